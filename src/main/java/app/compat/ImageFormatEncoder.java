@@ -1,0 +1,31 @@
+package app.compat;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import app.checks.NullChecks;
+import app.encoding.FieldTags;
+
+/**
+ * Encoder registered in EncoderRegistry for ImageFormatInfo values, through this one shared
+ * INSTANCE.
+ */
+public final class ImageFormatEncoder implements ObjectEncoder {
+
+    public static final ImageFormatEncoder INSTANCE = new ImageFormatEncoder();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        NullChecks.checkValue(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // Field names imageFormat, originalImageSize and compressedImageSize, paired with the
+        // numbers 1 to 3 in that order.
+        FieldTags.finish(3, FieldTags.chain(2, FieldTags.chain(1, FieldDescriptor.builder("imageFormat"), "originalImageSize"), "compressedImageSize"));
+    }
+}

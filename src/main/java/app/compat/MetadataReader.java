@@ -1,0 +1,97 @@
+package app.compat;
+
+import java.lang.annotation.Annotation;
+
+import app.bridge.ImageReaderBridge;
+import app.bridge2.MultiHolder;
+import app.bridge3.Delegator;
+import app.intrinsics.Checks;
+import app.reflect.annotations.KnownAnnotations;
+import app.reflect.header.ClassHeader;
+import app.reflect.header.HeaderKind;
+import app.reflect.header.HeaderVisitor;
+import app.reflect.ids.ClassIds;
+import app.reflect.metadata.MetadataVersion;
+import app.reflect.metadata.StringBits;
+import app.reflect.names.ClassIdentifier;
+import app.reflect.names.QualifiedName;
+import app.reflect.runtime.KotlinClassInfo;
+import app.reflect.visitors.AnnotationArgumentVisitor;
+
+public abstract class MetadataReader {
+    /**
+     * Only the upper bound is checked: toIndex 5 with size 5 passes, and 6 throws.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    // Reads the class's header annotations; returns null when no usable header is found.
+    public static KotlinClassInfo create(Class klass) {
+        HeaderKind kind2;
+        Checks.checkParameterNotNull(klass, "klass");
+        // Every field starts as null or 0. The loop sets only those whose annotations are present,
+        // so null means absent.
+        HeaderVisitor visitor = new HeaderVisitor();
+        visitor.versionArray = null;
+        visitor.extraString = null;
+        visitor.extraFlags = 0;
+        visitor.data = null;
+        visitor.strings = null;
+        visitor.incompatibleData = null;
+        visitor.kind = null;
+        visitor.encodedStrings = null;
+        Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
+        Checks.checkValueNotNull(declaredAnnotations, "getDeclaredAnnotations(...)");
+        for (Annotation annotation : declaredAnnotations) {
+            Checks.checkNotNull(annotation);
+            Class annotationClass = JvmClasses.toJavaClass(JvmClasses.annotationClassOf(annotation));
+            ClassIdentifier classId = ClassIds.of(annotationClass);
+            QualifiedName fqName = classId.toQualifiedName();
+            AnnotationArgumentVisitor argumentVisitor = null;
+            // The header and extra annotations are matched by name. Any other annotation can only
+            // set the kind.
+            if (fqName.equals(KnownAnnotations.HEADER_ANNOTATION)) {
+                argumentVisitor = new MultiHolder(24, visitor);
+            } else if (fqName.equals(KnownAnnotations.EXTRA_ANNOTATION)) {
+                argumentVisitor = new Delegator(25, visitor);
+            } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (kind2 = (HeaderKind) HeaderVisitor.KINDS.get(classId)) != null) {
+                visitor.kind = kind2;
+                argumentVisitor = new ImageReaderBridge(25, visitor);
+            }
+            if (argumentVisitor != null) {
+                AnnotationReader.visitAnnotation(argumentVisitor, annotation, annotationClass);
+            }
+        }
+        MetadataVersion defaultVersion = MetadataVersion.DEFAULT;
+        // A header needs both a kind and a version array; without either, null is returned.
+        if (visitor.kind != null && visitor.versionArray != null) {
+            MetadataVersion version = new MetadataVersion(visitor.versionArray, (visitor.extraFlags & 8) != 0);
+            if (!version.isCompatibleWith(defaultVersion)) {
+                // Data of an incompatible version is passed on only as incompatibleData, never as
+                // data.
+                visitor.incompatibleData = visitor.data;
+                visitor.data = null;
+            } else if (visitor.kind == HeaderKind.CLASS || visitor.kind == HeaderKind.FILE_FACADE
+                    || visitor.kind == HeaderKind.MULTIFILE_CLASS_PART) {
+                // A compatible CLASS, FILE_FACADE or MULTIFILE_CLASS_PART header without data
+                // yields null. Other kinds may have no data.
+                if (visitor.data == null) {
+                    return null;
+                }
+            }
+            String[] strArr = visitor.encodedStrings;
+            if (strArr != null) {
+                StringBits.decode(strArr);
+            }
+            kind2 = visitor.kind;
+            return new KotlinClassInfo(klass,
+                    new ClassHeader(kind2, version,
+                            visitor.data, visitor.incompatibleData, visitor.strings,
+                            visitor.extraString, visitor.extraFlags));
+        }
+        return null;
+    }
+}

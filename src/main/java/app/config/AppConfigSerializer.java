@@ -1,0 +1,179 @@
+package app.config;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Deserializer for AppConfig, built around a shared descriptor of 15 optional elements. The
+ * element order here fixes both the index passed to decodeElementIndex and the bit set in the
+ * presence mask.
+ */
+public final class AppConfigSerializer implements GeneratedSerializer {
+    public static final AppConfigSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        AppConfigSerializer appConfigSerializer = new AppConfigSerializer();
+        INSTANCE = appConfigSerializer;
+        // The serial name and element count must match the addElement calls below. Adding a field
+        // means raising 15 and appending a name, keeping the order in step with the deserialize
+        // switch and the AppConfig constructor.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", appConfigSerializer, 15);
+        // The true flag marks every element optional, so a missing key leaves its presence bit
+        // clear instead of failing the decode.
+        serialDescriptor.addElement("onboarding", true);
+        serialDescriptor.addElement("noInternetData", true);
+        serialDescriptor.addElement("iapScreenData", true);
+        serialDescriptor.addElement("regexInternalExternal", true);
+        serialDescriptor.addElement("stickyFooter", true);
+        serialDescriptor.addElement("navigationLoader", true);
+        serialDescriptor.addElement("splashTiming", true);
+        serialDescriptor.addElement("admobAds", true);
+        serialDescriptor.addElement("floatingActionButtonData", true);
+        serialDescriptor.addElement("appShortcuts", true);
+        serialDescriptor.addElement("cssValue", true);
+        serialDescriptor.addElement("connectData", true);
+        serialDescriptor.addElement("secondaryFooter", true);
+        serialDescriptor.addElement("offerCard", true);
+        serialDescriptor.addElement("multiWindowSupport", true);
+        descriptor = serialDescriptor;
+    }
+
+    public AppConfigSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Positions 8 and 9 reuse the list serializers kept in AppConfig.childSerializers so both
+        // paths share one list element type. Every entry is wrapped by W3.Z_2.b, as each element
+        // here is decoded as nullable.
+        KSerializer[] childSerializers = AppConfig.childSerializers;
+        return new KSerializer[]{W3.Z_2.b(OnboardingSerializer.INSTANCE), W3.Z_2.b(NoInternetDataSerializer.INSTANCE),
+                W3.Z_2.b(IapScreenDataSerializer.INSTANCE), W3.Z_2.b(RegexInternalExternalSerializer.INSTANCE),
+                W3.Z_2.b(StickyFooterSerializer.INSTANCE), W3.Z_2.b(NavigationLoaderSerializer.INSTANCE),
+                W3.Z_2.b(IntSerializer.INSTANCE), W3.Z_2.b(AdMobAdsSerializer.INSTANCE), W3.Z_2.b(childSerializers[8]),
+                W3.Z_2.b(childSerializers[9]), W3.Z_2.b(StringSerializer.INSTANCE),
+                W3.Z_2.b(ConnectDataSerializer.INSTANCE), W3.Z_2.b(MenuConfigSerializer.INSTANCE),
+                W3.Z_2.b(OfferCardJsonSerializer.INSTANCE), W3.Z_2.b(MultiWindowSupportSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        // Only indexes 8 and 9 of this array are read; the other slots are null.
+        KSerializer[] childSerializers = AppConfig.childSerializers;
+        // Presence mask: bit n is set once element n has been read. For example, reading
+        // onboarding and cssValue gives 1 | 1024 = 1025.
+        int i = 0;
+        boolean running = true;
+        Onboarding onboarding = null;
+        NoInternetData noInternetData = null;
+        IapScreenData iapScreenData = null;
+        RegexInternalExternal regexInternalExternal = null;
+        StickyFooter stickyFooter = null;
+        NavigationLoader navigationLoader = null;
+        Integer num = null;
+        AdMobAds adMobAds = null;
+        List list = null;
+        List list2 = null;
+        String str = null;
+        ConnectData connectData = null;
+        MenuConfig menuConfig = null;
+        OfferCardJson offerCardJson = null;
+        MultiWindowSupport multiWindowSupport = null;
+        // Loops until the decoder returns -1, meaning the structure has ended. Each element is
+        // passed its previous value, so a repeated key is decoded again with the earlier result
+        // supplied.
+        while (running) {
+            int index = composite.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    onboarding = (Onboarding) composite.decodeNullableSerializableElement(descriptor2, 0, OnboardingSerializer.INSTANCE, onboarding);
+                    i |= 1;
+                    break;
+                case 1:
+                    noInternetData = (NoInternetData) composite.decodeNullableSerializableElement(descriptor2, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
+                    i |= 2;
+                    break;
+                case 2:
+                    iapScreenData = (IapScreenData) composite.decodeNullableSerializableElement(descriptor2, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
+                    i |= 4;
+                    break;
+                case 3:
+                    regexInternalExternal = (RegexInternalExternal) composite.decodeNullableSerializableElement(descriptor2, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    i |= 8;
+                    break;
+                case 4:
+                    stickyFooter = (StickyFooter) composite.decodeNullableSerializableElement(descriptor2, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
+                    i |= 16;
+                    break;
+                case 5:
+                    navigationLoader = (NavigationLoader) composite.decodeNullableSerializableElement(descriptor2, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                    i |= 32;
+                    break;
+                case 6:
+                    num = (Integer) composite.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
+                    i |= 64;
+                    break;
+                case 7:
+                    adMobAds = (AdMobAds) composite.decodeNullableSerializableElement(descriptor2, 7, AdMobAdsSerializer.INSTANCE, adMobAds);
+                    i |= 128;
+                    break;
+                case 8:
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], list);
+                    i |= 256;
+                    break;
+                case 9:
+                    list2 = (List) composite.decodeNullableSerializableElement(descriptor2, 9, childSerializers[9], list2);
+                    i |= 512;
+                    break;
+                case 10:
+                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str);
+                    i |= 1024;
+                    break;
+                case 11:
+                    connectData = (ConnectData) composite.decodeNullableSerializableElement(descriptor2, 11, ConnectDataSerializer.INSTANCE, connectData);
+                    i |= 2048;
+                    break;
+                case 12:
+                    menuConfig = (MenuConfig) composite.decodeNullableSerializableElement(descriptor2, 12, MenuConfigSerializer.INSTANCE, menuConfig);
+                    i |= 4096;
+                    break;
+                case 13:
+                    offerCardJson = (OfferCardJson) composite.decodeNullableSerializableElement(descriptor2, 13, OfferCardJsonSerializer.INSTANCE, offerCardJson);
+                    i |= 8192;
+                    break;
+                case 14:
+                    multiWindowSupport = (MultiWindowSupport) composite.decodeNullableSerializableElement(descriptor2, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
+                    i |= 16384;
+                    break;
+                default:
+                    // Any index outside 0..14 is rejected here.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // endStructure must follow the loop before the object is built so the decoder closes the
+        // structure it opened.
+        composite.endStructure(descriptor2);
+        // The mask goes first so the constructor can default each field whose bit is clear.
+        return new AppConfig(i, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, num, adMobAds, list, list2, str, connectData, menuConfig, offerCardJson, multiWindowSupport);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

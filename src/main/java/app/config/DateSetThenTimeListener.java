@@ -1,0 +1,51 @@
+package app.config;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.widget.DatePicker;
+
+import java.util.Calendar;
+
+import app.bridge3.Delegator;
+
+/**
+ * Date picker listener that writes the chosen date into the shared calendar and then opens a time
+ * picker to finish the selection.
+ */
+public final class DateSetThenTimeListener implements DatePickerDialog.OnDateSetListener {
+    public final Calendar $calendar;
+    public final Delegator this$0;
+    public final s7.k $callback;
+
+    public DateSetThenTimeListener(Calendar $calendar, Delegator this$0, PickerCallback $callback) {
+        this.$calendar = $calendar;
+        this.this$0 = this$0;
+        this.$callback = $callback;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        Delegator this$0 = this.this$0;
+        t7.k.e(this$0, "this$0");
+        s7.k $callback = this.$callback;
+        t7.k.e($callback, "$callback");
+
+        // Set the selected date in the calendar
+        Calendar calendar = this.$calendar;
+        // Calendar field numbers 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; month stays
+        // zero-based as the picker gives it.
+        calendar.set(1, year);
+        calendar.set(2, month);
+        calendar.set(5, dayOfMonth);
+
+        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the time picker opens on the calendar's
+        // current time.
+        int hour = calendar.get(11);
+        int minute = calendar.get(12);
+        // Show time picker dialog after date
+        new TimePickerDialog((Activity) this$0.delegate,
+                2131886382,
+                new DateTimeSetListener(calendar, $callback, year, month, dayOfMonth), hour, minute, false).show();
+    }
+}

@@ -1,0 +1,108 @@
+package app.config;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.webkit.WebView;
+
+import app.menu.BottomMenuView;
+import com.web2native.MainActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Hides the floating view, header, footer and bottom tabs while the keyboard is up, and restores
+ * them afterwards. hiddenByKeyboard records whether this listener hid the floating view.
+ */
+public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final AtomicReference hiddenByKeyboard;
+    public final View view;
+    public final MainActivity activity;
+
+    public KeyboardVisibilityListener(MainActivity mainActivity, View view, AtomicReference atomicReference) {
+        this.activity = mainActivity;
+        this.view = view;
+        this.hiddenByKeyboard = atomicReference;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        WebView webView = MainActivity.webView;
+        MainActivity mainActivity = this.activity;
+        mainActivity.getClass();
+        Rect rect = new Rect();
+        View view = this.view;
+        view.getWindowVisibleDisplayFrame(rect);
+        // The keyboard counts as shown when it covers more than 15% of the view's height.
+        boolean keyboardShown = false;
+        // For example, a 2000 px view whose frame ends at 1200 leaves an 800 px gap, which exceeds
+        // 300, so the keyboard counts as shown. Smaller insets below the frame do not count.
+        if (view.getHeight() - rect.bottom > view.getHeight() * 0.15d) {
+            keyboardShown = true;
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mainActivity.contentLayout.getLayoutParams();
+        Boolean bool = mainActivity.keyboardVisible;
+        // Global layout fires often, so views change only on the first call (null) or when the
+        // state flips.
+        if (bool == null || keyboardShown != bool.booleanValue()) {
+            mainActivity.keyboardVisible = Boolean.valueOf(keyboardShown);
+            AtomicReference atomicReference = this.hiddenByKeyboard;
+            if (keyboardShown) {
+                View floating = MainActivity.floatingView;
+                // The floating view becomes INVISIBLE (4) and keeps its space, while header,
+                // footer and tabs become GONE (8).
+                if (floating != null && floating.getVisibility() == 0) {
+                    MainActivity.floatingView.setVisibility(4);
+                    mainActivity.setFloatingViewShown(Boolean.FALSE);
+                    // Set only when the floating view was actually visible, so the restore step
+                    // can tell who hid it.
+                    atomicReference.set(Boolean.TRUE);
+                }
+                View header = mainActivity.headerView;
+                if (header != null && mainActivity.barContainer != null && header.getVisibility() == 0) {
+                    mainActivity.headerView.setVisibility(8);
+                }
+                View footer = mainActivity.footerView;
+                if (footer != null && mainActivity.barContainer != null && footer.getVisibility() == 0) {
+                    mainActivity.footerView.setVisibility(8);
+                }
+                BottomMenuView bottomMenuView = mainActivity.bottomMenu;
+                if (bottomMenuView != null) {
+                    View tabContainer = bottomMenuView.tabContainer;
+                    if (tabContainer != null) {
+                        tabContainer.setVisibility(8);
+                    }
+                }
+            } else {
+                View floating = MainActivity.floatingView;
+                if (floating != null && floating.getVisibility() != 0) {
+                    MainActivity.floatingView.setVisibility(0);
+                    // The view is made visible again in any case, but marked shown only if this
+                    // listener hid it and floatingViewEnabled is true. The reference is never
+                    // reset to false here and must hold a Boolean.
+                    if (((Boolean) atomicReference.get()).booleanValue() && MainActivity.floatingViewEnabled) {
+                        mainActivity.setFloatingViewShown(Boolean.TRUE);
+                    }
+                }
+                View header = mainActivity.headerView;
+                if (header != null && mainActivity.barContainer != null && header.getVisibility() != 0) {
+                    mainActivity.headerView.setVisibility(0);
+                }
+                View footer = mainActivity.footerView;
+                if (footer != null && mainActivity.barContainer != null && footer.getVisibility() != 0) {
+                    mainActivity.footerView.setVisibility(0);
+                }
+                // Recomputes the bottom bar from the current URL and the header plus footer
+                // height. Only bottomMenu and the URL are checked, so headerView and footerView
+                // must be non-null here.
+                if (mainActivity.bottomMenu != null && MainActivity.webView.getUrl() != null && MainActivity.bottomMenuEnabled) {
+                    BottomMenuView bottomMenuView = mainActivity.bottomMenu;
+                    String url = MainActivity.webView.getUrl();
+                    View headerView = mainActivity.headerView;
+                    bottomMenuView.updateBottomBar(url, headerView.getHeight() + mainActivity.footerView.getHeight());
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.config;
+
+import android.os.Build;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.web2native.MainActivity;
+
+import runtime.NullChecks;
+
+/**
+ * One runnable for several activity actions. 0 reloads, 1 hides whichever loader is visible, 2
+ * reports a failed payment, 3 requests notification permission and 4 prints. Any other value hides
+ * the loader matching the configured type.
+ */
+public final class MainActivityTask implements Runnable {
+
+    public final int action;
+
+    public MainActivityTask(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        PrintAttributes.MediaSize mediaSize;
+        switch (this.action) {
+            case 0:
+                WebView webView = MainActivity.webView;
+                webView.loadUrl(webView.getUrl());
+                MainActivity.pendingReload = null;
+                break;
+            case 1:
+                if (MainActivity.loaderConfig != null && MainActivity.lottieAnimation != null) {
+                    View view = MainActivity.lottieContainer;
+                    if (view != null && view.getVisibility() == 0) {
+                        MainActivity.lottieContainer.setVisibility(8);
+                    } else {
+                        // The circular loader is hidden only when the Lottie container was not
+                        // visible.
+                        View view2 = MainActivity.circularLoaderView;
+                        if (view2 != null && view2.getVisibility() == 0) {
+                            MainActivity.circularLoaderView.setVisibility(8);
+                        }
+                    }
+                }
+                break;
+            case 2:
+                Toast.makeText(MainActivity.appContext, "Payment Failed", 0).show();
+                break;
+            case 3:
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so earlier versions
+                // skip the request.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    MainActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                break;
+            case 4:
+                // Injects a white print background before the print adapter is created.
+                MainActivity.webView.loadUrl("javascript:(function() {var style = document.createElement('style');style.type = 'text/css';style.innerHTML = '@media print { body { background-color: #FFFFFF; } }';document.head.appendChild(style);})()");
+                PrintManager printManager = (PrintManager) WebBridge.context.getSystemService("print");
+                PrintDocumentAdapter createPrintDocumentAdapter = MainActivity.webView.createPrintDocumentAdapter();
+                PrintAttributes.Builder builder = new PrintAttributes.Builder();
+                mediaSize = PrintAttributes.MediaSize.ISO_A4;
+                NullChecks.checkNotNull(mediaSize);
+                builder.setMediaSize(mediaSize);
+                PrintJob print = printManager.print("W2N_DOC Document", createPrintDocumentAdapter, builder.build());
+                // Status is checked once, right after the job is queued. A job still pending shows
+                // no toast.
+                if (print.isCompleted()) {
+                    Toast.makeText(WebBridge.context, "Printing Success", 1).show();
+                    break;
+                } else if (print.isFailed()) {
+                    Toast.makeText(WebBridge.context, "Printing Failed", 1).show();
+                    break;
+                }
+                break;
+            default:
+                try {
+                    if (MainActivity.loaderConfig.type.equals("CircularLoader") && MainActivity.circularLoader != null) {
+                        View view3 = MainActivity.circularLoaderView;
+                        if (view3 != null && view3.getVisibility() == 0) {
+                            MainActivity.circularLoaderView.setVisibility(8);
+                        }
+                    }
+                    if (MainActivity.loaderConfig.type.equals("LottieAnimation") && MainActivity.lottieAnimation != null) {
+                        View view4 = MainActivity.lottieContainer;
+                        if (view4 != null && view4.getVisibility() == 0) {
+                            MainActivity.lottieContainer.setVisibility(8);
+                        }
+                    }
+                } catch (Exception e) {
+                    // Failures such as a missing loader config are logged rather than thrown.
+                    e.printStackTrace();
+                }
+                break;
+        }
+    }
+}

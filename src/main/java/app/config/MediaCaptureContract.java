@@ -1,0 +1,53 @@
+package app.config;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Builds a camera capture intent. The input "video" records video, and any other value, including
+ * null, takes a still image.
+ */
+public final class MediaCaptureContract extends Y3.B_2 {
+
+    public Uri pendingUri;
+
+    @Override
+    public final Intent b(d.l_2 context, Object obj) {
+        File file;
+        String type = (String) obj;
+        String extension = t7.k.a(type, "video") ? "mp4" : "jpg";
+        Intent intent = t7.k.a(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
+        // A file is prepared only if some activity handles the intent. Otherwise no output extra
+        // is set and pendingUri keeps its previous value.
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            File cacheDir = context.getCacheDir();
+            StringBuilder sb = new StringBuilder("captured_media_");
+            // The millisecond timestamp keeps file names distinct between captures.
+            sb.append(System.currentTimeMillis());
+            sb.append('.');
+            sb.append(extension);
+            file = new File(cacheDir, sb.toString());
+        } else {
+            file = null;
+        }
+        if (file != null) {
+            Uri uri = FileProvider.getUriForFile(context, "com.FiCreation.udupifresh.provider", file);
+            this.pendingUri = uri;
+            intent.putExtra("output", uri);
+        }
+        return intent;
+    }
+
+    @Override
+    public final Object d(int i, Intent intent) {
+        // -1 is Activity.RESULT_OK. Any other code yields null.
+        if (i == -1) {
+            return this.pendingUri;
+        }
+        return null;
+    }
+}

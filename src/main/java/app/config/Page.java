@@ -1,0 +1,75 @@
+package app.config;
+
+import java.util.List;
+
+/**
+ * Every field is optional and null when absent.
+ */
+public final class Page {
+    public static final PageCompanion Companion = new PageCompanion();
+
+    public final List elements;
+
+    public final Boolean showSkipButton;
+
+    public final Integer topMarginPercent;
+
+    /**
+     * Entries line up with the constructor fields. Only elements needs one, a list serializer
+     * built from ElementSerializer.instance.
+     */
+    public static final V8.a_2[] $childSerializers = {new Z8.c_2(W3.Z_2.b(ElementSerializer.instance)), null, null};
+
+    public Page(int i, List elements, Boolean showSkipButton, Integer topMarginPercent) {
+        // Bit 0 is elements, bit 1 showSkipButton and bit 2 topMarginPercent. For example, i = 5
+        // keeps elements and topMarginPercent.
+        if ((i & 1) == 0) {
+            this.elements = null;
+        } else {
+            this.elements = elements;
+        }
+        if ((i & 2) == 0) {
+            this.showSkipButton = null;
+        } else {
+            this.showSkipButton = showSkipButton;
+        }
+        if ((i & 4) == 0) {
+            this.topMarginPercent = null;
+        } else {
+            this.topMarginPercent = topMarginPercent;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Page)) {
+            return false;
+        }
+        Page other = (Page) o;
+        if (!t7.k.a(this.elements, other.elements)) {
+            return false;
+        }
+        if (!t7.k.a(this.showSkipButton, other.showSkipButton)) {
+            return false;
+        }
+        if (!t7.k.a(this.topMarginPercent, other.topMarginPercent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (elements == null ? 0 : elements.hashCode()) * 31;
+        result = (result + (showSkipButton == null ? 0 : showSkipButton.hashCode())) * 31;
+        return result + (topMarginPercent == null ? 0 : topMarginPercent.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Page(elements=" + elements + ", showSkipButton=" + showSkipButton + ", topMarginPercent=" + topMarginPercent + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package app.config;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import com.web2native.MainActivity;
+
+import org.json.JSONObject;
+
+/**
+ * index selects the action, and the type expected for obj depends on it.
+ */
+public final class WebViewCallback implements s7.k {
+    public final int index;
+
+    public WebViewCallback(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (index) {
+            case 0: {
+                String url = (String) obj;
+                WebView webView = MainActivity.webView;
+                // Loads the url only if both checks pass and it is non-empty. The empty check runs
+                // last, so both calls also receive empty strings.
+                if (Y3.F1_2.a(url) && W3.f3_2.b(MainActivity.currentActivity, url) && !url.isEmpty()) {
+                    MainActivity.webView.loadUrl(url);
+                }
+                return null;
+            }
+            // Cases 1 to 3 only store obj in MainActivity statics.
+            case 1:
+                MainActivity.overlayLayout = (RelativeLayout) obj;
+                return null;
+            case 2:
+                MainActivity.loaderConfig = (LoaderConfig) obj;
+                return null;
+            case 3:
+                MainActivity.callbackValue = (String) obj;
+                return null;
+            case 4: {
+                JSONObject message = (JSONObject) obj;
+                WebView webView = MainActivity.webView;
+                WebBridge.handleMessage(message);
+                return null;
+            }
+            default: {
+                JSONObject message = (JSONObject) obj;
+                WebBridge.handleMessage(message);
+                // Echoes the message to the page console only when WebBridge has both an activity
+                // and a WebView. This branch returns f7.w_2.a, while the others return null.
+                String script = "javascript:console.log(" + message + ");";
+                Activity activity = WebBridge.activity;
+                if (activity != null && WebBridge.webView != null) {
+                    activity.runOnUiThread(new UrlOpenRunnable(script, 0));
+                }
+                return f7.w_2.a;
+            }
+        }
+    }
+}

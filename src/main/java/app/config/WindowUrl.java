@@ -1,0 +1,45 @@
+package app.config;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds an optional regex string taken from configuration.
+ */
+public final class WindowUrl {
+    public static final WindowUrlCompanion Companion = new WindowUrlCompanion();
+    public final String regex;
+
+    /**
+     * Bit 0 of i marks whether regex was supplied. When the bit is clear, str is ignored and regex
+     * stays null.
+     */
+    public WindowUrl(String str, int i) {
+        if ((i & 1) == 0) {
+            this.regex = null;
+        } else {
+            this.regex = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WindowUrl)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.regex, ((WindowUrl) obj).regex);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.regex;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WindowUrl(regex=" + this.regex + ")";
+    }
+}

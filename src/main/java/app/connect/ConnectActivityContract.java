@@ -1,0 +1,299 @@
+package app.connect;
+
+import app.compat.ResultContract;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import collections.ArrayOps;
+import collections.ListOps;
+import collections.MapBuilders;
+import collections.MapSizing;
+import collections.NoEntries;
+import collections.NoItems;
+
+import com.web2native.iap.PurchaseAndSubscriptionActivity;
+import com.web2native.onboarding.OnboardingActivity;
+
+import contract.ImmediateResult;
+
+import host.HostContext;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import permissions.PermissionChecks;
+
+import result.ActivityOutcome;
+import result.SenderRequest;
+
+import runtime.NullChecks;
+
+import value.NoValue;
+
+/**
+ * One contract class for several activity-result uses; type picks the intent, the immediate check
+ * and how the result is parsed.
+ */
+public final class ConnectActivityContract extends ResultContract {
+
+    public final int type;
+
+    public ConnectActivityContract(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Intent createIntent(HostContext context, Object input) {
+        switch (this.type) {
+            // Types 0 and 1 both open location settings and ignore the result code.
+            case 0:
+                NullChecks.checkParameter(context, "context");
+                return new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+            case 1:
+                NullChecks.checkParameter(context, "context");
+                return new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+            case 2:
+                String url = (String) input;
+                NullChecks.checkParameter(context, "context");
+                NullChecks.checkParameter(url, "input");
+                Uri uri = Uri.parse(url);
+                return new Intent("android.intent.action.VIEW", uri);
+            case 3:
+                SenderRequest request = (SenderRequest) input;
+                Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
+                Intent fillInIntent = request.fillInIntent;
+                if (fillInIntent != null) {
+                    // The options bundle moves from the fill-in intent to the outer intent; when
+                    // the fragment flag is set the request is rebuilt without a fill-in intent.
+                    Bundle options = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                    if (options != null) {
+                        senderIntent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", options);
+                        fillInIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                        if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
+                            IntentSender sender = request.intentSender;
+                            NullChecks.checkParameter(sender, "intentSender");
+                            int flagMask = request.flagMask;
+                            int flagValues = request.flagValues;
+                            request = new SenderRequest(sender, null, flagValues, flagMask);
+                        }
+                    }
+                }
+                senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
+                if (Log.isLoggable("FragmentManager", 2)) {
+                    Log.v("FragmentManager", "CreateIntent created the following intent: " + senderIntent);
+                }
+                return senderIntent;
+            case 4:
+                NullChecks.checkParameter(context, "context");
+                NullChecks.checkParameter((NoValue) input, "input");
+                return new Intent(context, PurchaseAndSubscriptionActivity.class);
+            case 5:
+                NullChecks.checkParameter(context, "context");
+                NullChecks.checkParameter((NoValue) input, "input");
+                return new Intent(context, OnboardingActivity.class);
+            case 6:
+                NullChecks.checkParameter(context, "context");
+                String mimeType = (String) input;
+                NullChecks.checkParameter(mimeType, "input");
+                Intent chooserIntent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(mimeType);
+                NullChecks.checkExpression(chooserIntent, "Intent(Intent.ACTION_GET…          .setType(input)");
+                return chooserIntent;
+            case 7:
+                NullChecks.checkParameter(context, "context");
+                String multipleType = (String) input;
+                NullChecks.checkParameter(multipleType, "input");
+                Intent multipleIntent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(multipleType).putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+                NullChecks.checkExpression(multipleIntent, "Intent(Intent.ACTION_GET…TRA_ALLOW_MULTIPLE, true)");
+                return multipleIntent;
+            case 8:
+                NullChecks.checkParameter(context, "context");
+                String[] permissions = (String[]) input;
+                NullChecks.checkParameter(permissions, "input");
+                Intent permissionsIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+                NullChecks.checkExpression(permissionsIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                return permissionsIntent;
+            case 9:
+                NullChecks.checkParameter(context, "context");
+                String permission = (String) input;
+                NullChecks.checkParameter(permission, "input");
+                Intent permissionIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
+                NullChecks.checkExpression(permissionIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                return permissionIntent;
+            default:
+                NullChecks.checkParameter(context, "context");
+                Intent intent = (Intent) input;
+                NullChecks.checkParameter(intent, "input");
+                return intent;
+        }
+    }
+
+    @Override
+    public final ImmediateResult getImmediateResult(HostContext context, Object input) {
+        switch (this.type) {
+            case 6:
+                NullChecks.checkParameter(context, "context");
+                NullChecks.checkParameter((String) input, "input");
+                return null;
+            case 7:
+                NullChecks.checkParameter(context, "context");
+                NullChecks.checkParameter((String) input, "input");
+                return null;
+            case 8:
+                NullChecks.checkParameter(context, "context");
+                String[] permissions = (String[]) input;
+                NullChecks.checkParameter(permissions, "input");
+                // An empty permission array succeeds at once with an empty map.
+                if (permissions.length == 0) {
+                    return new ImmediateResult(NoEntries.INSTANCE);
+                }
+                for (String permission : permissions) {
+                    // One missing permission is enough to need a real request; 0 here means
+                    // granted.
+                    if (PermissionChecks.check(context, permission) != 0) {
+                        return null;
+                    }
+                }
+                // At least 16 slots; the map keeps permission order, for example three granted
+                // permissions give three true entries.
+                int capacity = MapSizing.capacityFor(permissions.length);
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap grants = new LinkedHashMap(capacity);
+                for (String permission : permissions) {
+                    grants.put(permission, Boolean.TRUE);
+                }
+                return new ImmediateResult(grants);
+            case 9:
+                NullChecks.checkParameter(context, "context");
+                String permission = (String) input;
+                NullChecks.checkParameter(permission, "input");
+                if (PermissionChecks.check(context, permission) == 0) {
+                    return new ImmediateResult(Boolean.TRUE);
+                }
+                return null;
+            default:
+                return super.getImmediateResult(context, input);
+        }
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        boolean granted;
+        Map map;
+        switch (this.type) {
+            case 0:
+                // The settings result is a fixed marker, whatever the result code.
+                return 332;
+            case 1:
+                return 332;
+            case 2:
+                // -1 is RESULT_OK: 1 for success, 0 for cancel or any other code.
+                if (resultCode == -1) {
+                    return 1;
+                }
+                return 0;
+            case 3:
+                return new ActivityOutcome(resultCode, intent);
+            case 4:
+                if (resultCode == -1) {
+                    return 1;
+                }
+                return 0;
+            case 5:
+                if (resultCode == -1) {
+                    return 1;
+                }
+                return 0;
+            case 6:
+                // A cancelled pick drops the intent, so a stale data URI is never returned.
+                if (resultCode != -1) {
+                    intent = null;
+                }
+                if (intent != null) {
+                    return intent.getData();
+                }
+                return null;
+            case 7:
+                if (resultCode != -1) {
+                    intent = null;
+                }
+                NoItems empty = NoItems.INSTANCE;
+                if (intent != null) {
+                    // The set keeps order and removes duplicates: a URI that is both the data and
+                    // a clip item is listed once.
+                    LinkedHashSet uris = new LinkedHashSet();
+                    Uri data = intent.getData();
+                    if (data != null) {
+                        uris.add(data);
+                    }
+                    ClipData clipData = intent.getClipData();
+                    // With no data and no clip data the shared empty list is returned rather than
+                    // a new one.
+                    if (clipData != null || !uris.isEmpty()) {
+                        if (clipData != null) {
+                            int itemCount = clipData.getItemCount();
+                            for (int index = 0; index < itemCount; index++) {
+                                Uri uri = clipData.getItemAt(index).getUri();
+                                if (uri != null) {
+                                    uris.add(uri);
+                                }
+                            }
+                        }
+                        return new ArrayList(uris);
+                    }
+                    return empty;
+                }
+                return empty;
+            case 8:
+                map = NoEntries.INSTANCE;
+                // Cancelled or empty results give an empty map, not an error.
+                if (resultCode == -1 && intent != null) {
+                    String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                    int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                    if (grantResults != null && permissions != null) {
+                        ArrayList grants = new ArrayList(grantResults.length);
+                        for (int grantResult : grantResults) {
+                            grants.add(Boolean.valueOf(grantResult == 0));
+                        }
+                        // Pairs are matched by position; zip stops at the shorter list, so extra
+                        // entries on either side are dropped.
+                        map = MapBuilders.toMap(ListOps.zip(ArrayOps.asList(permissions), grants));
+                    }
+                }
+                return map;
+            case 9:
+                if (intent != null && resultCode == -1) {
+                    int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                    boolean anyGranted = false;
+                    if (grantResults != null) {
+                        int length = grantResults.length;
+                        int index = 0;
+                        while (true) {
+                            if (index >= length) {
+                                break;
+                            } else if (grantResults[index] == 0) {
+                                anyGranted = true;
+                                break;
+                            } else {
+                                index++;
+                            }
+                        }
+                    }
+                    granted = anyGranted;
+                } else {
+                    granted = false;
+                }
+                return Boolean.valueOf(granted);
+            default:
+                return new ActivityOutcome(resultCode, intent);
+        }
+    }
+}

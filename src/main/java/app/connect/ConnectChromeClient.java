@@ -1,0 +1,183 @@
+package app.connect;
+
+import app.compat.MediaOverlayHost;
+
+import location.GeoLocationUtil;
+
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import chooser.ContentLauncher;
+
+import com.orufy.connect.ConnectSDKActivity;
+import com.web2native.ExternalUrlsForLogin;
+import com.web2native.MainActivity;
+
+import result.PermissionLauncher;
+
+import runtime.NullChecks;
+
+import text.TextSearch;
+
+/**
+ * The type decides which overrides do anything: 0 for the Connect activity, 1 for a plain WebView,
+ * 2 for the login window; other cases defer to the default client.
+ */
+public final class ConnectChromeClient extends WebChromeClient {
+
+    public final int type;
+    // An activity or a WebView, depending on type.
+    public final KeyEvent.Callback target;
+
+    public ConnectChromeClient(KeyEvent.Callback callback, int type) {
+        this.type = type;
+        this.target = callback;
+    }
+
+    @Override
+    public void onCloseWindow(WebView webView) {
+        ViewGroup viewGroup;
+        switch (this.type) {
+            case 2:
+                NullChecks.checkParameter(webView, "window");
+                super.onCloseWindow(webView);
+                ((ExternalUrlsForLogin) this.target).onBackPressed();
+                View view = MainActivity.popupView;
+                if (view != null) {
+                    view.setVisibility(8);
+                    MainActivity.popupView = null;
+                }
+                // The view was read before popupView was cleared, so the popup is still removed
+                // from its container.
+                if (MainActivity.popupContainer != null && (viewGroup = MainActivity.popupContainer) != null) {
+                    viewGroup.removeView(view);
+                }
+                Log.d("close", "Close the current window");
+                return;
+            default:
+                super.onCloseWindow(webView);
+                return;
+        }
+    }
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        ViewGroup viewGroup;
+        switch (this.type) {
+            case 2:
+                NullChecks.checkParameter(consoleMessage, "consoleMessage");
+                String message = consoleMessage.message();
+                NullChecks.checkExpression(message, "message(...)");
+                // A refused window.close() from a script only shows up as a console message.
+                if (TextSearch.contains(message, "Scripts may close only", false)) {
+                    ((ExternalUrlsForLogin) this.target).closeWindow();
+                    View view = MainActivity.popupView;
+                    if (view != null) {
+                        view.setVisibility(8);
+                        MainActivity.popupView = null;
+                    }
+                    if (MainActivity.popupContainer != null && (viewGroup = MainActivity.popupContainer) != null) {
+                        viewGroup.removeView(view);
+                    }
+                }
+                return super.onConsoleMessage(consoleMessage);
+            default:
+                return super.onConsoleMessage(consoleMessage);
+        }
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        switch (this.type) {
+            case 0:
+                // A prompt within 1000 ms of a permission denial is refused without asking again,
+                // so repeated page requests do not loop.
+                if (SystemClock.uptimeMillis() - ((ConnectSDKActivity) this.target).lastDenialTime < 1000) {
+                    NullChecks.checkNotNull(callback);
+                    callback.invoke(origin, false, false);
+                    return;
+                }
+                ConnectSDKActivity activity = (ConnectSDKActivity) this.target;
+                if (MediaOverlayHost.hasLocationPermission(activity)) {
+                    if (MediaOverlayHost.isLocationEnabled(activity)) {
+                        NullChecks.checkNotNull(callback);
+                        callback.invoke(origin, true, false);
+                        return;
+                    }
+                    // Callback and origin are kept so the settings result can answer the page
+                    // later.
+                    ConnectSDKActivity promptActivity = (ConnectSDKActivity) this.target;
+                    promptActivity.geolocationCallback = callback;
+                    promptActivity.geolocationOrigin = origin;
+                    GeoLocationUtil geoLocationUtil = promptActivity.geoLocationUtil;
+                    if (geoLocationUtil != null) {
+                        geoLocationUtil.showLocationDialog();
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("geoLocationUtil");
+                        throw null;
+                    }
+                }
+                ConnectSDKActivity checkedActivity = (ConnectSDKActivity) this.target;
+                // Reached only when permission is missing, so this check never returns here.
+                if (MediaOverlayHost.hasLocationPermission(checkedActivity) && MediaOverlayHost.isLocationEnabled(checkedActivity)) {
+                    return;
+                }
+                // The request stays pending until the permission result callback answers it.
+                ConnectSDKActivity requestingActivity = (ConnectSDKActivity) this.target;
+                requestingActivity.geolocationOrigin = origin;
+                requestingActivity.geolocationCallback = callback;
+                PermissionLauncher launcher = requestingActivity.locationPermissionLauncher;
+                NullChecks.checkNotNull(launcher);
+                launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                return;
+            default:
+                super.onGeolocationPermissionsShowPrompt(origin, callback);
+                return;
+        }
+    }
+
+    @Override
+    public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+        switch (this.type) {
+            case 1:
+                // Alerts become toasts and are confirmed at once so the page script does not stay
+                // blocked.
+                Toast.makeText(((WebView) this.target).getContext(), "message " + message, 0).show();
+                if (jsResult != null) {
+                    jsResult.confirm();
+                }
+                return true;
+            default:
+                return super.onJsAlert(webView, url, message, jsResult);
+        }
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        switch (this.type) {
+            case 0:
+                ConnectSDKActivity activity = (ConnectSDKActivity) this.target;
+                // The callback is stored for the chooser result; returning true tells the WebView
+                // this client will answer it, even when no launcher is set.
+                activity.filePathCallback = valueCallback;
+                ContentLauncher launcher = activity.fileChooserLauncher;
+                if (launcher != null) {
+                    launcher.launch("*/*");
+                }
+                return true;
+            default:
+                return super.onShowFileChooser(webView, valueCallback, fileChooserParams);
+        }
+    }
+}

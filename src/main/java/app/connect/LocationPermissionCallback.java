@@ -1,0 +1,121 @@
+package app.connect;
+
+import app.compat.MediaOverlayHost;
+
+import location.GeoLocationUtil;
+
+import android.os.SystemClock;
+import android.webkit.GeolocationPermissions;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.orufy.connect.ConnectSDKActivity;
+
+import java.util.Map;
+
+import result.PermissionLauncher;
+import result.ResultCallback;
+
+import runtime.NullChecks;
+
+/**
+ * Type 0 handles the permission request result map; any other type handles the return from
+ * location settings.
+ */
+public final class LocationPermissionCallback implements ResultCallback {
+
+    public final int type;
+    public final ConnectSDKActivity activity;
+
+    public LocationPermissionCallback(ConnectSDKActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        ConnectSDKActivity connectActivity = this.activity;
+        switch (type) {
+            case 0:
+                Map map = (Map) result;
+                WebView webView = ConnectSDKActivity.webView;
+                NullChecks.checkParameter(connectActivity, "this$0");
+                // With permission granted, a pending WebView geolocation request is granted only
+                // if location services are on; otherwise the settings dialog is shown.
+                if (MediaOverlayHost.hasLocationPermission(connectActivity)) {
+                    if (MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                        GeolocationPermissions.Callback callback = connectActivity.geolocationCallback;
+                        if (callback != null) {
+                            callback.invoke(connectActivity.geolocationOrigin, true, false);
+                            return;
+                        }
+                        return;
+                    }
+                    if (!MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                        GeoLocationUtil geoLocationUtil = connectActivity.geoLocationUtil;
+                        if (geoLocationUtil != null) {
+                            geoLocationUtil.showLocationDialog();
+                            return;
+                        } else {
+                            NullChecks.throwUninitialized("geoLocationUtil");
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+                // Remember the denial so that an immediate new prompt is refused.
+                connectActivity.lastDenialTime = SystemClock.uptimeMillis();
+                if (!MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                    GeoLocationUtil geoLocationUtil = connectActivity.geoLocationUtil;
+                    if (geoLocationUtil != null) {
+                        geoLocationUtil.showLocationDialog();
+                    } else {
+                        NullChecks.throwUninitialized("geoLocationUtil");
+                        throw null;
+                    }
+                } else if (MediaOverlayHost.isLocationEnabled(connectActivity) && !MediaOverlayHost.hasLocationPermission(connectActivity)) {
+                    GeolocationPermissions.Callback callback = connectActivity.geolocationCallback;
+                    if (callback != null) {
+                        callback.invoke(connectActivity.geolocationOrigin, false, false);
+                    }
+                }
+                // The toast shows on every path that reaches here, that is, every time permission
+                // was not granted.
+                Toast.makeText(connectActivity, "Please accept location permission for better experience", 0).show();
+                return;
+            default:
+                Integer resultCode = (Integer) result;
+                WebView currentWebView = ConnectSDKActivity.webView;
+                NullChecks.checkParameter(connectActivity, "this$0");
+                // After settings, location still off reopens the dialog, so the user is asked
+                // again until they enable it or decline.
+                if (!MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                    GeoLocationUtil geoLocationUtil = connectActivity.geoLocationUtil;
+                    if (geoLocationUtil != null) {
+                        geoLocationUtil.showLocationDialog();
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("geoLocationUtil");
+                        throw null;
+                    }
+                }
+                // Location is now on; ask for permission if missing, otherwise grant the pending
+                // WebView request.
+                if (!MediaOverlayHost.hasLocationPermission(connectActivity)) {
+                    PermissionLauncher launcher = connectActivity.locationPermissionLauncher;
+                    NullChecks.checkNotNull(launcher);
+                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    return;
+                } else if (MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                    GeolocationPermissions.Callback callback = connectActivity.geolocationCallback;
+                    if (callback != null) {
+                        callback.invoke(connectActivity.geolocationOrigin, true, false);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.imageloader;
+
+import app.compat.NoInternetContent;
+
+import core.UnitValue;
+
+import functions.Function1;
+
+import http.Call;
+
+import content.ContentItem;
+
+/**
+ * One class for two callbacks, chosen by kind. 0 cancels the Call held in target; any other kind
+ * passes argument and the invoked value to update.
+ */
+public final class CallbackLambda implements Function1 {
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public CallbackLambda(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Cancellation must never propagate its own failure.
+                    try {
+                        ((Call) this.target).cancel();
+                    } catch (Throwable ignored) {
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // argument is the first item and the incoming value is the second. Swapping
+                    // them changes what update receives.
+                    ContentItem second = (ContentItem) obj;
+                    NoInternetContent content = (NoInternetContent) this.target;
+                    ContentItem first = (ContentItem) this.argument;
+                    content.update(first, second);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

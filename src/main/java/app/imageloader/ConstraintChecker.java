@@ -1,0 +1,12 @@
+package app.imageloader;
+
+import size.Size;
+
+/**
+ * Decides whether disk cache use is possible and whether a size qualifies.
+ */
+public interface ConstraintChecker {
+    boolean isDiskCacheAvailable();
+
+    boolean meetsSizeLimit(Size selector);
+}

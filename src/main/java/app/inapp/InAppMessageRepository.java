@@ -1,0 +1,16 @@
+package app.inapp;
+
+import com.onesignal.inAppMessages.internal.b_2;
+
+import coroutine.Continuation;
+
+/**
+ * Suspending storage for in-app messages; each call takes a continuation.
+ */
+public interface InAppMessageRepository {
+    Object cleanCachedInAppMessages(Continuation continuation);
+
+    Object listInAppMessages(Continuation continuation);
+
+    Object saveInAppMessage(b_2 message, Continuation continuation);
+}

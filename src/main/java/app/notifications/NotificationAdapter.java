@@ -1,0 +1,215 @@
+package app.notifications;
+
+import imageloading.ImageLoadClient;
+import imageloading.ImageLoaders;
+
+import imagerequests.RequestBuilder;
+
+import imagetargets.ImageTarget;
+
+import actions.DelayedClickAction;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.config.CancelClickListener;
+
+import storage.NotificationDatabase;
+
+import com.web2native.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import checks.NullChecks;
+
+/**
+ * Lists stored notifications. colors needs at least five entries: title, description and time
+ * text, then read and unread backgrounds.
+ */
+public final class NotificationAdapter extends ItemAdapter {
+    public final Context context;
+    public final String[] colors;
+    public final NotificationDatabase dbHelper;
+    public final List<NotificationModel> items;
+    public final String[] monthNames = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
+
+    public NotificationAdapter(Context context, ArrayList<NotificationModel> list, String[] colors) {
+        this.context = context;
+        this.items = list;
+        this.colors = colors;
+        // The database helper is created once per adapter and shared by every row and delete
+        // dialog.
+        this.dbHelper = new NotificationDatabase(context, 1);
+    }
+
+    /**
+     * Every click marks the notification read. With no deeplink only an unread row is redrawn as
+     * read; otherwise the WebView loads the link and a follow-up action runs after 100 ms on the
+     * main thread.
+     */
+    public final void onNotificationClick(NotificationModel notificationModel, View view, View itemView) {
+        String id = notificationModel.id;
+        NullChecks.checkNotNull(id);
+        this.dbHelper.markAsRead(id);
+        String deeplinkUrl = notificationModel.deeplinkUrl;
+        if (deeplinkUrl == null || NullChecks.areEqual(deeplinkUrl, "")) {
+            if (NullChecks.areEqual(notificationModel.read, "unread")) {
+                view.setBackground(createBackground(itemView, "read"));
+                return;
+            }
+            return;
+        }
+        MainActivity.webView.loadUrl(deeplinkUrl);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction(view, this, itemView, 4), 100L);
+    }
+
+    public final void showDeleteDialog(String id) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        builder.setTitle("Delete");
+        builder.setMessage("Are you sure you want to delete this notification?");
+        // The id travels with the OK listener, so the row is deleted only after confirmation.
+        builder.setPositiveButton("OK", new DeleteConfirmListener(this, 0, id));
+        builder.setNegativeButton("Cancel", new CancelClickListener(1));
+        builder.create().show();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder itemHolder, int position) {
+        NotificationViewHolder notificationViewHolder = (NotificationViewHolder) itemHolder;
+        NotificationModel notificationModel = this.items.get(position);
+        notificationViewHolder.titleTextView.setText(notificationModel.title);
+        notificationViewHolder.descriptionTextView.setText(notificationModel.body);
+        notificationViewHolder.timeTextView.setText(notificationModel.time);
+        // Each color string must be one Color.parseColor accepts, such as "#RRGGBB", or binding
+        // throws.
+        notificationViewHolder.titleTextView.setTextColor(Color.parseColor(this.colors[0]));
+        notificationViewHolder.descriptionTextView.setTextColor(Color.parseColor(this.colors[1]));
+        notificationViewHolder.timeTextView.setTextColor(Color.parseColor(this.colors[2]));
+        // A null or empty title gets height 0 so no blank line is left above the body.
+        if (((notificationModel.title != null && NullChecks.areEqual(notificationModel.title, "")) || notificationModel.title == null)) {
+            notificationViewHolder.titleTextView.setHeight(0);
+        }
+        String imageUrl = notificationModel.imageUrl;
+        if (!(imageUrl == null || NullChecks.areEqual(imageUrl, ""))) {
+            ImageView imageView = notificationViewHolder.imageView;
+            ImageLoadClient imageLoader = ImageLoaders.get(imageView.getContext());
+            RequestBuilder request = new RequestBuilder(imageView.getContext());
+            request.data = imageUrl;
+            request.target = new ImageTarget(imageView);
+            // Lifecycle, size and scale are cleared before build so they are resolved from the
+            // target view.
+            request.resolvedLifecycle = null;
+            request.resolvedSizeResolver = null;
+            request.resolvedScale = 0;
+            imageLoader.enqueue(request.build());
+        }
+        // A missing read state is shown as unread.
+        String readStatus = "unread";
+        if (notificationModel.read != null) {
+            readStatus = notificationModel.read;
+        }
+        View view = notificationViewHolder.itemView;
+        GradientDrawable background = createBackground(view, readStatus);
+        notificationViewHolder.cardView.setBackground(background);
+        String time = notificationModel.time;
+        // time must hold epoch milliseconds in decimal; any other text makes parseLong throw. When
+        // it parses, the raw text set above is replaced with a formatted label.
+        Long timestamp = time == null ? null : Long.valueOf(Long.parseLong(time));
+        if (timestamp != null) {
+            Calendar instance = Calendar.getInstance();
+            instance.setTime(new Date(timestamp.longValue()));
+            // Calendar fields 2, 5, 1, 11 and 12 are MONTH (0-based), DAY_OF_MONTH, YEAR,
+            // HOUR_OF_DAY and MINUTE. MONTH indexes monthNames directly, so 0 gives "Jan".
+            int month = instance.get(2);
+            String day = padTwoDigits(String.valueOf(instance.get(5)));
+            int year = instance.get(1);
+            String hour = padTwoDigits(String.valueOf(instance.get(11)));
+            String minute = padTwoDigits(String.valueOf(instance.get(12)));
+            instance.setTimeInMillis(System.currentTimeMillis());
+            int currentYear = instance.get(1);
+            int currentMonth = instance.get(2);
+            String currentDay = padTwoDigits(String.valueOf(instance.get(5)));
+            String currentHour = padTwoDigits(String.valueOf(instance.get(11)));
+            String currentMinute = padTwoDigits(String.valueOf(instance.get(12)));
+            String[] strArr = this.monthNames;
+            String timeText;
+            // Today: "now" or "hh:mm"; this year: "dd Mon"; older: "dd Mon, yyyy"
+            if (currentYear == year) {
+                // Days are compared as padded strings, so "05" matches "05". Example: a time in
+                // the same minute shows "now", 09:07 earlier today shows "09:07", 5 March this
+                // year shows "05 Mar", and 2020 shows "05 Mar, 2020".
+                if (currentMonth == month && NullChecks.areEqual(day, currentDay)) {
+                    if (NullChecks.areEqual(hour, currentHour) && NullChecks.areEqual(minute, currentMinute)) {
+                        timeText = "now";
+                    } else {
+                        timeText = hour + ':' + minute;
+                    }
+                } else {
+                    timeText = day + " " + strArr[month];
+                }
+            } else {
+                timeText = day + " " + strArr[month] + ", " + year;
+            }
+            notificationViewHolder.timeTextView.setText(timeText);
+        }
+        // Click and long-click listeners are set again on every bind, because a recycled holder
+        // would otherwise keep an earlier row's model.
+        notificationViewHolder.titleTextView.setOnClickListener(new NotificationItemClickListener(this, notificationModel, notificationViewHolder, 0));
+        notificationViewHolder.descriptionTextView.setOnClickListener(new NotificationItemClickListener(this, notificationModel, notificationViewHolder, 1));
+        notificationViewHolder.itemView.setOnClickListener(new NotificationItemClickListener(this, notificationModel, notificationViewHolder, 2));
+        notificationViewHolder.itemView.setOnLongClickListener(new NotificationItemLongClickListener(this, notificationModel, 0));
+        notificationViewHolder.descriptionTextView.setOnLongClickListener(new NotificationItemLongClickListener(this, notificationModel, 1));
+        notificationViewHolder.titleTextView.setOnLongClickListener(new NotificationItemLongClickListener(this, notificationModel, 2));
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
+        View view = LayoutInflater.from(this.context).inflate(2131492973, parent, false);
+        NullChecks.checkNotNull(view);
+        return new NotificationViewHolder(view);
+    }
+
+    /**
+     * Returns the card drawable and also sets the row view's own background color as a side
+     * effect; any status other than "read" counts as unread.
+     */
+    public final GradientDrawable createBackground(View view, String status) {
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        if (NullChecks.areEqual(status, "read")) {
+            gradientDrawable.setColor(Color.parseColor(this.colors[3]));
+            view.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        } else {
+            gradientDrawable.setColor(Color.parseColor(this.colors[4]));
+            view.setBackgroundColor(Color.parseColor("#FFF7F5"));
+        }
+        gradientDrawable.setCornerRadius(90.0f);
+        return gradientDrawable;
+    }
+
+    /**
+     * Pads only one-character values, so "7" becomes "07" and "12" stays "12".
+     */
+    public static String padTwoDigits(String value) {
+        return value.length() == 1 ? "0".concat(value) : value;
+    }
+}

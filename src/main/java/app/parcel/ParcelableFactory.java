@@ -1,0 +1,760 @@
+package app.parcel;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One creator serves many record types, chosen by the type code given at construction. Every code
+ * from 27 upward, and every negative code, falls through to the default branch and is decoded as a
+ * Record. Both methods switch on the same codes, so a new type needs a case in each, with the same
+ * number.
+ */
+public final class ParcelableFactory implements Parcelable.Creator {
+    /**
+     * The type code is fixed for the life of the creator and selects both the decoder and the
+     * array element type.
+     */
+    public final int type;
+
+    public ParcelableFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        switch (type) {
+            case 0: { // Label
+                String text = null, hint = null;
+                // The header gives the absolute position where this record ends. Fields are read
+                // until that position is reached. A field number can appear more than once, and
+                // the last value wins. A field that never appears keeps the default set above:
+                // null for objects, 0 or false for primitives.
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    // The cast keeps only the low 16 bits of the header as the field number, so
+                    // the upper bits never affect which case is chosen. They are still passed
+                    // whole to the reader calls, which use the header to decode the field.
+                    switch ((char)header) {
+                        case 2: text = ParcelReader.readString(in, header); break;
+                        case 3: hint = ParcelReader.readString(in, header); break;
+                        // Unrecognised field numbers are skipped, not rejected, so a record
+                        // written with extra fields still decodes. Field numbering starts at 2 in
+                        // this record. A field numbered 1 also lands here and is skipped.
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                // The last field may stop short of the record's end, for example when a nested
+                // reader consumed less than was written. This moves the parcel to the end
+                // position, so that whatever follows, such as the next array element or outer
+                // field, is read from the right place.
+                ParcelReader.skipToEnd(in, end);
+                Label object = new Label();
+                object.text = text;
+                object.hint = hint;
+                return object;
+            }
+            case 1: { // Tag
+                String name = null, value = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: name = ParcelReader.readString(in, header); break;
+                        case 3: value = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Tag object = new Tag();
+                object.name = name;
+                object.value = value;
+                return object;
+            }
+            case 2: { // Badge
+                String label = null, icon = null;
+                // A Badge written without field 4 keeps priority 0.
+                int priority = 0, end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: label = ParcelReader.readString(in, header); break;
+                        case 3: icon = ParcelReader.readString(in, header); break;
+                        case 4: priority = ParcelReader.readInt(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Badge object = new Badge();
+                object.label = label;
+                object.icon = icon;
+                object.priority = priority;
+                return object;
+            }
+            case 3: { // Toggle
+                // A Toggle missing field 3 is decoded as disabled.
+                int id = 0; boolean enabled = false;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 3: enabled = ParcelReader.readBoolean(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Toggle object = new Toggle();
+                object.id = id;
+                object.enabled = enabled;
+                return object;
+            }
+            case 4: { // Metrics
+                // The timestamp is field 5, between depth and weight. The constructor, however,
+                // takes it last.
+                int width = 0, height = 0, depth = 0, weight = 0; long timestamp = 0;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: width = ParcelReader.readInt(in, header); break;
+                        case 3: height = ParcelReader.readInt(in, header); break;
+                        case 4: depth = ParcelReader.readInt(in, header); break;
+                        case 5: timestamp = ParcelReader.readLong(in, header); break;
+                        case 6: weight = ParcelReader.readInt(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Metrics is built through its constructor, with the timestamp as the last
+                // argument.
+                return new Metrics(width, height, depth, weight, timestamp);
+            }
+            case 5: { // Choices
+                // The options array stays null, not empty, when field 3 is absent. The index is
+                // read independently and is not checked against the array length.
+                int index = 0; String[] options = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: index = ParcelReader.readInt(in, header); break;
+                        case 3: options = ParcelReader.readStringArray(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Choices object = new Choices();
+                object.index = index;
+                object.options = options;
+                return object;
+            }
+            // Options numbers its fields from 1, unlike Choices, which starts at 2. A Choices
+            // parcel read with this type would therefore misassign its fields.
+            case 6: { // Options
+                int index = 0; String[] values = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: index = ParcelReader.readInt(in, header); break;
+                        case 2: values = ParcelReader.readStringArray(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // An absent values field is passed through as null.
+                return new Options(index, values);
+            }
+            // Profile nests other records through their own CREATOR objects. Phone, Contact,
+            // Catalog and Address are types 12, 9, 10 and 11 here, so decoding recurses through
+            // this method. Each nested record consumes exactly its own span because of the
+            // skipToEnd call inside it.
+            case 7: { // Profile
+                int id = 0, level = 0; String name = null, nickname = null;
+                byte[] avatar = null; Point[] points = null; Phone phone = null;
+                Email email = null; Link link = null; Schedule schedule = null;
+                Range range = null; Coordinates coordinates = null; Contact contact = null;
+                Catalog catalog = null; Address address = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: id = ParcelReader.readInt(in, header); break;
+                        case 2: name = ParcelReader.readString(in, header); break;
+                        case 3: nickname = ParcelReader.readString(in, header); break;
+                        case 4: avatar = ParcelReader.readByteArray(in, header); break;
+                        // A typed array reads each element with Point.CREATOR. The cast relies on
+                        // that creator returning a Point array.
+                        case 5: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
+                        case 6: level = ParcelReader.readInt(in, header); break;
+                        case 7: phone = (Phone)ParcelReader.readParcelable(in, header, Phone.CREATOR); break;
+                        case 8: email = (Email)ParcelReader.readParcelable(in, header, Email.CREATOR); break;
+                        case 9: link = (Link)ParcelReader.readParcelable(in, header, Link.CREATOR); break;
+                        case 10: schedule = (Schedule)ParcelReader.readParcelable(in, header, Schedule.CREATOR); break;
+                        case 11: range = (Range)ParcelReader.readParcelable(in, header, Range.CREATOR); break;
+                        case 12: coordinates = (Coordinates)ParcelReader.readParcelable(in, header, Coordinates.CREATOR); break;
+                        case 13: contact = (Contact)ParcelReader.readParcelable(in, header, Contact.CREATOR); break;
+                        case 14: catalog = (Catalog)ParcelReader.readParcelable(in, header, Catalog.CREATOR); break;
+                        case 15: address = (Address)ParcelReader.readParcelable(in, header, Address.CREATOR); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Absent nested records and arrays are passed as null. The id and level default to
+                // 0.
+                return new Profile(id, name, nickname, avatar, points, level, phone, email, link, schedule, range, coordinates, contact, catalog, address);
+            }
+            case 8: { // Settings
+                int volume = 0, brightness = 0, contrast = 0;
+                int sharpness = 0, hue = 0, saturation = 0;
+                boolean autoFocus = false;
+                String whiteBalance = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: volume = ParcelReader.readInt(in, header); break;
+                        case 2: brightness = ParcelReader.readInt(in, header); break;
+                        case 3: contrast = ParcelReader.readInt(in, header); break;
+                        case 4: sharpness = ParcelReader.readInt(in, header); break;
+                        case 5: hue = ParcelReader.readInt(in, header); break;
+                        case 6: saturation = ParcelReader.readInt(in, header); break;
+                        case 7: autoFocus = ParcelReader.readBoolean(in, header); break;
+                        case 8: whiteBalance = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // All numeric settings default to 0, and autoFocus defaults to false, when their
+                // fields are missing.
+                return new Settings(volume, brightness, contrast, sharpness, hue, saturation, autoFocus, whiteBalance);
+            }
+            // Contact holds two independent Settings records, fields 6 and 7. If either is absent,
+            // it stays null.
+            case 9: { // Contact
+                String name = null, phone = null, email = null, website = null, address = null;
+                Settings settings1 = null, settings2 = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: name = ParcelReader.readString(in, header); break;
+                        case 2: phone = ParcelReader.readString(in, header); break;
+                        case 3: email = ParcelReader.readString(in, header); break;
+                        case 4: website = ParcelReader.readString(in, header); break;
+                        case 5: address = ParcelReader.readString(in, header); break;
+                        case 6: settings1 = (Settings)ParcelReader.readParcelable(in, header, Settings.CREATOR); break;
+                        case 7: settings2 = (Settings)ParcelReader.readParcelable(in, header, Settings.CREATOR); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                return new Contact(name, phone, email, website, address, settings1, settings2);
+            }
+            // Catalog's options are Options records, type 6, read as a typed array. Each element
+            // uses the field numbering of Options, starting at 1.
+            case 10: { // Catalog
+                Name name = null; String group = null, title = null;
+                Email[] emails = null; Phone[] phones = null;
+                String[] addresses = null; Options[] options = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: name = (Name)ParcelReader.readParcelable(in, header, Name.CREATOR); break;
+                        case 2: group = ParcelReader.readString(in, header); break;
+                        case 3: title = ParcelReader.readString(in, header); break;
+                        case 4: emails = (Email[])ParcelReader.readTypedArray(in, header, Email.CREATOR); break;
+                        case 5: phones = (Phone[])ParcelReader.readTypedArray(in, header, Phone.CREATOR); break;
+                        case 6: addresses = ParcelReader.readStringArray(in, header); break;
+                        case 7: options = (Options[])ParcelReader.readTypedArray(in, header, Options.CREATOR); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Every part is nullable. The name is a nested Name record, type 14.
+                return new Catalog(name, group, title, emails, phones, addresses, options);
+            }
+            case 11: { // Address
+                String street = null, houseNumber = null, unit = null, city = null, district = null, region = null;
+                String postalCode = null, country = null, countryCode = null, county = null, locality = null, neighborhood = null;
+                String building = null, id = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: street = ParcelReader.readString(in, header); break;
+                        case 2: houseNumber = ParcelReader.readString(in, header); break;
+                        case 3: unit = ParcelReader.readString(in, header); break;
+                        case 4: city = ParcelReader.readString(in, header); break;
+                        case 5: district = ParcelReader.readString(in, header); break;
+                        case 6: region = ParcelReader.readString(in, header); break;
+                        case 7: postalCode = ParcelReader.readString(in, header); break;
+                        case 8: country = ParcelReader.readString(in, header); break;
+                        case 9: countryCode = ParcelReader.readString(in, header); break;
+                        case 10: county = ParcelReader.readString(in, header); break;
+                        case 11: locality = ParcelReader.readString(in, header); break;
+                        case 12: neighborhood = ParcelReader.readString(in, header); break;
+                        case 13: building = ParcelReader.readString(in, header); break;
+                        case 14: id = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // All fourteen parts are strings, and each stays null if its field is absent. The
+                // id here is a string, unlike the int ids of other types.
+                return new Address(street, houseNumber, unit, city, district, region, postalCode, country, countryCode, county, locality, neighborhood, building, id);
+            }
+            case 12: { // Phone
+                int phoneType = 0; String number = null, label = null, note = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: phoneType = ParcelReader.readInt(in, header); break;
+                        case 2: number = ParcelReader.readString(in, header); break;
+                        case 3: label = ParcelReader.readString(in, header); break;
+                        case 4: note = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // The phone type defaults to 0 when field 1 is missing.
+                return new Phone(phoneType, number, label, note);
+            }
+            case 13: { // Coordinates
+                double latitude = 0, longitude = 0;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: latitude = ParcelReader.readDouble(in, header); break;
+                        case 2: longitude = ParcelReader.readDouble(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // A missing latitude or longitude is decoded as 0.0, which cannot be told apart
+                // from a real zero coordinate.
+                return new Coordinates(latitude, longitude);
+            }
+            case 14: { // Name
+                String title = null, firstName = null, middleName = null, lastName = null;
+                String suffix = null, nickname = null, displayName = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: title = ParcelReader.readString(in, header); break;
+                        case 2: firstName = ParcelReader.readString(in, header); break;
+                        case 3: middleName = ParcelReader.readString(in, header); break;
+                        case 4: lastName = ParcelReader.readString(in, header); break;
+                        case 5: suffix = ParcelReader.readString(in, header); break;
+                        case 6: nickname = ParcelReader.readString(in, header); break;
+                        case 7: displayName = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // All name parts are independent. The display name is read as written, not built
+                // from the other parts.
+                return new Name(title, firstName, middleName, lastName, suffix, nickname, displayName);
+            }
+            case 15: { // Email
+                int kind = 0; String address = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: kind = ParcelReader.readInt(in, header); break;
+                        case 2: address = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Email's constructor takes the address first, although kind is field 1 on the
+                // wire and address is field 2.
+                return new Email(address, kind);
+            }
+            case 16: { // Link
+                String title = null, url = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: title = ParcelReader.readString(in, header); break;
+                        case 2: url = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Both the title and the url are kept as plain strings. The url is not parsed.
+                return new Link(title, url);
+            }
+            case 17: { // Range
+                String lower = null, upper = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: lower = ParcelReader.readString(in, header); break;
+                        case 2: upper = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // The bounds are strings, so nothing here checks that lower comes before upper.
+                return new Range(lower, upper);
+            }
+            case 18: { // Schedule
+                String title = null, description = null; int interval = 0;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: title = ParcelReader.readString(in, header); break;
+                        case 2: description = ParcelReader.readString(in, header); break;
+                        case 3: interval = ParcelReader.readInt(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // The constructor takes interval before description, unlike the wire order where
+                // description is field 2 and interval is field 3. Keep the argument order when
+                // editing either side.
+                return new Schedule(title, interval, description);
+            }
+            // Document numbers its fields from 2. Points, the nested records, data and the flag
+            // are stored under property names that differ from the local names. For example, count
+            // goes to pageCount and bool goes to enabled.
+            case 19: { // Document
+                int id = 0, count = 0; String title = null, path = null; byte[] data = null;
+                Location location = null; Point[] points = null; boolean bool = false;
+                Event event = null; Record record = null; Label label = null;
+                Badge badge = null; Tag tag = null; Offer offer = null;
+                Order order = null; Product product = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 3: title = ParcelReader.readString(in, header); break;
+                        case 4: path = ParcelReader.readString(in, header); break;
+                        case 5: count = ParcelReader.readInt(in, header); break;
+                        case 6: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
+                        case 7: event = (Event)ParcelReader.readParcelable(in, header, Event.CREATOR); break;
+                        case 8: record = (Record)ParcelReader.readParcelable(in, header, Record.CREATOR); break;
+                        case 9: label = (Label)ParcelReader.readParcelable(in, header, Label.CREATOR); break;
+                        case 10: badge = (Badge)ParcelReader.readParcelable(in, header, Badge.CREATOR); break;
+                        case 11: tag = (Tag)ParcelReader.readParcelable(in, header, Tag.CREATOR); break;
+                        case 12: location = (Location)ParcelReader.readParcelable(in, header, Location.CREATOR); break;
+                        case 13: offer = (Offer)ParcelReader.readParcelable(in, header, Offer.CREATOR); break;
+                        case 14: order = (Order)ParcelReader.readParcelable(in, header, Order.CREATOR); break;
+                        case 15: product = (Product)ParcelReader.readParcelable(in, header, Product.CREATOR); break;
+                        case 16: data = ParcelReader.readByteArray(in, header); break;
+                        case 17: bool = ParcelReader.readBoolean(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Document object = new Document();
+                object.id = id;
+                object.title = title;
+                object.data = data;
+                object.path = path;
+                // Field 5 becomes the page count.
+                object.pageCount = count;
+                object.points = points;
+                object.enabled = bool;
+                object.event = event;
+                object.record = record;
+                object.label = label;
+                object.badge = badge;
+                object.tag = tag;
+                object.location = location;
+                object.offer = offer;
+                object.order = order;
+                object.product = product;
+                // Nested records that were absent stay null on the Document.
+                return object;
+            }
+            // Dimensions numbers its fields from 2. Its id, width, height and depth keep their
+            // names, but fields 6 to 8 are stored under other property names, as noted below.
+            case 20: { // Dimensions
+                int id = 0, width = 0, height = 0, depth = 0;
+                int volume = 0, weight = 0; boolean bool = false; String label = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 3: width = ParcelReader.readInt(in, header); break;
+                        case 4: height = ParcelReader.readInt(in, header); break;
+                        case 5: depth = ParcelReader.readInt(in, header); break;
+                        case 6: volume = ParcelReader.readInt(in, header); break;
+                        case 7: weight = ParcelReader.readInt(in, header); break;
+                        case 8: bool = ParcelReader.readBoolean(in, header); break;
+                        case 9: label = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Dimensions object = new Dimensions();
+                object.id = id;
+                object.width = width;
+                object.height = height;
+                object.depth = depth;
+                // The volume field (number 6) is stored in weight, and the weight field (number 7)
+                // is stored in scale. Changing either field number or either assignment changes
+                // what callers read from these two properties.
+                object.weight = volume;
+                object.scale = weight;
+                // Field 8 becomes the visible flag.
+                object.visible = bool;
+                object.label = label;
+                return object;
+            }
+            case 21: { // Offer
+                String name = null, code = null, price = null, currency = null, conditions = null;
+                // Both start and end are nested Dimensions records decoded by this same class with
+                // type 20. Each carries its own header and its own end position.
+                Dimensions start = null, end = null;
+                // The limit is held in offset here because end is already a local holding the
+                // second Dimensions. The loop and skipToEnd below must both use offset.
+                int offset = ParcelReader.readHeader(in);
+                while (in.dataPosition() < offset) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: name = ParcelReader.readString(in, header); break;
+                        case 3: code = ParcelReader.readString(in, header); break;
+                        case 4: price = ParcelReader.readString(in, header); break;
+                        case 5: currency = ParcelReader.readString(in, header); break;
+                        case 6: conditions = ParcelReader.readString(in, header); break;
+                        case 7: start = (Dimensions)ParcelReader.readParcelable(in, header, Dimensions.CREATOR); break;
+                        case 8: end = (Dimensions)ParcelReader.readParcelable(in, header, Dimensions.CREATOR); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, offset);
+                Offer object = new Offer();
+                object.name = name;
+                object.code = code;
+                object.price = price;
+                object.currency = currency;
+                // Field 6, the conditions, is stored as note.
+                object.note = conditions;
+                object.start = start;
+                object.end = end;
+                return object;
+            }
+            // Order nests a Summary (type 26) and arrays of Record, Event and Choices. Each array
+            // element is decoded as a complete record with its own header.
+            case 22: { // Order
+                Summary summary = null; String number = null, status = null;
+                Record[] records = null; Event[] events = null; String[] tags = null;
+                Choices[] choices = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: summary = (Summary)ParcelReader.readParcelable(in, header, Summary.CREATOR); break;
+                        case 3: number = ParcelReader.readString(in, header); break;
+                        case 4: status = ParcelReader.readString(in, header); break;
+                        case 5: records = (Record[])ParcelReader.readTypedArray(in, header, Record.CREATOR); break;
+                        case 6: events = (Event[])ParcelReader.readTypedArray(in, header, Event.CREATOR); break;
+                        case 7: tags = ParcelReader.readStringArray(in, header); break;
+                        case 8: choices = (Choices[])ParcelReader.readTypedArray(in, header, Choices.CREATOR); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Order object = new Order();
+                object.summary = summary;
+                // Field 3, the number, is stored as code.
+                object.code = number;
+                object.status = status;
+                object.records = records;
+                object.events = events;
+                object.tags = tags;
+                object.choices = choices;
+                return object;
+            }
+            case 23: { // Product
+                String name = null, sku = null, brand = null, model = null, color = null, size = null;
+                String material = null, weight = null, origin = null, category = null, supplier = null, barcode = null;
+                String image = null, notes = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: name = ParcelReader.readString(in, header); break;
+                        case 3: sku = ParcelReader.readString(in, header); break;
+                        case 4: brand = ParcelReader.readString(in, header); break;
+                        case 5: model = ParcelReader.readString(in, header); break;
+                        case 6: color = ParcelReader.readString(in, header); break;
+                        case 7: size = ParcelReader.readString(in, header); break;
+                        case 8: material = ParcelReader.readString(in, header); break;
+                        case 9: weight = ParcelReader.readString(in, header); break;
+                        case 10: origin = ParcelReader.readString(in, header); break;
+                        case 11: category = ParcelReader.readString(in, header); break;
+                        case 12: supplier = ParcelReader.readString(in, header); break;
+                        case 13: barcode = ParcelReader.readString(in, header); break;
+                        case 14: image = ParcelReader.readString(in, header); break;
+                        case 15: notes = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Product object = new Product();
+                object.name = name;
+                object.sku = sku;
+                object.brand = brand;
+                object.model = model;
+                object.color = color;
+                object.size = size;
+                object.material = material;
+                object.weight = weight;
+                object.origin = origin;
+                object.category = category;
+                object.supplier = supplier;
+                object.barcode = barcode;
+                object.image = image;
+                object.notes = notes;
+                // Every product attribute, the weight included, is a string and stays null if
+                // absent.
+                return object;
+            }
+            case 24: { // Event
+                int id = 0; String title = null, startTime = null, endTime = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 3: title = ParcelReader.readString(in, header); break;
+                        case 4: startTime = ParcelReader.readString(in, header); break;
+                        case 5: endTime = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Event object = new Event();
+                object.id = id;
+                object.title = title;
+                // The start and end times stay as strings. Nothing is parsed here, so any text is
+                // accepted.
+                object.start = startTime;
+                object.end = endTime;
+                return object;
+            }
+            // Location numbers its fields from 2 and Coordinates from 1, though both hold the same
+            // pair of doubles. The two types are not interchangeable on the wire.
+            case 25: { // Location
+                double latitude = 0, longitude = 0;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: latitude = ParcelReader.readDouble(in, header); break;
+                        case 3: longitude = ParcelReader.readDouble(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Location object = new Location();
+                object.latitude = latitude;
+                object.longitude = longitude;
+                return object;
+            }
+            case 26: { // Summary
+                String title = null, subtitle = null, author = null, publisher = null;
+                String number = null, url = null, description = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: title = ParcelReader.readString(in, header); break;
+                        case 3: subtitle = ParcelReader.readString(in, header); break;
+                        case 4: author = ParcelReader.readString(in, header); break;
+                        case 5: publisher = ParcelReader.readString(in, header); break;
+                        case 6: number = ParcelReader.readString(in, header); break;
+                        case 7: url = ParcelReader.readString(in, header); break;
+                        case 8: description = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Summary object = new Summary();
+                object.title = title;
+                object.subtitle = subtitle;
+                object.author = author;
+                // Fields 5, 6 and 8 are stored under different names: publisher becomes source,
+                // number becomes date, and description becomes note. The value of date is whatever
+                // string field 6 held. It is not parsed.
+                object.source = publisher;
+                object.date = number;
+                object.url = url;
+                object.note = description;
+                return object;
+            }
+            // This branch is reached by every code not listed above, including negative ones. An
+            // unexpected type code is therefore decoded as a Record rather than rejected.
+            default: { // Record
+                String name = null; int id = 0;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 3: name = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                Record object = new Record();
+                object.id = id;
+                object.name = name;
+                // A Record with no fields decodes as id 0 with a null name.
+                return object;
+            }
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (type) {
+            case 0: return new Label[size];
+            case 1: return new Tag[size];
+            case 2: return new Badge[size];
+            case 3: return new Toggle[size];
+            case 4: return new Metrics[size];
+            case 5: return new Choices[size];
+            case 6: return new Options[size];
+            case 7: return new Profile[size];
+            case 8: return new Settings[size];
+            case 9: return new Contact[size];
+            case 10: return new Catalog[size];
+            case 11: return new Address[size];
+            case 12: return new Phone[size];
+            case 13: return new Coordinates[size];
+            case 14: return new Name[size];
+            case 15: return new Email[size];
+            case 16: return new Link[size];
+            case 17: return new Range[size];
+            case 18: return new Schedule[size];
+            case 19: return new Document[size];
+            case 20: return new Dimensions[size];
+            case 21: return new Offer[size];
+            case 22: return new Order[size];
+            case 23: return new Product[size];
+            case 24: return new Event[size];
+            case 25: return new Location[size];
+            case 26: return new Summary[size];
+            // This matches the default in createFromParcel: any unlisted code produces Record
+            // arrays.
+            default: return new Record[size];
+        }
+    }
+}

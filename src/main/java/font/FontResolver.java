@@ -1,0 +1,238 @@
+package font;
+
+import C.j_2;
+
+import I7.V_2;
+
+import L3.c_2;
+import L3.e_2;
+
+import W3.a0_2;
+
+import X0.m_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import d9.t_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o8.d_2;
+
+import q9.h;
+import q9.u_2;
+
+import r9.b_2;
+
+import t7.k;
+
+import x2.i_2;
+
+import x8.l_2;
+import x8.o_2;
+
+import y8.E_2;
+import y8.O_2;
+import y8.Y_2;
+import y8.b0_2;
+import y8.v_2;
+
+/**
+ * Groups unrelated static helpers (path check, protocol list encoding, type-argument projection,
+ * VM check, typeface creation) with the interface methods a, b_4, c and i. Instances hold no
+ * state.
+ */
+public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
+    public FontResolver(o_2 storageManager) {
+        k.e(storageManager, "storageManager");
+        String d = l_2.d;
+        new ConcurrentHashMap(3, 1.0f, 2);
+    }
+
+    /**
+     * Returns true unless the last segment of file's path ends with ".class", ignoring case. The
+     * segment starts after the separator found by h.k. r9.h.a is tried first, then r9.h.b. With no
+     * separator, the whole path is compared, except that a two-byte path with a non-null f() is
+     * replaced by h.O.
+     */
+    public static final boolean isNotClassFile(u_2 file) {
+        u_2 defaultPath = b_2.c;
+        h bytes = file.L;
+        int index = h.k(bytes, r9.h.a);
+        if (index == -1) {
+            index = h.k(bytes, r9.h.b);
+        }
+        if (index != -1) {
+            bytes = h.o(bytes, index + 1, 0, 2);
+        } else if (file.f() != null && bytes.d() == 2) {
+            bytes = h.O;
+        }
+        return !K8.o_2.h(bytes.q(), ".class", true);
+    }
+
+    /**
+     * Keeps list order, drops every HTTP_1_0 entry and returns each remaining protocol's L string.
+     * An empty input gives an empty list.
+     */
+    public static ArrayList protocolNames(List list) {
+        k.e(list, "protocols");
+        ArrayList supported = new ArrayList();
+        for (Object protocol : list) {
+            if (((t_2) protocol) != t_2.HTTP_1_0) {
+                supported.add(protocol);
+            }
+        }
+        ArrayList names = new ArrayList(g7.o_2.o(supported, 10));
+        Iterator it = supported.iterator();
+        while (it.hasNext()) {
+            names.add(((t_2) it.next()).L);
+        }
+        return names;
+    }
+
+    /**
+     * Non-flexible attributes are first copied as INFLEXIBLE. Ordinals 0 and 1 use
+     * erasedUpperBound, OUT when its constructor has parameters. Ordinal 2 always gives an
+     * INVARIANT projection of erasedUpperBound. Any other ordinal throws j_2.
+     */
+    public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, i_2 typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
+        k.e(typeAttr, "typeAttr");
+        k.e(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
+        k.e(erasedUpperBound, "erasedUpperBound");
+        if (!typeAttr.c) {
+            typeAttr = W7.a_2.a(typeAttr, W7.b_2.INFLEXIBLE, false, null, null, 61);
+        }
+        int ordinal = typeAttr.b.ordinal();
+        b0_2 invariant = b0_2.INVARIANT;
+        if (ordinal == 0 || ordinal == 1) {
+            // When y0().M is false, the upper bound is ignored and d_2.e(typeParameter).n() is
+            // used invariantly.
+            if (!typeParameter.y0().M) {
+                return new E_2(d_2.e(typeParameter).n(), invariant);
+            }
+            List parameters = erasedUpperBound.C().e();
+            k.d(parameters, "getParameters(...)");
+            if (parameters.isEmpty()) {
+                return Y_2.l(typeParameter, typeAttr);
+            }
+            return new E_2(erasedUpperBound, b0_2.OUT_VARIANCE);
+        } else {
+            if (ordinal != 2) {
+                throw new j_2(0);
+            }
+            return new E_2(erasedUpperBound, invariant);
+        }
+    }
+
+    /**
+     * Exact, case-sensitive match on the java.vm.name system property.
+     */
+    public static boolean isDalvik() {
+        return k.a("Dalvik", System.getProperty("java.vm.name"));
+    }
+
+    /**
+     * versions.b is asked first, and a nonzero answer sets c = 1 without calling versions.g. Only
+     * when b gives 0 is g consulted; nonzero then sets c = -1. When both are 0, c keeps its
+     * default.
+     */
+    @Override
+    public L3.d_2 a(Context context, String str, c_2 versions) {
+        L3.d_2 result = new L3.d_2();
+        result.b = versions.b(str, true, context);
+        if (result.b != 0) {
+            result.c = 1;
+        } else {
+            result.a = versions.g(context, str);
+            if (result.a != 0) {
+                result.c = -1;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Object b_4(Object obj) {
+        return obj;
+    }
+
+    @Override
+    public Typeface c(X0.k fontWeight, int fontStyle) {
+        k.e(fontWeight, "fontWeight");
+        return createTypeface(null, fontWeight, fontStyle);
+    }
+
+    @Override
+    public Typeface i(X0.l_2 name, X0.k fontWeight, int fontStyle) {
+        k.e(name, "name");
+        k.e(fontWeight, "fontWeight");
+        String familyName = name.c;
+        k.e(familyName, "name");
+        // Pick a family name suffix from the weight class (weight / 100)
+        int weightClass = fontWeight.L / 100;
+        String str = familyName;
+        if (weightClass >= 0 && weightClass < 2) {
+            str = familyName.concat("-thin");
+        } else if (2 <= weightClass && weightClass < 4) {
+            str = familyName.concat("-light");
+        } else if (weightClass == 5) {
+            str = familyName.concat("-medium");
+        } else if (8 <= weightClass && weightClass < 11) {
+            str = familyName.concat("-black");
+        }
+        Typeface resolved = null;
+        if (str.length() != 0) {
+            Typeface candidate = createTypeface(str, fontWeight, fontStyle);
+            // A family the system does not know falls back to a default face. So the suffixed
+            // candidate is kept only if it differs from both the default for this style and the
+            // unnamed default. Otherwise the plain family name is used.
+            if (!k.a(candidate, Typeface.create(Typeface.DEFAULT, a0_2.e(fontWeight, fontStyle))) && !k.a(candidate, createTypeface(null, fontWeight, fontStyle))) {
+                resolved = candidate;
+            }
+        }
+        return resolved == null ? createTypeface(familyName, fontWeight, fontStyle) : resolved;
+    }
+
+    /**
+     * Each name from protocolNames, so without HTTP_1_0, is written as its length and then its
+     * text, in list order.
+     */
+    public static byte[] encodeProtocols(List list) {
+        k.e(list, "protocols");
+        q9.e_2 buffer = new q9.e_2();
+        Iterator it = protocolNames(list).iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            buffer.c0(str.length());
+            buffer.h0(str);
+        }
+        return buffer.H(buffer.M);
+    }
+
+    public static Typeface createTypeface(String familyName, X0.k fontWeight, int fontStyle) {
+        Typeface typeface;
+        // Regular style, weight X0.k.N and no family return the shared Typeface.DEFAULT directly.
+        if (X0.i_2.a(fontStyle, 0) && k.a(fontWeight, X0.k.N) && (familyName == null || familyName.length() == 0)) {
+            Typeface defaultTypeface = Typeface.DEFAULT;
+            k.d(defaultTypeface, "DEFAULT");
+            return defaultTypeface;
+        }
+        int targetStyle = a0_2.e(fontWeight, fontStyle);
+        // A null family and an empty family are handled the same way.
+        if (familyName == null || familyName.length() == 0) {
+            typeface = Typeface.defaultFromStyle(targetStyle);
+            k.d(typeface, "{\n            Typeface.d…le(targetStyle)\n        }");
+        } else {
+            typeface = Typeface.create(familyName, targetStyle);
+            k.d(typeface, "{\n            Typeface.c…y, targetStyle)\n        }");
+        }
+        return typeface;
+    }
+
+    public FontResolver() {
+    }
+}

@@ -1,0 +1,36 @@
+package type.checks;
+
+import W3.n2_2;
+
+/**
+ * A type checker that verifies the return type of a function.
+ */
+public abstract class ReturnTypeCheck implements TypeChecker {
+
+	public final s7.k expectedType;
+	public final String message;
+
+	public ReturnTypeCheck(String presentableName, s7.k expectedType) {
+		this.expectedType = expectedType;
+		// Built once at construction. For example, presentable name "Int" gives "must return Int".
+		this.message = "must return ".concat(presentableName);
+	}
+
+	@Override
+	public final String getMessage() {
+		return message;
+	}
+
+	@Override
+	public final boolean check(I7.u_2 functionDescriptor) {
+		t7.k.e(functionDescriptor, "functionDescriptor");
+		// Compares the descriptor's v() with the type that expectedType derives from that same
+		// descriptor.
+		return t7.k.a(functionDescriptor.v(), expectedType.invoke(o8.d_2.e(functionDescriptor)));
+	}
+
+	@Override
+	public final String describe(I7.u_2 functionDescriptor) {
+		return n2_2.b(this, functionDescriptor);
+	}
+}

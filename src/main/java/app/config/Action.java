@@ -1,16 +1,18 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Action {
     public static final ActionCompanion Companion;
     public final String url;
-    public final ButtonConfig button;
+    public final Button button;
 
     static {
         Companion = new ActionCompanion();
     }
 
-    public Action(int seenFields, String url, ButtonConfig button) {
-        ButtonConfig buttonValue;
+    public Action(int seenFields, String url, Button button) {
+        Button buttonValue;
         // Bit 1 marks url and bit 2 marks button; a field whose bit is clear is stored as null.
         if ((seenFields & 1) == 0) {
             url = null;
@@ -35,7 +37,7 @@ public final class Action {
         }
         Action action = (Action) obj;
         // Equality compares url and button by value, treating two nulls as equal.
-        return t7.k.a(this.url, action.url) && t7.k.a(this.button, action.button);
+        return Intrinsics.areEqual(this.url, action.url) && Intrinsics.areEqual(this.button, action.button);
     }
 
     @Override

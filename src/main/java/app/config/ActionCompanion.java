@@ -1,12 +1,14 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionCompanion {
 
 
     /**
      * Returns the single shared serializer instance for Action.
      */
-    public final V8.a_2 serializer() {
+    public final KSerializer serializer() {
         return ActionSerializer.INSTANCE;
     }
 }

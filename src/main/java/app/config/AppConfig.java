@@ -16,7 +16,7 @@ public final class AppConfig {
      * Indexed by element position. Only slots 8 and 9, the two lists, need their own serializer;
      * the rest are null and are supplied inline by AppConfigSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(FloatingActionButtonItemSerializer.INSTANCE), new ArrayListSerializer(AppShortcutSerializer.INSTANCE), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(ButtonDataSerializer.INSTANCE), new ArrayListSerializer(AppShortcutSerializer.INSTANCE), null, null, null, null, null};
     public final AdMobAds      admobAds;
     public final String        cssValue;
     public final Onboarding           onboarding;

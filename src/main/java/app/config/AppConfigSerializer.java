@@ -2,11 +2,14 @@ package app.config;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -175,5 +178,60 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AppConfig value = (AppConfig) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.onboarding != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, OnboardingSerializer.INSTANCE, value.onboarding);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.noInternetData != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, NoInternetDataSerializer.INSTANCE, value.noInternetData);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.iapScreenData != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, IapScreenDataSerializer.INSTANCE, value.iapScreenData);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.regexInternalExternal != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 3, RegexInternalExternalSerializer.INSTANCE, value.regexInternalExternal);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.stickyFooter != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, StickyFooterSerializer.INSTANCE, value.stickyFooter);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.navigationLoader != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 5, NavigationLoaderSerializer.INSTANCE, value.navigationLoader);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || value.splashTiming != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, value.splashTiming);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 7) || value.admobAds != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 7, AdMobAdsSerializer.INSTANCE, value.admobAds);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || value.floatingActionButtonData != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 8, AppConfig.childSerializers[8], value.floatingActionButtonData);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 9) || value.appShortcuts != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 9, AppConfig.childSerializers[9], value.appShortcuts);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.cssValue, "")) {
+            composite.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.cssValue);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 11) || value.connectData != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 11, ConnectDataSerializer.INSTANCE, value.connectData);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 12) || value.secondaryFooter != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 12, MenuConfigSerializer.INSTANCE, value.secondaryFooter);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 13) || value.offerCard != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 13, OfferCardJsonSerializer.INSTANCE, value.offerCard);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 14) || value.multiWindowSupport != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 14, MultiWindowSupportSerializer.INSTANCE, value.multiWindowSupport);
+        }
+        composite.endStructure(descriptor2);
     }
 }

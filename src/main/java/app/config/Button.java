@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button settings. The constructor's bitmask i records which fields the input supplied.
  */
@@ -53,25 +55,25 @@ public final class Button {
             return false;
         }
         Button other = (Button) o;
-        if (!t7.k.a(this.borderColor, other.borderColor)) {
+        if (!Intrinsics.areEqual(this.borderColor, other.borderColor)) {
             return false;
         }
-        if (!t7.k.a(this.borderWidth, other.borderWidth)) {
+        if (!Intrinsics.areEqual(this.borderWidth, other.borderWidth)) {
             return false;
         }
-        if (!t7.k.a(this.btnBgColor, other.btnBgColor)) {
+        if (!Intrinsics.areEqual(this.btnBgColor, other.btnBgColor)) {
             return false;
         }
-        if (!t7.k.a(this.roundedCornerPercent, other.roundedCornerPercent)) {
+        if (!Intrinsics.areEqual(this.roundedCornerPercent, other.roundedCornerPercent)) {
             return false;
         }
-        if (!t7.k.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!t7.k.a(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
-        if (!t7.k.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

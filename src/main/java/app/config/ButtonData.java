@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All six fields are optional and null when absent.
  */
@@ -65,22 +67,22 @@ public final class ButtonData {
             return false;
         }
         ButtonData other = (ButtonData) o;
-        if (!t7.k.a(this.bgColor, other.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, other.bgColor)) {
             return false;
         }
-        if (!t7.k.a(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!t7.k.a(this.shape, other.shape)) {
+        if (!Intrinsics.areEqual(this.shape, other.shape)) {
             return false;
         }
-        if (!t7.k.a(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
-        if (!t7.k.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!t7.k.a(this.regex, other.regex)) {
+        if (!Intrinsics.areEqual(this.regex, other.regex)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonDataCompanion {
 
     /**
      * Always returns the single shared ButtonDataSerializer instance.
      */
-    public final V8.a_2 serializer() {
+    public final KSerializer serializer() {
         return ButtonDataSerializer.INSTANCE;
     }
 }

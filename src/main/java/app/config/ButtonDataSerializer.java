@@ -1,38 +1,49 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Decodes ButtonData field by field and records in a mask which fields appeared.
  */
-public final class ButtonDataSerializer implements Z8.w_2 {
+public final class ButtonDataSerializer implements GeneratedSerializer {
     public static final ButtonDataSerializer INSTANCE;
-    public static final Z8.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ButtonDataSerializer buttonDataSerializer = new ButtonDataSerializer();
         INSTANCE = buttonDataSerializer;
         // Element position is the index the decoder reports and the bit set in the mask.
         // Reordering these names changes which field each bit fills.
-        Z8.O_2 classDescriptor = new Z8.O_2("com.web2native.ButtonData", buttonDataSerializer, 6);
-        classDescriptor.l("bgColor", true);
-        classDescriptor.l("fileName", true);
-        classDescriptor.l("shape", true);
-        classDescriptor.l("position", true);
-        classDescriptor.l("url", true);
-        classDescriptor.l("regex", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.ButtonData", buttonDataSerializer, 6);
+        classDescriptor.addElement("bgColor", true);
+        classDescriptor.addElement("fileName", true);
+        classDescriptor.addElement("shape", true);
+        classDescriptor.addElement("position", true);
+        classDescriptor.addElement("url", true);
+        classDescriptor.addElement("regex", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final V8.a_2[] a() {
-        Z8.Z_2 stringSerializer = Z8.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in the same order as the names above.
-        return new V8.a_2[]{W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer)};
+        return new KSerializer[]{W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer)};
     }
 
     @Override
-    public final Object b(Y8.b_2 decoder) {
-        Z8.O_2 desc = descriptor;
-        Y8.a_2 composite = decoder.f(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
         String bgColor = null;
         String fileName = null;
@@ -42,48 +53,76 @@ public final class ButtonDataSerializer implements Z8.w_2 {
         String regex = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the object, and an index above 5 throws V8.d_2.
-            int index = composite.y(desc);
+            // -1 ends the object, and an index above 5 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    bgColor = (String) composite.x(desc, 0, Z8.Z_2.a, bgColor);
+                    bgColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
                     mask |= 1;
                     break;
                 case 1:
-                    fileName = (String) composite.x(desc, 1, Z8.Z_2.a, fileName);
+                    fileName = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
                     mask |= 2;
                     break;
                 case 2:
-                    shape = (String) composite.x(desc, 2, Z8.Z_2.a, shape);
+                    shape = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shape);
                     mask |= 4;
                     break;
                 case 3:
-                    position = (String) composite.x(desc, 3, Z8.Z_2.a, position);
+                    position = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, position);
                     mask |= 8;
                     break;
                 case 4:
-                    url = (String) composite.x(desc, 4, Z8.Z_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                     mask |= 16;
                     break;
                 case 5:
-                    regex = (String) composite.x(desc, 5, Z8.Z_2.a, regex);
+                    regex = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, regex);
                     mask |= 32;
                     break;
                 default:
-                    throw new V8.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The mask holds only bits for fields seen. For example, url and regex alone give 16 + 32
         // = 48, and the rest stay null.
         return new ButtonData(mask, bgColor, fileName, shape, position, url, regex);
     }
 
     @Override
-    public final X8.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ButtonData value = (ButtonData) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.bgColor != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.bgColor);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.fileName != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.fileName);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.shape != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.shape);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.position != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.position);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.url != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.url);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.regex != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.regex);
+        }
+        composite.endStructure(descriptor2);
     }
 }

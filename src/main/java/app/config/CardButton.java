@@ -2,7 +2,7 @@ package app.config;
 
 import support.StringBuilders;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardButton {
     public static final CardButtonCompanion Companion = new CardButtonCompanion();
@@ -40,7 +40,7 @@ public final class CardButton {
             return false;
         }
         CardButton cardButton = (CardButton) obj;
-        return NullChecks.areEqual(this.textColor, cardButton.textColor) && NullChecks.areEqual(this.bgColor, cardButton.bgColor) && NullChecks.areEqual(this.text, cardButton.text);
+        return Intrinsics.areEqual(this.textColor, cardButton.textColor) && Intrinsics.areEqual(this.bgColor, cardButton.bgColor) && Intrinsics.areEqual(this.text, cardButton.text);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.config;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CardButtonCompanion {
 
     /**
      * Returns the shared serializer instance for CardButton.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CardButtonSerializer.INSTANCE;
     }
 }

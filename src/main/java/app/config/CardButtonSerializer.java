@@ -2,30 +2,36 @@ package app.config;
 
 import app.parcel.NullableSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CardButtonSerializer implements GeneratedSerializer {
     public static final CardButtonSerializer INSTANCE = new CardButtonSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element order fixes the indices: 0 textColor, 1 bgColor, 2 text. All are optional,
         // and each sets one mask bit.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.web2native.CardButton", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.CardButton", INSTANCE, 3);
         classDescriptor.addElement("textColor", true);
         classDescriptor.addElement("bgColor", true);
         classDescriptor.addElement("text", true);
@@ -33,15 +39,15 @@ public final class CardButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean reading;
-        ClassDescriptor classDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(classDescriptor);
         reading = true;
         String text = null;
@@ -54,16 +60,16 @@ public final class CardButtonSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                textColor = (String) composite.decodeNullableElement(classDescriptor, 0, StringSerializer.INSTANCE, textColor);
+                textColor = (String) composite.decodeNullableSerializableElement(classDescriptor, 0, StringSerializer.INSTANCE, textColor);
                 seen |= 1;
             } else if (index == 1) {
-                bgColor = (String) composite.decodeNullableElement(classDescriptor, 1, StringSerializer.INSTANCE, bgColor);
+                bgColor = (String) composite.decodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, bgColor);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                text = (String) composite.decodeNullableElement(classDescriptor, 2, StringSerializer.INSTANCE, text);
+                text = (String) composite.decodeNullableSerializableElement(classDescriptor, 2, StringSerializer.INSTANCE, text);
                 seen |= 4;
             }
         }
@@ -76,5 +82,24 @@ public final class CardButtonSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CardButton value = (CardButton) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.textColor, "#ffffff")) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.textColor);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.bgColor, "#10435E")) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.bgColor);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.text != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.text);
+        }
+        composite.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardData {
     public static final CardCompanion Companion = new CardCompanion();
@@ -44,7 +44,7 @@ public final class CardData {
             return false;
         }
         CardData cardData = (CardData) obj;
-        return NullChecks.areEqual(this.size, cardData.size) && NullChecks.areEqual(this.position, cardData.position) && NullChecks.areEqual(this.bgColor, cardData.bgColor) && NullChecks.areEqual(this.content, cardData.content);
+        return Intrinsics.areEqual(this.size, cardData.size) && Intrinsics.areEqual(this.position, cardData.position) && Intrinsics.areEqual(this.bgColor, cardData.bgColor) && Intrinsics.areEqual(this.content, cardData.content);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class IapPage {
      * Only slot 0, elements, needs its own serializer: a list whose entries are each wrapped by
      * W3.Z_2.b, so individual elements may be null. The other slots are null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(W3.Z_2.b(ElementSerializer.INSTANCE)), null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(W3.Z_2.b(ElementSerializer.instance)), null, null, null};
     public final List elements;
     public final Integer topMarginPercent;
     public final String productId;

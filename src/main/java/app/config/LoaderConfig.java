@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loader appearance settings. Every field is optional and falls back to a fixed default.
  */
@@ -74,25 +76,25 @@ public final class LoaderConfig {
             return false;
         }
         LoaderConfig other = (LoaderConfig) o;
-        if (!t7.k.a(this.animationSize, other.animationSize)) {
+        if (!Intrinsics.areEqual(this.animationSize, other.animationSize)) {
             return false;
         }
-        if (!t7.k.a(this.animationShape, other.animationShape)) {
+        if (!Intrinsics.areEqual(this.animationShape, other.animationShape)) {
             return false;
         }
-        if (!t7.k.a(this.animationBgColor, other.animationBgColor)) {
+        if (!Intrinsics.areEqual(this.animationBgColor, other.animationBgColor)) {
             return false;
         }
-        if (!t7.k.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!t7.k.a(this.loadPercentOffset, other.loadPercentOffset)) {
+        if (!Intrinsics.areEqual(this.loadPercentOffset, other.loadPercentOffset)) {
             return false;
         }
-        if (!t7.k.a(this.loaderColor, other.loaderColor)) {
+        if (!Intrinsics.areEqual(this.loaderColor, other.loaderColor)) {
             return false;
         }
-        if (!t7.k.a(this.bgColor, other.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, other.bgColor)) {
             return false;
         }
         return true;

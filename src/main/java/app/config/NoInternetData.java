@@ -2,9 +2,13 @@ package app.config;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 public final class NoInternetData {
     public static final NoInternetDataCompanion Companion;
-    public static final V8.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String bgColor;
     public final List pages;
     public final List actionButtons;
@@ -13,10 +17,10 @@ public final class NoInternetData {
         Companion = new NoInternetDataCompanion();
         // Index 0 is null because bgColor uses the string serializer directly; the other two
         // decode lists whose items may be null.
-        childSerializers = new V8.a_2[]{
+        childSerializers = new KSerializer[]{
                 null,
-                new Z8.c_2(W3.Z_2.b(PageSerializer.INSTANCE)),
-                new Z8.c_2(W3.Z_2.b(ActionButtonSerializer.INSTANCE))
+                new ArrayListSerializer(W3.Z_2.b(PageSerializer.INSTANCE)),
+                new ArrayListSerializer(W3.Z_2.b(ActionSerializer.INSTANCE))
         };
     }
 
@@ -54,7 +58,7 @@ public final class NoInternetData {
         }
         NoInternetData noInternetData = (NoInternetData) obj;
         // Equality compares all three fields by value, and nulls are equal to each other.
-        return t7.k.a(this.bgColor, noInternetData.bgColor) && t7.k.a(this.pages, noInternetData.pages) && t7.k.a(this.actionButtons, noInternetData.actionButtons);
+        return Intrinsics.areEqual(this.bgColor, noInternetData.bgColor) && Intrinsics.areEqual(this.pages, noInternetData.pages) && Intrinsics.areEqual(this.actionButtons, noInternetData.actionButtons);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NoInternetDataCompanion {
 
 
     /**
      * Returns the single shared serializer instance for NoInternetData.
      */
-    public final V8.a_2 serializer() {
+    public final KSerializer serializer() {
         return NoInternetDataSerializer.INSTANCE;
     }
 }

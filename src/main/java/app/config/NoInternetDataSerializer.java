@@ -2,30 +2,42 @@ package app.config;
 
 import java.util.List;
 
-public final class NoInternetDataSerializer implements Z8.w_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class NoInternetDataSerializer implements GeneratedSerializer {
     public static final NoInternetDataSerializer INSTANCE;
-    public static final Z8.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new NoInternetDataSerializer();
-        // The descriptor has three elements, and the order of the l calls fixes the indices 0, 1
+        // The descriptor has three elements, and the order of the addElement calls fixes the indices 0, 1
         // and 2 used by the decoder.
-        Z8.O_2 $serialDesc = new Z8.O_2("com.web2native.NoInternetData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetData", INSTANCE, 3);
         // Passing true marks each element optional, so input may leave any of them out.
-        $serialDesc.l("bgColor", true);
-        $serialDesc.l("pages", true);
-        $serialDesc.l("actionButtons", true);
+        $serialDesc.addElement("bgColor", true);
+        $serialDesc.addElement("pages", true);
+        $serialDesc.addElement("actionButtons", true);
         descriptor = $serialDesc;
     }
 
 
     @Override
-    public final V8.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Index 0 has no entry in childSerializers, so the string serializer is used directly;
         // every element is wrapped to accept null.
-        V8.a_2[] childSerializers = NoInternetData.childSerializers;
-        return new V8.a_2[]{
-                W3.Z_2.b(Z8.Z_2.a),
+        KSerializer[] childSerializers = NoInternetData.childSerializers;
+        return new KSerializer[]{
+                W3.Z_2.b(StringSerializer.INSTANCE),
                 W3.Z_2.b(childSerializers[1]),
                 W3.Z_2.b(childSerializers[2])
         };
@@ -33,11 +45,11 @@ public final class NoInternetDataSerializer implements Z8.w_2 {
 
 
     @Override
-    public final Object b(Y8.b_2 decoder) {
-        t7.k.e(decoder, "decoder");
-        Z8.O_2 descriptor = NoInternetDataSerializer.descriptor;
-        Y8.a_2 beginStructure = decoder.f(descriptor);
-        V8.a_2[] childSerializers = NoInternetData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = NoInternetDataSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = NoInternetData.childSerializers;
 
         boolean decoding = true;
         // one bit per field that was present in the input
@@ -49,23 +61,23 @@ public final class NoInternetDataSerializer implements Z8.w_2 {
         // Reads element indices until -1 marks the end of the structure; fields can arrive in any
         // order.
         while (decoding) {
-            int index = beginStructure.y(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index == 0) {
                     // The previous value is passed back in, so a repeated field replaces the
                     // earlier one.
-                    bgColor = (String) beginStructure.x(descriptor, 0, Z8.Z_2.a, bgColor);
+                    bgColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bgColor);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    pages = (List) beginStructure.x(descriptor, 1, childSerializers[1], pages);
+                    pages = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], pages);
                     seenFields |= 2;
                 } else if (index != 2) {
                     // Any index other than 0, 1 or 2 is rejected with an exception.
-                    throw new V8.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    actionButtons = (List) beginStructure.x(descriptor, 2, childSerializers[2], actionButtons);
+                    actionButtons = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], actionButtons);
                     seenFields |= 4;
                 }
             }
@@ -73,13 +85,32 @@ public final class NoInternetDataSerializer implements Z8.w_2 {
 
         // Ends the structure before building the result so the decoder can finish its own
         // bookkeeping.
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new NoInternetData(seenFields, bgColor, pages, actionButtons);
     }
 
 
     @Override
-    public final X8.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        NoInternetData value = (NoInternetData) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.bgColor != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.bgColor);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.pages != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, NoInternetData.childSerializers[1], value.pages);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.actionButtons != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, NoInternetData.childSerializers[2], value.actionButtons);
+        }
+        composite.endStructure(descriptor2);
     }
 }

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -62,5 +64,18 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OfferCardData value = (OfferCardData) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.data != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, OverlayRequestSerializer.INSTANCE, value.data);
+        }
+        composite.endStructure(descriptor2);
     }
 }

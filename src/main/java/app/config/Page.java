@@ -2,6 +2,10 @@ package app.config;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * Every field is optional and null when absent.
  */
@@ -18,7 +22,7 @@ public final class Page {
      * Entries line up with the constructor fields. Only elements needs one, a list serializer
      * built from ElementSerializer.instance.
      */
-    public static final V8.a_2[] $childSerializers = {new Z8.c_2(W3.Z_2.b(ElementSerializer.instance)), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(W3.Z_2.b(ElementSerializer.instance)), null, null};
 
     public Page(int i, List elements, Boolean showSkipButton, Integer topMarginPercent) {
         // Bit 0 is elements, bit 1 showSkipButton and bit 2 topMarginPercent. For example, i = 5
@@ -49,13 +53,13 @@ public final class Page {
             return false;
         }
         Page other = (Page) o;
-        if (!t7.k.a(this.elements, other.elements)) {
+        if (!Intrinsics.areEqual(this.elements, other.elements)) {
             return false;
         }
-        if (!t7.k.a(this.showSkipButton, other.showSkipButton)) {
+        if (!Intrinsics.areEqual(this.showSkipButton, other.showSkipButton)) {
             return false;
         }
-        if (!t7.k.a(this.topMarginPercent, other.topMarginPercent)) {
+        if (!Intrinsics.areEqual(this.topMarginPercent, other.topMarginPercent)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageCompanion {
 
     /**
      * Always returns the single shared PageSerializer instance.
      */
-    public final V8.a_2 serializer() {
+    public final KSerializer serializer() {
         return PageSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageIndicatorCompanion {
 
-    public final V8.a_2 serializer() {
+    public final KSerializer serializer() {
         return PageIndicatorSerializer.INSTANCE;
     }
 }

@@ -1,35 +1,46 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Decodes PageIndicator. All four string fields are optional.
  */
-public final class PageIndicatorSerializer implements Z8.w_2 {
+public final class PageIndicatorSerializer implements GeneratedSerializer {
     public static final PageIndicatorSerializer INSTANCE;
-    public static final Z8.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PageIndicatorSerializer pageIndicatorSerializer = new PageIndicatorSerializer();
         INSTANCE = pageIndicatorSerializer;
         // Element order sets index and mask bit: activeColor 1, inactiveColor 2, position 4, type
         // 8.
-        Z8.O_2 classDescriptor = new Z8.O_2("com.web2native.PageIndicator", pageIndicatorSerializer, 4);
-        classDescriptor.l("activeColor", true);
-        classDescriptor.l("inactiveColor", true);
-        classDescriptor.l("position", true);
-        classDescriptor.l("type", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.PageIndicator", pageIndicatorSerializer, 4);
+        classDescriptor.addElement("activeColor", true);
+        classDescriptor.addElement("inactiveColor", true);
+        classDescriptor.addElement("position", true);
+        classDescriptor.addElement("type", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final V8.a_2[] a() {
-        Z8.Z_2 stringSerializer = Z8.Z_2.a;
-        return new V8.a_2[]{W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer), W3.Z_2.b(stringSerializer)};
     }
 
     @Override
-    public final Object b(Y8.b_2 decoder) {
-        Z8.O_2 desc = descriptor;
-        Y8.a_2 composite = decoder.f(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String activeColor = null;
         String inactiveColor = null;
         String position = null;
@@ -37,34 +48,56 @@ public final class PageIndicatorSerializer implements Z8.w_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the object, and any index above 3 throws V8.d_2.
-            int index = composite.y(desc);
+            // -1 ends the object, and any index above 3 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                activeColor = (String) composite.x(desc, 0, Z8.Z_2.a, activeColor);
+                activeColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, activeColor);
                 mask |= 1;
             } else if (index == 1) {
-                inactiveColor = (String) composite.x(desc, 1, Z8.Z_2.a, inactiveColor);
+                inactiveColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, inactiveColor);
                 mask |= 2;
             } else if (index == 2) {
-                position = (String) composite.x(desc, 2, Z8.Z_2.a, position);
+                position = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, position);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new V8.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) composite.x(desc, 3, Z8.Z_2.a, type);
+                type = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                 mask |= 8;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The mask has bits only for fields seen. For example, type alone gives 8.
         return new PageIndicator(mask, activeColor, inactiveColor, position, type);
     }
 
     @Override
-    public final X8.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PageIndicator value = (PageIndicator) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.activeColor != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.activeColor);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.inactiveColor != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.inactiveColor);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.position != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.position);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.type != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.type);
+        }
+        composite.endStructure(descriptor2);
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.parcel.NullableSerializers;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class RegexInternalExternal {
     public static final RegexInternalExternalCompanion Companion = new RegexInternalExternalCompanion();
@@ -16,7 +16,7 @@ public final class RegexInternalExternal {
      * rules is a list whose items may be null. The serializer takes its element serializer from
      * index 0 here.
      */
-    public static final Serializer[] childSerializers = {new ListSerializer(NullableSerializers.nullable(RegexRuleSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(NullableSerializers.nullable(RegexRuleSerializer.INSTANCE))};
     public final List rules;
 
     /**
@@ -38,7 +38,7 @@ public final class RegexInternalExternal {
         if (!(obj instanceof RegexInternalExternal)) {
             return false;
         }
-        return NullChecks.areEqual(this.rules, ((RegexInternalExternal) obj).rules);
+        return Intrinsics.areEqual(this.rules, ((RegexInternalExternal) obj).rules);
     }
 
     public final int hashCode() {

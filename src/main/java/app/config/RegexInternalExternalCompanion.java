@@ -1,13 +1,13 @@
 package app.config;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegexInternalExternalCompanion {
 
     /**
      * Returns the shared serializer instance for RegexInternalExternal.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return RegexInternalExternalSerializer.INSTANCE;
     }
 }

@@ -4,43 +4,47 @@ import java.util.List;
 
 import app.parcel.NullableSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RegexInternalExternalSerializer implements GeneratedSerializer {
     public static final RegexInternalExternalSerializer INSTANCE = new RegexInternalExternalSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One optional element, rules, at index 0. Its presence bit must match the constructor's
         // mask bit 1.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.web2native.RegexInternalExternal", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.RegexInternalExternal", INSTANCE, 1);
         classDescriptor.addElement("rules", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{NullableSerializers.nullable(RegexInternalExternal.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(RegexInternalExternal.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean reading;
-        ClassDescriptor classDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(classDescriptor);
-        Serializer[] serializers = RegexInternalExternal.childSerializers;
+        KSerializer[] serializers = RegexInternalExternal.childSerializers;
         reading = true;
         List list = null;
         int seen = 0;
@@ -53,7 +57,7 @@ public final class RegexInternalExternalSerializer implements GeneratedSerialize
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeNullableElement(classDescriptor, 0, serializers[0], list);
+                list = (List) composite.decodeNullableSerializableElement(classDescriptor, 0, serializers[0], list);
                 // Bit 1 records that rules was present. If rules is absent, the constructor sets
                 // it to null.
                 seen |= 1;
@@ -66,5 +70,18 @@ public final class RegexInternalExternalSerializer implements GeneratedSerialize
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RegexInternalExternal value = (RegexInternalExternal) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.rules != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, RegexInternalExternal.childSerializers[0], value.rules);
+        }
+        composite.endStructure(descriptor2);
     }
 }

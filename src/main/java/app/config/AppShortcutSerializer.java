@@ -1,0 +1,96 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Deserializer for AppShortcut; every element is optional.
+ */
+public final class AppShortcutSerializer implements GeneratedSerializer {
+    public static final AppShortcutSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        AppShortcutSerializer appShortcutSerializer = new AppShortcutSerializer();
+        INSTANCE = appShortcutSerializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppShortcut", appShortcutSerializer, 3);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("iconPath", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        int i = 0;
+        boolean running = true;
+        String title = null;
+        String url = null;
+        String iconPath = null;
+        // Reads until -1; a repeated key is decoded again with the earlier value passed in.
+        while (running) {
+            int index = composite.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    title = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                    i |= 1;
+                    break;
+                case 1:
+                    url = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, url);
+                    i |= 2;
+                    break;
+                case 2:
+                    iconPath = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, iconPath);
+                    i |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(descriptor2);
+        return new AppShortcut(i, title, url, iconPath);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AppShortcut value = (AppShortcut) obj;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // An optional element is written only when it differs from its default, unless the
+        // format asks for defaults.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.title != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.title);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.url != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.url);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.iconPath != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.iconPath);
+        }
+        composite.endStructure(descriptor2);
+    }
+}

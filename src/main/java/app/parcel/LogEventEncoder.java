@@ -1,7 +1,7 @@
 package app.parcel;
 
 import app.encoding.EncoderBuilderHelper;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -22,7 +22,7 @@ public final class LogEventEncoder implements ObjectEncoder {
     @Override // com.google.firebase.encoders.Encoder
     public final void encode(Object value, Object context) {
         // A null value fails here. Otherwise "throw null" raises a NullPointerException.
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Encoding this type is not supported.
         throw null;

@@ -641,12 +641,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, end);
                 Event object = new Event();
-                object.id = id;
-                object.title = title;
+                object.flags = id;
+                object.modelPath = title;
                 // The start and end times stay as strings. Nothing is parsed here, so any text is
                 // accepted.
-                object.start = startTime;
-                object.end = endTime;
+                object.keyName = startTime;
+                object.keyData = endTime;
                 return object;
             }
             // Location numbers its fields from 2 and Coordinates from 1, though both hold the same
@@ -714,8 +714,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, end);
                 Record object = new Record();
-                object.id = id;
-                object.name = name;
+                object.flags = id;
+                object.keyName = name;
                 // A Record with no fields decodes as id 0 with a null name.
                 return object;
             }

@@ -1,0 +1,5 @@
+package app.feature;
+
+/** An ML Kit telemetry log-event class, the key EncoderRegistry registers FeatureModelEncoder under. */
+public final class FeatureModel {
+}

@@ -1,0 +1,27 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Vision barcode WiFi parcel: ssid (label), password (icon), encryption type (priority). */
+public final class Badge extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Badge> CREATOR = new ParcelableFactory(2);
+
+    public String label;
+    public String icon;
+    public int priority;
+
+    public Badge() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeString(parcel, 3, this.icon, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.priority);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,35 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Vision barcode CalendarEvent parcel: summary, description, location, organizer, status (note), start and end. */
+public final class Offer extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Offer> CREATOR = new ParcelableFactory(21);
+
+    public String name;
+    public String code;
+    public String price;
+    public String currency;
+    public String note;
+    public Dimensions start;
+    public Dimensions end;
+
+    public Offer() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeString(parcel, 3, this.code, false);
+        SafeParcelWriter.writeString(parcel, 4, this.price, false);
+        SafeParcelWriter.writeString(parcel, 5, this.currency, false);
+        SafeParcelWriter.writeString(parcel, 6, this.note, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.start, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.end, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

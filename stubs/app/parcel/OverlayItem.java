@@ -1,0 +1,25 @@
+package app.parcel;
+
+/** Guava's RegularImmutableList: the first size elements of an array. */
+public final class OverlayItem extends ImmutableList {
+    public static final ImmutableList EMPTY = new OverlayItem(new Object[0], 0);
+
+    private final Object[] array;
+    private final int size;
+
+    public OverlayItem(Object[] array, int size) {
+        this.array = array;
+        this.size = size;
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public Object get(int index) {
+        Preconditions.checkElementIndex(index, size);
+        return array[index];
+    }
+}

@@ -1,0 +1,67 @@
+package app.parcel;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** ML Kit Barcode parcel: format, raw and display values, raw bytes, corner points, value type and the typed values. */
+public final class Profile extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Profile> CREATOR = new ParcelableFactory(7);
+
+    public final int id;
+    public final String name;
+    public final String nickname;
+    public final byte[] avatar;
+    public final Point[] points;
+    public final int level;
+    public final Phone phone;
+    public final Email email;
+    public final Link link;
+    public final Schedule schedule;
+    public final Range range;
+    public final Coordinates coordinates;
+    public final Contact contact;
+    public final Catalog catalog;
+    public final Address address;
+
+    public Profile(int id, String name, String nickname, byte[] avatar, Point[] points, int level, Phone phone, Email email, Link link, Schedule schedule, Range range, Coordinates coordinates, Contact contact, Catalog catalog, Address address) {
+        this.id = id;
+        this.name = name;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.points = points;
+        this.level = level;
+        this.phone = phone;
+        this.email = email;
+        this.link = link;
+        this.schedule = schedule;
+        this.range = range;
+        this.coordinates = coordinates;
+        this.contact = contact;
+        this.catalog = catalog;
+        this.address = address;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.id);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeString(parcel, 3, this.nickname, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.avatar, false);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.points, flags, false);
+        SafeParcelWriter.writeInt(parcel, 6, this.level);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.phone, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.email, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.link, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.schedule, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.range, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.coordinates, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 13, this.contact, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.catalog, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 15, this.address, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

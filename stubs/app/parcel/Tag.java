@@ -1,0 +1,25 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Vision barcode UrlBookmark parcel: title (name) and url (value). */
+public final class Tag extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Tag> CREATOR = new ParcelableFactory(1);
+
+    public String name;
+    public String value;
+
+    public Tag() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeString(parcel, 3, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,25 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Vision barcode detector options parcel: formats (id) and a flag. */
+public final class Toggle extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Toggle> CREATOR = new ParcelableFactory(3);
+
+    public int id;
+    public boolean enabled;
+
+    public Toggle() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.id);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

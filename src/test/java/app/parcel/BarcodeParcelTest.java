@@ -1,0 +1,77 @@
+package app.parcel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BarcodeParcelTest {
+    @Test
+    public void barcodeWithEmailPhoneUrlAndCalendarEventComesBackEqual() {
+        Event email = new Event();
+        email.flags = 2;
+        email.modelPath = "a@example.com";
+        email.keyName = "Hello";
+        email.keyData = "Body";
+        Record phone = new Record();
+        phone.flags = 1;
+        phone.keyName = "+15550100";
+        Tag url = new Tag();
+        url.name = "Example";
+        url.value = "https://example.com/";
+        Dimensions start = new Dimensions();
+        start.id = 2024;
+        start.width = 5;
+        start.height = 17;
+        start.weight = 30;
+        start.visible = true;
+        start.label = "20240517T0930Z";
+        Offer event = new Offer();
+        event.name = "Launch";
+        event.note = "CONFIRMED";
+        event.start = start;
+        Document barcode = new Document();
+        barcode.id = 256;
+        barcode.title = "MATMSG:...";
+        barcode.pageCount = 2;
+        barcode.points = new Point[] {new Point(1, 2), new Point(3, 4)};
+        barcode.event = email;
+        barcode.record = phone;
+        barcode.tag = url;
+        barcode.offer = event;
+        barcode.enabled = true;
+
+        Parcel parcel = Parcel.obtain();
+        barcode.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Document back = Document.CREATOR.createFromParcel(parcel);
+
+        assertEquals(256, back.id);
+        assertEquals("MATMSG:...", back.title);
+        assertEquals(2, back.pageCount);
+        assertArrayEquals(barcode.points, back.points);
+        assertEquals(true, back.enabled);
+        assertEquals(2, back.event.flags);
+        assertEquals("a@example.com", back.event.modelPath);
+        assertEquals("Hello", back.event.keyName);
+        assertEquals("Body", back.event.keyData);
+        assertEquals(1, back.record.flags);
+        assertEquals("+15550100", back.record.keyName);
+        assertEquals("Example", back.tag.name);
+        assertEquals("https://example.com/", back.tag.value);
+        assertEquals("Launch", back.offer.name);
+        assertEquals("CONFIRMED", back.offer.note);
+        assertEquals(30, back.offer.start.weight);
+        assertEquals("20240517T0930Z", back.offer.start.label);
+        assertEquals(true, back.offer.start.visible);
+        assertNull(back.offer.end);
+        assertNull(back.label);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+}

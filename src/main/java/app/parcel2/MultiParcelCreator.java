@@ -1,12 +1,12 @@
 package app.parcel2;
 
-import connection.ConnectionParcel;
+import com.google.android.gms.common.internal.zav;
 
 import app.parcel.ParcelReader;
 
-import ranges.ExtendedParcel;
-import ranges.ListParcel;
-import ranges.RangeParcel;
+import androidx.recyclerview.widget.FullSpanItems;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -16,33 +16,33 @@ import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.appcompat.widget.AppCompatSavedStates;
 import androidx.versionedparcelable.ParcelImpl;
 
-import com.google.android.gms.common.a_2;
-import com.google.android.gms.common.c_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.vision.face.internal.client.FaceParcel;
 import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
 import com.google.android.libraries.barhopper.Barcode;
-import com.google.android.material.datepicker.b_2;
-import com.google.android.material.datepicker.d_2;
+import com.google.android.gms.signin.internal.SignInResults;
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.m_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 import scan.ScanParcel;
-import results.PendingParcel;
-import results.ResultEntryParcel;
-import results.StringListParcel;
-import intents.ActionParcel;
-import intents.IntentSenderParcel;
 import objects.ObjectParcel;
 import points.PointsParcel;
-import preference.PreferenceParcel;
-import flags.ExtraParcel;
-import flags.FlagParcel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // One creator shared by many parcelable types; kind selects which type is read.
 public final class MultiParcelCreator implements Parcelable.Creator {
@@ -328,59 +328,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 6:
                 // This kind has no header and no ids. It reads three ints in order, and any change
                 // on the writing side shifts every later value.
-                RangeParcel rangeParcel = new RangeParcel();
-                rangeParcel.start = parcel.readInt();
-                rangeParcel.end = parcel.readInt();
-                // Only the exact value 1 gives true. A stored 2 reads as false.
-                rangeParcel.inclusive = parcel.readInt() == 1;
-                return rangeParcel;
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 7:
-                ListParcel listParcel = new ListParcel();
-                listParcel.start = parcel.readInt();
-                listParcel.end = parcel.readInt();
-                listParcel.inclusive = parcel.readInt() == 1;
-                // This count comes before the array. A count of zero or less reads no array and
-                // leaves ids at whatever ListParcel sets by default.
-                int i = parcel.readInt();
-                if (i > 0) {
-                    int[] arrayA = new int[i];
-                    // The array length comes from the count above. readIntArray expects the parcel
-                    // to hold an array of that same length next.
-                    parcel.readIntArray(arrayA);
-                    listParcel.ids = arrayA;
-                }
-                return listParcel;
+                return FullSpanItems.CREATOR.createFromParcel(parcel);
             case 8:
-                ExtendedParcel extendedParcel = new ExtendedParcel();
-                extendedParcel.start = parcel.readInt();
-                extendedParcel.end = parcel.readInt();
-                // Each count is kept in the object even when it is zero or negative. The array
-                // that follows it is read only when the count is positive.
-                int i2 = parcel.readInt();
-                extendedParcel.countA = i2;
-                if (i2 > 0) {
-                    int[] arrayA2 = new int[i2];
-                    parcel.readIntArray(arrayA2);
-                    extendedParcel.valuesA = arrayA2;
-                }
-                // The second count comes only after the first array has been consumed. When the
-                // first count is not positive, this int follows it directly.
-                int i3 = parcel.readInt();
-                extendedParcel.countB = i3;
-                if (i3 > 0) {
-                    int[] arrayB = new int[i3];
-                    parcel.readIntArray(arrayB);
-                    extendedParcel.valuesB = arrayB;
-                }
-                // These three flags are read in fixed order after both arrays. Only 1 counts as
-                // true.
-                extendedParcel.flagA = parcel.readInt() == 1;
-                extendedParcel.flagB = parcel.readInt() == 1;
-                extendedParcel.flagC = parcel.readInt() == 1;
-                // The list is read last and uses the ListParcel class loader to rebuild its
-                // elements.
-                extendedParcel.items = parcel.readArrayList(ListParcel.class.getClassLoader());
-                return extendedParcel;
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 9:
                 int length7 = ParcelReader.readHeader(parcel);
                 // When fields are absent, these defaults are passed to the request: 102, 3600000,
@@ -429,15 +381,15 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // The request is built first and then every field is overwritten from the locals.
                 // That way defaults for absent fields come from the values above and not from the
                 // constructor.
-                LocationRequest locationRequest3 = new LocationRequest(0);
-                locationRequest3.L = requestType;
-                locationRequest3.M = timeA;
-                locationRequest3.N = timeB;
-                locationRequest3.O = flag;
-                locationRequest3.P = timeC;
-                locationRequest3.Q = smallDistance;
-                locationRequest3.R = smallDisplacement;
-                locationRequest3.S = timeD;
+                LocationRequest locationRequest3 = LocationRequest.create();
+                locationRequest3.setPriority(requestType);
+                locationRequest3.setInterval(timeA);
+                // Field 4 tells whether the fastest interval was set; otherwise it follows the interval.
+                if (flag) locationRequest3.setFastestInterval(timeB);
+                locationRequest3.setExpirationTime(timeC);
+                locationRequest3.setNumUpdates(smallDistance);
+                locationRequest3.setSmallestDisplacement(smallDisplacement);
+                locationRequest3.setMaxWaitTime(timeD);
                 return locationRequest3;
             case 10:
                 int length8 = ParcelReader.readHeader(parcel);
@@ -511,7 +463,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, length9);
-                return new a_2(fieldA7, fieldB7, fieldC7, fieldD6);
+                return new ConnectionResult(fieldB7, fieldC7, fieldD6);
             case 12:
                 int length10 = ParcelReader.readHeader(parcel);
                 // If id 3 is absent this stays -1, and the message stays null if id 1 is absent.
@@ -522,9 +474,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int dataPosition10 = parcel.readInt();
                     switch ((char) dataPosition10) {
                         case 1:
-                            // Ids are not in the order of the constructor arguments. Id 1 is the
-                            // message, id 2 the code and id 3 the long, while the constructor
-                            // takes message, long, code.
+                            // Id 1 is the message, id 2 the code and id 3 the long, the order
+                            // of the constructor arguments.
                             errorMessage = ParcelReader.readStringField(parcel, dataPosition10);
                             break;
                         case 2:
@@ -538,21 +489,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, length10);
-                return new c_2(errorMessage, errorDeadline, errorCode);
+                return new Feature(errorMessage, errorCode, errorDeadline);
             case 13:
-                // These are plain reads in a fixed order. Three m_2 values come first, then the
-                // d_2, then an int.
-                m_2 startMonth = (m_2) parcel.readParcelable(m_2.class.getClassLoader());
-                m_2 endMonth = (m_2) parcel.readParcelable(m_2.class.getClassLoader());
-                m_2 currentMonth = (m_2) parcel.readParcelable(m_2.class.getClassLoader());
-                // The read order differs from the argument order. The d_2 is read fourth but
-                // passed third, ahead of the third m_2.
-                d_2 startTime = (d_2) parcel.readParcelable(d_2.class.getClassLoader());
-                int count = parcel.readInt();
-                return new b_2(startMonth, endMonth, startTime, currentMonth, count);
+                // Material's CalendarConstraints reads its months and validator with its own creator.
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
             case 14:
                 long timestamp = parcel.readLong();
-                return new d_2(timestamp);
+                return DateValidatorPointForward.from(timestamp);
             case 15:
                 int year = parcel.readInt();
                 int month = parcel.readInt();
@@ -581,7 +524,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, length11);
-                return new PendingParcel(pendingA, pendingB, pendingIntent);
+                return SignInResults.pending(pendingA, pendingB, pendingIntent);
             case 17:
                 int length12 = ParcelReader.readHeader(parcel);
                 String fieldA8 = null;
@@ -610,12 +553,12 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, length12);
-                return new StringListParcel(fieldA8, stringList);
+                return new zag(stringList, fieldA8);
             case 18:
                 int length13 = ParcelReader.readHeader(parcel);
                 int fieldA9 = 0;
-                a_2 fieldB8 = null;
-                ConnectionParcel fieldC8 = null;
+                ConnectionResult fieldB8 = null;
+                zav fieldC8 = null;
                 while (parcel.dataPosition() < length13) {
                     int dataPosition13 = parcel.readInt();
                     switch ((char) dataPosition13) {
@@ -623,38 +566,38 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             fieldA9 = ParcelReader.readIntField(parcel, dataPosition13);
                             break;
                         case 2:
-                            fieldB8 = (a_2) ParcelReader.readParcelableField(parcel, dataPosition13, a_2.CREATOR);
+                            fieldB8 = (ConnectionResult) ParcelReader.readParcelableField(parcel, dataPosition13, ConnectionResult.CREATOR);
                             break;
                         case 3:
-                            fieldC8 = (ConnectionParcel) ParcelReader.readParcelableField(parcel, dataPosition13, ConnectionParcel.CREATOR);
+                            fieldC8 = (zav) ParcelReader.readParcelableField(parcel, dataPosition13, zav.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, dataPosition13);
                     }
                 }
                 ParcelReader.finishHeader(parcel, length13);
-                return new ResultEntryParcel(fieldA9, fieldB8, fieldC8);
+                return SignInResults.entry(fieldA9, fieldB8, fieldC8);
             case 19:
                 // With no header, the code and then the Intent marker are read in fixed order.
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int actionCode = parcel.readInt();
                 // An int comes before the Intent. Zero means null, and any other value means an
                 // Intent follows.
                 Intent actionIntent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new ActionParcel(actionCode, actionIntent);
+                return new ActivityResult(actionCode, actionIntent);
             case 20:
-                NullChecks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The sender is read with the IntentSender class loader and has to be non-null.
                 // The check below throws before the cast if it is null.
                 Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
-                NullChecks.checkNotNull(sender);
+                Intrinsics.checkNotNull(sender);
                 IntentSender intentSender = (IntentSender) sender;
                 // The extra Intent may be null. The two ints after it are the mask and then the
                 // values, in that order.
                 Intent extraIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();
                 int flagsValues = parcel.readInt();
-                return new IntentSenderParcel(intentSender, extraIntent, flagsMask, flagsValues);
+                return new IntentSenderRequest.Builder(intentSender).setFillInIntent(extraIntent).setFlags(flagsValues, flagsMask).build();
             case 21:
                 // ObjectParcel reads its own layout from the parcel, so its constructor decides
                 // the order.
@@ -809,63 +752,15 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return option;
             case 26:
                 // ParcelImpl reads its own content, and nothing else is read here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 27:
-                PreferenceParcel preferenceParcel = new PreferenceParcel();
-                // These defaults are set before reading, but every one of them is overwritten by
-                // the reads below on a full parcel.
-                preferenceParcel.alpha = 255;
-                preferenceParcel.maxWidth = -2;
-                preferenceParcel.minWidth = -2;
-                preferenceParcel.minHeight = -2;
-                preferenceParcel.enabled = true;
-                preferenceParcel.code = parcel.readInt();
-                // Each of these is read as a Serializable and cast to Integer, so a null stored by
-                // the writer stays null here.
-                preferenceParcel.sizeA = (Integer)parcel.readSerializable();
-                preferenceParcel.sizeB = (Integer)parcel.readSerializable();
-                preferenceParcel.sizeC = (Integer)parcel.readSerializable();
-                preferenceParcel.sizeD = (Integer)parcel.readSerializable();
-                preferenceParcel.sizeE = (Integer)parcel.readSerializable();
-                preferenceParcel.sizeF = (Integer)parcel.readSerializable();
-                preferenceParcel.sizeG = (Integer)parcel.readSerializable();
-                // The alpha read here replaces the 255 set above. It sits between the size values
-                // and the label in the fixed order.
-                preferenceParcel.alpha = parcel.readInt();
-                preferenceParcel.label = parcel.readString();
-                preferenceParcel.maxWidth = parcel.readInt();
-                preferenceParcel.minWidth = parcel.readInt();
-                preferenceParcel.minHeight = parcel.readInt();
-                preferenceParcel.hint = parcel.readString();
-                preferenceParcel.tag = parcel.readString();
-                preferenceParcel.gravity = parcel.readInt();
-                preferenceParcel.offsetA = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetB = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetC = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetD = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetE = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetF = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetG = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetH = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetI = (Integer)parcel.readSerializable();
-                preferenceParcel.offsetJ = (Integer)parcel.readSerializable();
-                // This cast to Boolean replaces the true set above. The Locale and visible values
-                // are the last two reads.
-                preferenceParcel.enabled = (Boolean)parcel.readSerializable();
-                preferenceParcel.locale = (Locale)parcel.readSerializable();
-                preferenceParcel.visible = (Boolean)parcel.readSerializable();
-                return preferenceParcel;
+                return BadgeDrawable.SavedState.CREATOR.createFromParcel(parcel);
             case 28:
-                FlagParcel flagParcel = new FlagParcel();
-                // This kind holds a single int and no header.
-                flagParcel.value = parcel.readInt();
-                return flagParcel;
+                return AppCompatSavedStates.ACTION_MENU_PRESENTER.createFromParcel(parcel);
             default:
                 // This branch handles every kind outside 0 to 28. The constructor reads first,
                 // then one byte, and any non-zero byte sets the flag.
-                ExtraParcel extraParcel = new ExtraParcel(parcel);
-                extraParcel.flag = parcel.readByte() != 0;
-                return extraParcel;
+                return AppCompatSavedStates.SPINNER.createFromParcel(parcel);
         }
     }
 
@@ -889,35 +784,35 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 5:
                 return new PointParcel[length];
             case 6:
-                return new RangeParcel[length];
+                return new LinearLayoutManager.SavedState[length];
             case 7:
-                return new ListParcel[length];
+                return FullSpanItems.CREATOR.newArray(length);
             case 8:
-                return new ExtendedParcel[length];
+                return new StaggeredGridLayoutManager.SavedState[length];
             case 9:
                 return new LocationRequest[length];
             case 10:
                 return new ScanParcel[length];
             case 11:
-                return new a_2[length];
+                return new ConnectionResult[length];
             case 12:
-                return new c_2[length];
+                return new Feature[length];
             case 13:
-                return new b_2[length];
+                return new CalendarConstraints[length];
             case 14:
-                return new d_2[length];
+                return new DateValidatorPointForward[length];
             case 15:
-                return new m_2[length];
+                return m_2.CREATOR.newArray(length);
             case 16:
-                return new PendingParcel[length];
+                return new zaa[length];
             case 17:
-                return new StringListParcel[length];
+                return new zag[length];
             case 18:
-                return new ResultEntryParcel[length];
+                return new zak[length];
             case 19:
-                return new ActionParcel[length];
+                return new ActivityResult[length];
             case 20:
-                return new IntentSenderParcel[length];
+                return new IntentSenderRequest[length];
             case 21:
                 return new ObjectParcel[length];
             case 22:
@@ -931,13 +826,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 26:
                 return new ParcelImpl[length];
             case 27:
-                return new PreferenceParcel[length];
+                return new BadgeDrawable.SavedState[length];
             case 28:
-                return new FlagParcel[length];
+                return AppCompatSavedStates.ACTION_MENU_PRESENTER.newArray(length);
             default:
                 // This matches the default branch of createFromParcel, so any unknown kind gets
-                // ExtraParcel on both sides.
-                return new ExtraParcel[length];
+                // AppCompatSpinner's saved state on both sides.
+                return AppCompatSavedStates.SPINNER.newArray(length);
         }
     }
 }

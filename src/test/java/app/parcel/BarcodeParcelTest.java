@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Point;
 import android.os.Parcel;
+import app.parcel2.HeaderParcel;
+import app.parcel2.ItemParcel;
+import app.parcel2.LabelParcel;
+import app.parcel2.PairParcel;
+import app.parcel2.ResultParcel;
+import app.parcel2.SettingsParcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,5 +79,34 @@ public class BarcodeParcelTest {
         assertNull(back.offer.end);
         assertNull(back.label);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+
+    @Test
+    public void secondCopyContactAndCalendarEventComeBackThroughMultiParcelCreator() {
+        ResultParcel contact = new ResultParcel(new HeaderParcel("Ann Lee", null, null, "Ann", null, "Lee", null), "ACME", null,
+                new ItemParcel[] {new ItemParcel(2, "+15550100")}, new LabelParcel[] {new LabelParcel(1, "ann@example.com", "Hi", null)},
+                new String[] {"https://example.com/"}, null);
+        PairParcel event = new PairParcel("Launch", null, "Hall", null, "CONFIRMED",
+                new SettingsParcel(2024, 5, 17, 9, 30, 0, true, "20240517T093000Z"), null);
+
+        Parcel parcel = Parcel.obtain();
+        contact.writeToParcel(parcel, 0);
+        event.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ResultParcel contactBack = ResultParcel.CREATOR.createFromParcel(parcel);
+        PairParcel eventBack = PairParcel.CREATOR.createFromParcel(parcel);
+
+        assertEquals("Ann", contactBack.name.first);
+        assertEquals("ACME", contactBack.organization);
+        assertEquals("+15550100", contactBack.phones[0].number);
+        assertEquals("ann@example.com", contactBack.emails[0].address);
+        assertEquals("Hi", contactBack.emails[0].subject);
+        assertArrayEquals(new String[] {"https://example.com/"}, contactBack.urls);
+        assertNull(contactBack.addresses);
+        assertEquals("Hall", eventBack.location);
+        assertEquals(17, eventBack.start.day);
+        assertEquals(true, eventBack.start.isUtc);
+        assertEquals("20240517T093000Z", eventBack.start.rawValue);
+        assertNull(eventBack.end);
     }
 }

@@ -1,17 +1,17 @@
 package app.imageloader;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.compat.LifecycleAwait;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AwaitLifecycleContinuation extends ContinuationImpl {
-    public O_2 owner;
+    public Lifecycle owner;
     public ObjectRef scope;
     public Object result;
     public int state;

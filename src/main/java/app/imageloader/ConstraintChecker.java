@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import size.Size;
+import coil.size.Size;
 
 /**
  * Decides whether disk cache use is possible and whether a size qualifies.

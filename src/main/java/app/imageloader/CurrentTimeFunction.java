@@ -1,14 +1,14 @@
 package app.imageloader;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to System.currentTimeMillis. invoke returns the current wall-clock
  * milliseconds as a boxed Long.
  */
-public final class CurrentTimeFunction extends FunctionReference implements Function0 {
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeFunction currentTimeMillis = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -1,14 +1,14 @@
 package app.imageloader;
 
-import app.compat.Dimension;
+import coil.size.Dimension;
 
 import android.os.SystemClock;
 
 import cache.SizeCache;
 
-import size.PixelDimension;
+import coil.size.Dimension.Pixels;
 
-import size.Size;
+import coil.size.Size;
 
 public final class DefaultConstraintChecker implements ConstraintChecker {
     public static final DefaultConstraintChecker INSTANCE = new DefaultConstraintChecker();
@@ -35,12 +35,12 @@ public final class DefaultConstraintChecker implements ConstraintChecker {
 
     @Override
     public boolean meetsSizeLimit(Size selector) {
-        Dimension width = selector.width;
+        Dimension width = selector.getWidth();
         // Any side that is a pixel dimension of 100 or less fails; non-pixel sides pass. Example:
         // 100x500 fails, 101x101 passes.
-        if (!(width instanceof PixelDimension) || ((PixelDimension) width).px > 100) {
-            Dimension height = selector.height;
-            if (!(height instanceof PixelDimension) || ((PixelDimension) height).px > 100) {
+        if (!(width instanceof Pixels) || ((Pixels) width).px > 100) {
+            Dimension height = selector.getHeight();
+            if (!(height instanceof Pixels) || ((Pixels) height).px > 100) {
                 return true;
             }
         }

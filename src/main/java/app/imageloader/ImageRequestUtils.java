@@ -8,25 +8,25 @@ import android.widget.ImageView;
 
 import enums.EnumOrdinals;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
-import request.RequestOptions;
+import coil.request.DefaultRequestOptions;
 
-import size.DefaultSizeResolver;
+import coil.size.DisplaySizeResolver;
 
-import size.SizeResolver;
+import coil.size.SizeResolver;
 
-import size.ViewSizeResolver;
+import coil.size.ViewSizeResolver;
 
 import support.NoMatchingBranchException;
 
-import target.ImageViewTarget;
+import coil.target.ImageViewTarget;
 
-import target.Target;
+import coil.target.Target;
 
 public abstract class ImageRequestUtils {
 
-    public static final RequestOptions DEFAULT_OPTIONS = new RequestOptions();
+    public static final DefaultRequestOptions DEFAULT_OPTIONS = new DefaultRequestOptions();
 
     /**
      * Order: an explicit drawable wins, then the resource ID. A null ID gives the fallback, but an
@@ -43,7 +43,7 @@ public abstract class ImageRequestUtils {
         if (intValue == 0) {
             return null;
         }
-        Context context = request.context;
+        Context context = request.getContext();
         Drawable resolved = ResourceCompat.getDrawable(context, intValue);
         if (resolved != null) {
             return resolved;
@@ -57,7 +57,7 @@ public abstract class ImageRequestUtils {
      * resolver and target.
      */
     public static final boolean allowsInexactSize(ImageRequest request) {
-        int mode = EnumOrdinals.ordinal(request.sizeMode);
+        int mode = EnumOrdinals.ordinal(request.getPrecision());
         if (mode == 0) {
             return false;
         }
@@ -67,19 +67,19 @@ public abstract class ImageRequestUtils {
         if (mode != 2) {
             throw new NoMatchingBranchException(0);
         }
-        SizeResolver definedResolver = request.defined.sizeResolver;
-        SizeResolver sizeResolver = request.sizeResolver;
+        SizeResolver definedResolver = request.getDefined().getSizeResolver();
+        SizeResolver sizeResolver = request.getSizeResolver();
         // With no explicitly set resolver and the default one in use, an inexact size is allowed.
-        if (definedResolver == null && sizeResolver instanceof DefaultSizeResolver) {
+        if (definedResolver == null && sizeResolver instanceof DisplaySizeResolver) {
             return true;
         }
-        Target requestTarget = request.target;
+        Target requestTarget = request.getTarget();
         if (!(requestTarget instanceof ImageViewTarget) || !(sizeResolver instanceof ViewSizeResolver)) {
             return false;
         }
-        ImageView view = ((ImageViewTarget) requestTarget).view;
+        ImageView view = ((ImageViewTarget) requestTarget).getView();
         // Otherwise it is allowed only when the target's ImageView is non-null and is the same
         // view the resolver measures.
-        return view != null && view == ((ViewSizeResolver) sizeResolver).view;
+        return view != null && view == ((ViewSizeResolver) sizeResolver).getView();
     }
 }

@@ -1,20 +1,19 @@
 package app.imageloader;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import core.UnitValue;
-
-import encoders.EncoderBuilderHelper;
+import kotlin.Unit;
 
 /**
- * Holds the continuation of a caller waiting for the owner to start. Only onStart and e do work;
+ * Holds the continuation of a caller waiting for the owner to start. Only onStart and onResume do work;
  * every other callback is empty.
  */
-public final class LifecycleResumeObserver implements androidx.lifecycle.d_2 {
+public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
 
     public final CancellableContinuation continuation;
 
@@ -23,30 +22,30 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.d_2 {
     }
 
     @Override
-    public final void b(s_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(s_2 owner) {
-        // Forwards the owner to the helper; this does not resume the continuation.
-        EncoderBuilderHelper.onOwnerEvent(owner);
+    public final void onResume(LifecycleOwner owner) {
+        // Forwards the owner to the interface default; this does not resume the continuation.
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public final void onDestroy(s_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     // Resumes the suspended caller once the owner is started.
     @Override
-    public final void onStart(s_2 owner) {
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+    public final void onStart(LifecycleOwner owner) {
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
-    public final void onStop(s_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void s(s_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 }

@@ -5,21 +5,21 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import loader.ImageLoaderImpl;
+import coil.RealImageLoader;
 
-import network.NetworkObserver;
+import coil.network.NetworkObserver;
 
-import memory.MemoryCaches;
+import coil.memory.MemoryCache;
 
 import corecompat.ContextCompat;
 
 import corecompat.PermissionCompat;
 
-import observer.ConnectivityNetworkObserver;
+import coil.network.NetworkObserverKt;
 
 import stub.NoOpObserver;
 
@@ -30,14 +30,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Forwards memory trims to a loader's caches and tracks connectivity. It holds the loader weakly
  * and shuts itself down once the loader is gone.
  */
-public final class MemoryPressureListener implements ComponentCallbacks2 {
+public final class MemoryPressureListener implements ComponentCallbacks2, NetworkObserver.Listener {
     public final Context context;
     public final WeakReference owner;
     public volatile boolean connected;
     public final NetworkObserver monitor;
     public final AtomicBoolean stopped = new AtomicBoolean(false);
 
-    public MemoryPressureListener(ImageLoaderImpl imageLoader, Context context, boolean observeNetwork) {
+    public MemoryPressureListener(RealImageLoader imageLoader, Context context, boolean observeNetwork) {
         this.context = context;
         this.owner = new WeakReference<>(imageLoader);
         NetworkObserver networkObserver;
@@ -49,7 +49,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
                 // Creating the observer may throw. The no-op observer is used then, so
                 // construction does not fail.
                 try {
-                    networkObserver = new ConnectivityNetworkObserver(manager, this);
+                    networkObserver = NetworkObserverKt.NetworkObserver(context, this, null);
                 } catch (Exception e) {
                     networkObserver = new NoOpObserver(5);
                 }
@@ -81,6 +81,16 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
         }
     }
 
+    // Called by the network observer; once the loader is gone it shuts down instead.
+    @Override
+    public final void onConnectivityChange(boolean isOnline) {
+        if (this.owner.get() == null) {
+            shutdown();
+        } else {
+            this.connected = isOnline;
+        }
+    }
+
     // 80 is TRIM_MEMORY_COMPLETE.
     @Override
     public final void onLowMemory() {
@@ -89,18 +99,18 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
 
     @Override
     public final void onTrimMemory(int level) {
-        UnitValue unitValue;
-        LazyValue memoryCacheLazy;
-        ImageLoaderImpl imageLoader = (ImageLoaderImpl) this.owner.get();
+        Unit unitValue;
+        Lazy memoryCacheLazy;
+        RealImageLoader imageLoader = (RealImageLoader) this.owner.get();
         if (imageLoader != null) {
-            if ((memoryCacheLazy = imageLoader.memoryCacheLazy) != null) {
-                MemoryCaches caches = (MemoryCaches) memoryCacheLazy.getValue();
+            if ((memoryCacheLazy = imageLoader.getMemoryCacheLazy()) != null) {
+                MemoryCache caches = (MemoryCache) memoryCacheLazy.getValue();
                 if (caches != null) {
-                    caches.strongCache.trimMemory(level);
-                    caches.weakCache.trimMemory(level);
+                    // Trims the strong cache, then the weak one.
+                    caches.trimMemory(level);
                 }
             }
-            unitValue = UnitValue.INSTANCE;
+            unitValue = Unit.INSTANCE;
         } else {
             unitValue = null;
         }

@@ -46,10 +46,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import t7.Intrinsics;
-import t7.Lambda;
-import f7.Unit;
-import s7.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import K8.o_2;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
@@ -87,7 +87,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         O_2 owner = (O_2) this.capturedA;
         Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.capturedB;
         owner.getClass();
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The callback list is changed only while holding owner.P, so it cannot race with code
         // that walks the list under the same lock.
         synchronized (owner.P) {
@@ -102,7 +102,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      */
     private final Object deliverFontResult(Object input) {
         X0.p_2 finalResult = (X0.p_2) input;
-        Intrinsics.e(finalResult, "finalResult");
+        Intrinsics.checkNotNullParameter(finalResult, "finalResult");
         x2.s_2 holder = (x2.s_2) this.capturedA;
         v8.d_2 lock = (v8.d_2) holder.M;
         X0.o_2 request = (X0.o_2) this.capturedB;
@@ -133,7 +133,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // The awaiter reference must have been set before this lambda runs; a null value
             // raises the uninitialized-property error.
             if (awaiter == null) {
-                Intrinsics.k("awaiter");
+                Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                 throw null;
             }
             list.remove((j0.b_2) awaiter);
@@ -148,7 +148,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Throwable cause = (Throwable) input;
         F2.b_2 holder = (F2.b_2) this.capturedA;
         Object lock = holder.b;
-        M8.f_2 item = (M8.f_2) this.capturedB;
+        kotlinx.coroutines.CancellableContinuationImpl item = (kotlinx.coroutines.CancellableContinuationImpl) this.capturedB;
         synchronized (lock) {
             ((List) holder.c).remove(item);
         }
@@ -168,7 +168,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 MotionEvent event = (MotionEvent) input;
-                Intrinsics.e(event, "motionEvent");
+                Intrinsics.checkNotNullParameter(event, "motionEvent");
                 int actionMasked = event.getActionMasked();
                 v_2 handler = (v_2) this.capturedB;
                 // Action 0 is ACTION_DOWN. Only the down event decides the tracking state; later
@@ -178,7 +178,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // The touch handler must be set before any event arrives; otherwise the
                     // uninitialized-property error is thrown.
                     if (callback == null) {
-                        Intrinsics.k("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     int nextState = ((Boolean) callback.invoke(event)).booleanValue() ? 2 : otherState;
@@ -186,7 +186,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     Function1 callback = handler.L;
                     if (callback == null) {
-                        Intrinsics.k("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     callback.invoke(event);
@@ -197,7 +197,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // lifetime of a single activity. The returned J_2 is the disposal result for this
             // effect.
             case 1: {
-                Intrinsics.e((j0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.G_2) input, "$this$DisposableEffect");
                 Context context = (Context) this.capturedA;
                 Context applicationContext = context.getApplicationContext();
                 K callbacks = (K) this.capturedB;
@@ -215,13 +215,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 4: {
                 N0.n_2 state = (N0.n_2) input;
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 d1_2 owner = (d1_2) this.capturedA;
                 // Nothing is done once owner.N is set, so content is not installed again after
                 // that flag is raised.
                 if (!owner.N) {
                     androidx.lifecycle.O_2 lifecycle = state.a.h();
-                    s7.Function2 content = owner.P = (s7.Function2) this.capturedB;
+                    kotlin.jvm.functions.Function2 content = owner.P = (kotlin.jvm.functions.Function2) this.capturedB;
                     // First call: the owner records the lifecycle and registers itself as an
                     // observer; the content is applied later, not here.
                     if (owner.O == null) {
@@ -243,17 +243,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 T.f_2 animation = (T.f_2) input;
-                Intrinsics.e(animation, "$this$animate");
+                Intrinsics.checkNotNullParameter(animation, "$this$animate");
                 // Reports each animation frame as the pair (current value, converted target),
                 // using the converter stored in holder.N.
                 Object value = animation.e.getValue();
                 Object target = ((Function1) ((x2.s_2) this.capturedB).N).invoke(animation.f);
-                ((s7.Function2) this.capturedA).invoke(value, target);
+                ((kotlin.jvm.functions.Function2) this.capturedA).invoke(value, target);
                 return Unit.INSTANCE;
             }
             case 7: {
                 M0.G_2 scope = (M0.G_2) input;
-                Intrinsics.e(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 // Draws the original content first, so the overlay drawn next lands on top of it.
                 scope.b();
                 int defaultMode = B0.d_2.a;
@@ -263,7 +263,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 8: {
                 Q0.g_2 scope = (Q0.g_2) input;
-                Intrinsics.e(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 V_2 state = (V_2) this.capturedA;
                 // Publishes the state's boolean as a semantics property and exposes an action
                 // bound to the same state.
@@ -301,7 +301,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 12: {
                 h8.f_2 accessorName = (h8.f_2) input;
-                Intrinsics.e(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 L7.p_2 property = (L7.O_2) this.capturedA;
                 Collection collection;
                 // A name equal to the property's own name yields just that property; any other
@@ -316,7 +316,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 13: {
                 h8.f_2 name = (h8.f_2) input;
-                Intrinsics.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 V7.q_2 owner = (V7.q_2) this.capturedA;
                 boolean contains = ((Set) owner.r.invoke()).contains(name);
                 C2.b_2 context = (C2.b_2) this.capturedB;
@@ -330,7 +330,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     h8.b_2 nestedClassId = ownerClassId.d(name);
                     classFinder.getClass();
                     h8.c_2 packageName = nestedClassId.g();
-                    Intrinsics.d(packageName, "getPackageFqName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Binary names use '$' between nested classes; for example, a.b.Outer.Inner is
                     // loaded as "a.b.Outer$Inner". A root package gives no prefix.
                     String relativeName = o_2.m(nestedClassId.h().b(), '.', '$');
@@ -382,7 +382,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 14: {
                 V7.t_2 request = (V7.t_2) input;
-                Intrinsics.e(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 V7.x_2 owner;
                 h8.b_2 classId = new h8.b_2((owner = (V7.x_2) this.capturedA).o.Q, request.a);
                 C2.b_2 context = (C2.b_2) this.capturedB;
@@ -393,10 +393,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // lookup uses classId.
                 if (javaClass != null) {
                     x2.c_2 finder = ((U7.a_2) context.M).c;
-                    Intrinsics.e(((U7.a_2) ownerContext.M).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((U7.a_2) ownerContext.M).d.c().c, "<this>");
                     g8.f_2 metadataVersion = g8.f_2.g;
                     finder.getClass();
-                    Intrinsics.e(metadataVersion, "jvmMetadataVersion");
+                    Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String className = javaClass.c().b();
                     Class loadedClass = Y3.v_2.b((ClassLoader) finder.M, className);
                     if (loadedClass != null) {
@@ -411,7 +411,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                 } else {
                     x2.c_2 finder = ((U7.a_2) context.M).c;
-                    Intrinsics.e(((U7.a_2) ownerContext.M).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((U7.a_2) ownerContext.M).d.c().c, "<this>");
                     lookupResult = finder.p(classId, g8.f_2.g);
                 }
                 N7.b_2 binaryClass;
@@ -464,7 +464,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             A3.N_2 classFinder = ((U7.a_2) context.M).b;
                             classFinder.getClass();
                             h8.c_2 packageName = classId.g();
-                            Intrinsics.d(packageName, "getPackageFqName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                             String relativeName = o_2.m(classId.h().b(), '.', '$');
                             String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
                             Class loadedClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
@@ -501,13 +501,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 15: {
-                Intrinsics.e((Function1) input, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((Function1) input, "onAsyncCompletion");
                 X0.e_2 resolver = (X0.e_2) this.capturedA;
                 resolver.d.getClass();
                 X0.o_2 request = (X0.o_2) this.capturedB;
-                Intrinsics.e(request, "typefaceRequest");
-                Intrinsics.e(resolver.a, "platformFontLoader");
-                Intrinsics.e(resolver.f, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(resolver.a, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(resolver.f, "createDefaultTypeface");
                 A3.N_2 adapterHolder = resolver.e;
                 adapterHolder.getClass();
                 X0.m_2 typefaces = (X0.m_2) adapterHolder.M;
@@ -553,7 +553,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 18: {
                 K0.J_2 drawScope = (K0.J_2) input;
-                Intrinsics.e(drawScope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$invoke");
                 List list = (List) this.capturedA;
                 int size = list.size();
                 Z.F_2 last;
@@ -594,7 +594,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     qualifier = Z7.d_2.e;
                 } else {
                     Z7.d_2[] values = (Z7.d_2[]) this.capturedB;
-                    Intrinsics.e(values, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "<this>");
                     if (intValue > values.length - 1) {
                         qualifier = Z7.d_2.e;
                     } else {
@@ -604,7 +604,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return qualifier;
             }
             case 20: {
-                Intrinsics.e(input, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
                 B8.d_2 type = ((Z7.a_2) this.capturedB).a;
                 Z7.n_2 extractor = (Z7.n_2) this.capturedA;
                 extractor.getClass();
@@ -657,7 +657,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 21: {
                 // Removes the item from owner.c when the effect starts; the returned J_2 undoes
                 // this on disposal.
-                Intrinsics.e((j0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.G_2) input, "$this$DisposableEffect");
                 a0.C_2 owner = (a0.C_2) this.capturedA;
                 Collection items = owner.c;
                 Object item = this.capturedB;
@@ -669,11 +669,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 a7.c_2 block = new a7.c_2((b0.v_2) this.capturedB, intValue, null);
                 // Launches the block on the given scope; the default-argument mask 3 leaves the
                 // context and start mode at their defaults.
-                M8.A_2.s((M8.z_2) this.capturedA, null, 0, block, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             case 23: {
-                Intrinsics.e((j0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.G_2) input, "$this$DisposableEffect");
                 c0.g_2 owner = (c0.g_2) this.capturedA;
                 k0.f_2 registry = owner.a;
                 c0.h entry = (c0.h) this.capturedB;
@@ -684,10 +684,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 24: {
                 Q0.g_2 scope = (Q0.g_2) input;
-                Intrinsics.e(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 z7.q_2[] properties = Q0.p_2.a;
                 S0.c_2 value = (S0.c_2) this.capturedA;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 scope.o(Q0.n_2.r, Y3.x_2.d(value));
                 e0.d_2 action = new e0.d_2((e0.f_2) this.capturedB, 1);
                 scope.o(Q0.f_2.a, new Q0.a_2(null, action));
@@ -695,7 +695,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 25: {
                 u0.l_2 it = (u0.l_2) input;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The captured modifier is chained after the incoming one before it is set on the
                 // node.
                 u0.l_2 merged = it.r0((u0.l_2) this.capturedB);
@@ -704,7 +704,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 26: {
                 d0_2 owner = (d0_2) input;
-                Intrinsics.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 N0.s_2 composeView;
                 if (owner instanceof N0.s_2) {
                     composeView = (N0.s_2) owner;
@@ -715,7 +715,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Only a compose view owner gets the cleanup callback. In all cases the view is
                 // handed out through capturedB and then detached from the holder.
                 if (composeView != null) {
-                    Intrinsics.e(holder, "view");
+                    Intrinsics.checkNotNullParameter(holder, "view");
                     composeView.B(new H_2(composeView, 10, holder));
                 }
                 View view = holder.getView();

@@ -73,7 +73,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                     if (bounds != null && !y0.b_2.b(node.e(bounds, node.U_3), y0.b_2.b)) {
                         break
                     }
-                    (requests.p(requests.N - 1) as V.b_2).b.resumeWith(Unit)
+                    (requests.p(requests.N - 1) as V.b_2).b.resumeWith(Result.success(Unit))
                 }
                 if (node.T) {
                     val bounds = node.b()
@@ -153,7 +153,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 state.T.a(!(state.T.value as Boolean))
                 Unit
             }
-            15 -> t7.k.g(capture as Array<*>)
+            15 -> (capture as Array<*>).iterator()
             16 -> (capture as Iterable<*>).iterator()
             // This throws NullPointerException when e is null.
             17 -> ((capture as h9.k).e!!.a() as Iterable<*>).map { it as X509Certificate }
@@ -188,7 +188,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                     }
                     awaiter
                 }
-                continuation?.resumeWith(Unit)
+                continuation?.resumeWith(Result.success(Unit))
                 Unit
             }
             20 -> {
@@ -202,7 +202,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                         val property = field.get(options) as? j8.j_2
                         if (property != null) {
                             K8.o_2.q(field.name, "is", false)
-                            val kClass = t7.w_2.a.b(j8.k::class.java)
+                            val kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j8.k::class.java)
                             field.name
                             val getterName = StringBuilder("get")
                             var name = field.name
@@ -210,7 +210,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                                 name = "${Character.toUpperCase(name[0])}${name.substring(1)}"
                             }
                             getterName.append(name)
-                            (kClass as t7.d_2).d()
+                            (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
                             field.set(copy, j8.j_2(property.a, copy))
                         }
                     }

@@ -1,0 +1,8 @@
+package K8;
+
+// kotlin.text.StringsKt as the code names it: D = lastIndexOf with the default start and case.
+public final class g_2 {
+    public static int D(CharSequence text, String string, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
+}

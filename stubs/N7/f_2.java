@@ -1,0 +1,5 @@
+package N7;
+
+// kotlin-reflect's JavaSourceElement as the code names it.
+public interface f_2 {
+}

@@ -1,0 +1,12 @@
+package V7;
+
+// kotlin-reflect's LazyJavaPackageScope.FindClassRequest as the code names it: a = name, b = Java class.
+public final class t_2 {
+    public final h8.f_2 a;
+    public final O7.n_2 b;
+
+    public t_2(h8.f_2 name, O7.n_2 javaClass) {
+        this.a = name;
+        this.b = javaClass;
+    }
+}

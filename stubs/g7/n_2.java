@@ -1,0 +1,12 @@
+package g7;
+
+// kotlin.collections.CollectionsKt as the code names it: j = listOf, l = mutableListOf.
+public final class n_2 {
+    public static java.util.List j(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List l(Object[] items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+}

@@ -1,0 +1,19 @@
+package x2;
+
+// kotlin-reflect's ReflectKotlinClassFinder as the code names it: M = class loader, p = find the
+// Kotlin class of a class id.
+public final class c_2 {
+    public final ClassLoader M;
+
+    public c_2(ClassLoader loader) {
+        this.M = loader;
+    }
+
+    public A.a_2 p(h8.b_2 classId, g8.f_2 metadataVersion) {
+        String relative = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
+        String name = classId.g().d() ? relative : classId.g().b() + "." + relative;
+        Class klass = Y3.v_2.b(M, name);
+        N7.b_2 binary = klass != null ? Y3.w_2.b(klass) : null;
+        return binary != null ? new A.a_2(24, binary) : null;
+    }
+}

@@ -1,0 +1,8 @@
+package z7;
+
+// kotlin-reflect's NameResolverUtilKt as the code names it: f = getName.
+public final class A_2 {
+    public static h8.f_2 f(e8.f_2 resolver, int index) {
+        return new h8.f_2(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(resolver.getString(index)));
+    }
+}

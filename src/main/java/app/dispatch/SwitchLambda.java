@@ -667,8 +667,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 22: {
                 int intValue = ((Number) input).intValue();
                 a7.c_2 block = new a7.c_2((b0.v_2) this.capturedB, intValue, null);
-                // Launches the block on the given scope; the default-argument mask 3 leaves the
-                // context and start mode at their defaults.
+                // Launches the block on the given scope with the default context and start mode.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +35,11 @@ public class DispatchLambdaSQLiteTest {
     @Test
     public void helperOpensInTheNoBackupDirectoryAndUpgrades() {
         Context context = RuntimeEnvironment.getApplication();
-        SQLiteOpenHelper first = (SQLiteOpenHelper) new DispatchLambda(12, new f2.f_2(context, "work.db", schema(1), true, false)).invoke();
+        f2.f_2 first = new f2.f_2(context, "work.db", schema(1), true, false);
         first.getWritableDatabase().execSQL("INSERT INTO work (id) VALUES (?)", new Object[] {"sync"});
         first.close();
 
-        f2.f_2 factory = new f2.f_2(context, "work.db", schema(2), true, false);
-        SQLiteOpenHelper second = (SQLiteOpenHelper) new DispatchLambda(12, factory).invoke();
+        f2.f_2 second = new f2.f_2(context, "work.db", schema(2), true, false);
         SQLiteDatabase db = second.getWritableDatabase();
 
         assertEquals(new File(context.getNoBackupFilesDir(), "work.db").getAbsolutePath(), db.getPath());

@@ -2,12 +2,18 @@ package Z8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
- * kotlinx-serialization's plugin exception helpers under their renamed name.
+ * kotlinx-serialization's plugin helpers under their renamed name: d = hashCodeImpl
+ * (PluginGeneratedSerialDescriptorKt), e = throwMissingFieldException (PluginExceptionsKt).
  */
 public final class M_2 {
     private M_2() {
+    }
+
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     /** Throws MissingFieldException naming the elements whose golden-mask bit is missing from seen. */

@@ -1,7 +1,7 @@
 package app.compat;
 
 public abstract class PostMessageScript {
-    public static final String build(a9.w_2 data) {
+    public static final String build(kotlinx.serialization.json.JsonObject data) {
         // data's string form goes into the script as is, and '*' posts to any origin.
         String rawScript = "\n         window.postMessage(" + data + ", '*')\n    ";
         return K8.h.c(rawScript);

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.ProtocolException;
 
 public abstract class UrlNavigationHelper {
@@ -15,12 +17,12 @@ public abstract class UrlNavigationHelper {
      * where Chrome is not installed.
      */
     public static final void openInCustomTab(Activity activity, String url) {
-        t7.k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Uri uri = Uri.parse(url);
         x2.s_2 intentCustomTabsBuilder = new F2.b_2(5, false).a();
         Intent intent = (Intent) intentCustomTabsBuilder.M;
         intent.setPackage("com.android.chrome");
-        t7.k.b(uri);
+        Intrinsics.checkNotNull(uri);
         intent.setData(uri);
         activity.startActivity(intent, (Bundle) intentCustomTabsBuilder.N);
     }
@@ -31,14 +33,14 @@ public abstract class UrlNavigationHelper {
      */
     public static F3.a_2 parseStatusLine(String statusLine) throws ProtocolException {
         d9.t_2 httpVersion;
-        t7.k.e(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         int codeStart;
         if (K8.o_2.q(statusLine, "HTTP/1.", false)) {
             // "HTTP/1.x " is 9 characters, so the code starts at index 9 and index 8 must be a
             // space.
             codeStart = 9;
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
-                throw new ProtocolException(t7.k.i(statusLine, "Unexpected status line: "));
+                throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
             }
             // Only minor versions 0 and 1 are accepted; "HTTP/1.2" is rejected.
             int httpMinorVersion = statusLine.charAt(7) - '0';
@@ -47,10 +49,10 @@ public abstract class UrlNavigationHelper {
             } else if (httpMinorVersion == 1) {
                 httpVersion = d9.t_2.HTTP_1_1;
             } else {
-                throw new ProtocolException(t7.k.i(statusLine, "Unexpected status line: "));
+                throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
             }
         } else if (!K8.o_2.q(statusLine, "ICY ", false)) {
-            throw new ProtocolException(t7.k.i(statusLine, "Unexpected status line: "));
+            throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
         } else {
             httpVersion = d9.t_2.HTTP_1_0;
             codeStart = 4;
@@ -58,14 +60,14 @@ public abstract class UrlNavigationHelper {
 
         // The code is exactly three characters, so "HTTP/1.1 200" parses with an empty reason.
         if (statusLine.length() < codeStart + 3)
-            throw new ProtocolException(t7.k.i(statusLine, "Unexpected status line: "));
+            throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
         int code;
         try {
             String codeString = statusLine.substring(codeStart, codeStart + 3);
-            t7.k.d(codeString, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeString, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeString);
         } catch (NumberFormatException e) {
-            throw new ProtocolException(t7.k.i(statusLine, "Unexpected status line: "));
+            throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
         }
 
         String reason;
@@ -73,10 +75,10 @@ public abstract class UrlNavigationHelper {
         // reason and "HTTP/1.1 2000" fails.
         if (statusLine.length() > codeStart + 3) {
             if (statusLine.charAt(codeStart + 3) != ' ') {
-                throw new ProtocolException(t7.k.i(statusLine, "Unexpected status line: "));
+                throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
             }
             reason = statusLine.substring(codeStart + 4);
-            t7.k.d(reason, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(reason, "this as java.lang.String).substring(startIndex)");
         } else {
             reason = "";
         }
@@ -89,9 +91,9 @@ public abstract class UrlNavigationHelper {
      */
     public static final boolean handleUrlLoading(WebView webView, String url, Activity activity) {
         boolean handled = false;
-        t7.k.e(webView, "webView");
-        t7.k.e(activity, "activity");
-        if (!t7.k.a(url, "")) {
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (!Intrinsics.areEqual(url, "")) {
             if (!K8.o_2.q(url, "https://widget.connect", false)) {
                 if (!K8.o_2.h(url, "download=true", false)) {
                     UrlNavigationHelper.openInCustomTab(activity, url);

@@ -18,19 +18,19 @@ public final class DeferredTaskRunnable implements Runnable {
                     WebBridge webBridge = this.bridge;
                     // create the task on first use
                     if (webBridge.deferredTask == null) {
-                        webBridge.deferredTask = new DeferredTask(WebBridge.host, 0);
+                        webBridge.deferredTask = new SystemBarStyler(WebBridge.host, 0);
                     }
-                    webBridge.deferredTask.start();
+                    webBridge.deferredTask.hideSystemBars();
                     break;
                 }
             default:
                 {
                     WebBridge webBridge = this.bridge;
                     if (webBridge.deferredTask == null) {
-                        webBridge.deferredTask = new DeferredTask(WebBridge.host, 0);
+                        webBridge.deferredTask = new SystemBarStyler(WebBridge.host, 0);
                     }
                     // The task is kept after stopping, so a later start reuses the same instance.
-                    webBridge.deferredTask.stop();
+                    webBridge.deferredTask.showSystemBars();
                     break;
                 }
         }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.web2native.MainActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable for several activity actions. 0 reloads, 1 hides whichever loader is visible, 2
@@ -67,7 +67,7 @@ public final class MainActivityTask implements Runnable {
                 PrintDocumentAdapter createPrintDocumentAdapter = MainActivity.webView.createPrintDocumentAdapter();
                 PrintAttributes.Builder builder = new PrintAttributes.Builder();
                 mediaSize = PrintAttributes.MediaSize.ISO_A4;
-                NullChecks.checkNotNull(mediaSize);
+                Intrinsics.checkNotNull(mediaSize);
                 builder.setMediaSize(mediaSize);
                 PrintJob print = printManager.print("W2N_DOC Document", createPrintDocumentAdapter, builder.build());
                 // Status is checked once, right after the job is queued. A job still pending shows

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that writes a byte array into the public Downloads directory under the name held
  * in the captured ref.
  */
-public final class SaveToDownloads extends SuspendLambda implements Function2 {
+public final class SaveToDownloads extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $bytes;
     public final Ref.ObjectRef $fileName;
 
@@ -33,7 +33,7 @@ public final class SaveToDownloads extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made per call through create, then run once with Unit. The result is
         // always Unit, so there is no suspension result to pass on.
-        SaveToDownloads saveToDownloads = (SaveToDownloads) create(scope, (Continuation) continuation);
+        SaveToDownloads saveToDownloads = (SaveToDownloads) (Continuation) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveToDownloads.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SaveToDownloads extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SaveToDownloads(this.$fileName, this.$bytes, continuation);
+        return (Continuation) new SaveToDownloads(this.$fileName, this.$bytes, continuation);
     }
 
     // Writes the bytes to a file of the given name in the public Downloads folder.

@@ -48,16 +48,16 @@ public final class SettingsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object observer) {
         switch (caseIndex) {
-            // Cases 0, 1 and the default all set field c on the given JsonBuilder and behave
-            // identically.
+            // Cases 0, 1 and the default all turn on ignoreUnknownKeys on the given JsonBuilder and
+            // behave identically.
             case 0: {
                 JsonBuilder jsonBuilder = (JsonBuilder) observer;
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 JsonBuilder jsonBuilder2 = (JsonBuilder) observer;
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             // Builds a new JavaScript-enabled WebView that opens the main WebView's current URL,
@@ -73,14 +73,14 @@ public final class SettingsLambda extends Lambda implements Function1 {
                 return webView;
             }
             case 3: {
-                // Passes the JSON message on to WebBridge.handle.
+                // Passes the JSON message on to the page (WebBridge.sendResult).
                 JSONObject jSONObject = (JSONObject) observer;
-                WebBridge.handle(jSONObject);
+                WebBridge.sendResult(jSONObject);
                 return Unit.INSTANCE;
             }
             default: {
                 JsonBuilder jsonBuilder3 = (JsonBuilder) observer;
-                jsonBuilder3.c = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
         }

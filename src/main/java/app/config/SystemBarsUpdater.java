@@ -32,9 +32,9 @@ public final class SystemBarsUpdater implements Runnable {
         // the splash branch is skipped.
         if (MainActivity.useFixedBarColors()) {
             window.setStatusBarColor(Color.parseColor("#ffffff"));
-            this.activity.systemBars.applyStatusBarColor(MainActivity.instance, "#ffffff");
+            SystemBarStyler.setLightStatusBar(MainActivity.instance, "#ffffff");
             window.setNavigationBarColor(Color.parseColor("#111111"));
-            this.activity.systemBars.applyNavigationBarColor(MainActivity.instance, "#111111");
+            SystemBarStyler.setLightNavigationBar(MainActivity.instance, "#111111");
             return;
         }
         // Outside fixed mode, only the onlySplash mode changes bar colors. Other modes keep the

@@ -8,10 +8,15 @@ import com.web2native.MainActivity;
 
 import org.json.JSONObject;
 
+import compat.PackageChecker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import webutil.UrlPolicy;
+
 /**
  * index selects the action, and the type expected for obj depends on it.
  */
-public final class WebViewCallback implements s7.k {
+public final class WebViewCallback implements Function1 {
     public final int index;
 
     public WebViewCallback(int i) {
@@ -26,7 +31,7 @@ public final class WebViewCallback implements s7.k {
                 WebView webView = MainActivity.webView;
                 // Loads the url only if both checks pass and it is non-empty. The empty check runs
                 // last, so both calls also receive empty strings.
-                if (Y3.F1_2.a(url) && W3.f3_2.b(MainActivity.currentActivity, url) && !url.isEmpty()) {
+                if (UrlPolicy.matches(url) && PackageChecker.check(MainActivity.currentActivity, url) && !url.isEmpty()) {
                     MainActivity.webView.loadUrl(url);
                 }
                 return null;
@@ -44,20 +49,20 @@ public final class WebViewCallback implements s7.k {
             case 4: {
                 JSONObject message = (JSONObject) obj;
                 WebView webView = MainActivity.webView;
-                WebBridge.handleMessage(message);
+                WebBridge.sendResult(message);
                 return null;
             }
             default: {
                 JSONObject message = (JSONObject) obj;
-                WebBridge.handleMessage(message);
+                WebBridge.sendResult(message);
                 // Echoes the message to the page console only when WebBridge has both an activity
-                // and a WebView. This branch returns f7.w_2.a, while the others return null.
+                // and a WebView. This branch returns Unit, while the others return null.
                 String script = "javascript:console.log(" + message + ");";
                 Activity activity = WebBridge.activity;
                 if (activity != null && WebBridge.webView != null) {
                     activity.runOnUiThread(new UrlOpenRunnable(script, 0));
                 }
-                return f7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,14 @@
 package com.web2native;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -37,5 +43,30 @@ public class MainActivityTest {
                 .putExtra(MainActivity.EXTRA_CONFIG, config.getPath());
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         assertEquals("https://shop.example/home", shadowOf(MainActivity.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linksOpenInTheWebViewACustomTabAnAppOrAsDownload() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertFalse(activity.route(MainActivity.webView, "https://example.com/shop"));
+
+        assertTrue(activity.route(MainActivity.webView, "https://news.example/story"));
+        Intent tab = app.getNextStartedActivity();
+        assertEquals("com.android.chrome", tab.getPackage());
+        assertEquals("https://news.example/story", tab.getDataString());
+
+        assertTrue(activity.route(MainActivity.webView, "tel:123"));
+        assertEquals("tel:123", app.getNextStartedActivity().getDataString());
+        Intent mapsLink = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.example/place")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo maps = new ResolveInfo();
+        maps.activityInfo = new ActivityInfo();
+        maps.activityInfo.packageName = "com.maps.app";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(mapsLink, maps);
+        assertTrue(activity.route(MainActivity.webView, "https://maps.example/place"));
+        assertEquals("com.maps.app", app.getNextStartedActivity().getPackage());
+
+        assertTrue(activity.route(MainActivity.webView, "https://example.com/file?id=1&download=true"));
+        assertEquals("https://example.com/file?id=1", shadowOf(MainActivity.webView).getLastLoadedUrl());
     }
 }

@@ -1,0 +1,20 @@
+package d9;
+
+import okhttp3.Protocol;
+
+/** okhttp3.Protocol under its renamed name: the constants the code reads. */
+public final class t_2 {
+    public static final t_2 HTTP_1_0 = new t_2(Protocol.HTTP_1_0);
+    public static final t_2 HTTP_1_1 = new t_2(Protocol.HTTP_1_1);
+
+    public final Protocol protocol;
+
+    private t_2(Protocol protocol) {
+        this.protocol = protocol;
+    }
+
+    @Override
+    public String toString() {
+        return protocol.toString();
+    }
+}

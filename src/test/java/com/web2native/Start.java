@@ -12,13 +12,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity in Robolectric and prints what its screen holds.
- * mvn -q test -Dtest=Start [-Dconfig=FILE] [-Dclick=ID_NAME]
- * config: the settings and config file (default: the bundled asset); click: a view to click first.
+ * mvn -q test -Dtest=Start [-Dconfig=FILE] [-Dmessage=JSON] [-Dclick=ID_NAME]
+ * config: the settings and config file (default: the bundled asset); message: a message that the page
+ * hands to the JS bridge; click: a view to click first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String config = System.getProperty("config");
         if (config != null && !config.isEmpty()) {
@@ -26,6 +27,10 @@ public class Start {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
+        String message = System.getProperty("message");
+        if (message != null && !message.isEmpty()) {
+            activity.bridge.postMessage(message);
+        }
         String click = System.getProperty("click");
         if (click != null && !click.isEmpty()) {
             Screen.find(activity, click).performClick();

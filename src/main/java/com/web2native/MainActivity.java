@@ -34,6 +34,7 @@ import app.config.AppConfig;
 import app.config.LoaderConfig;
 import app.config.MainActivityRunnable;
 import app.config.MainActivityTask;
+import app.config.RegexRule;
 import app.config.SettingsLambda;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
@@ -204,9 +205,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Where a link opens: pages of the site stay in the WebView; a link that an installed app
-     * claims, or that is no web URL (tel:, mailto:), goes to that app; any other link goes to
-     * UrlNavigationHelper (a custom tab, or a "download=true" link loaded for download).
+     * Where a link opens: internal pages stay in the WebView (the first of the config's
+     * regexInternalExternal rules that matches decides; without one, the site's own host is
+     * internal); a link that an installed app claims, or that is no web URL (tel:, mailto:), goes
+     * to that app; any other link goes to UrlNavigationHelper (a custom tab, or a "download=true"
+     * link loaded for download).
      */
     boolean route(WebView view, String url) {
         if (!UrlPolicy.matches(url)) {
@@ -220,10 +223,22 @@ public class MainActivity extends AppCompatActivity {
         if (!PackageChecker.check(this, url)) {
             return true;
         }
-        if (bridge.urlChecker.isOnSite(url) && !url.contains("download=true")) {
+        if (isInternal(url) && !url.contains("download=true")) {
             return false;
         }
         return UrlNavigationHelper.handleUrlLoading(view, url, this);
+    }
+
+    boolean isInternal(String url) {
+        if (appConfig.regexInternalExternal != null && appConfig.regexInternalExternal.rules != null) {
+            for (Object item : appConfig.regexInternalExternal.rules) {
+                RegexRule rule = (RegexRule) item;
+                if (rule != null && rule.regex != null && url.matches(rule.regex)) {
+                    return Boolean.TRUE.equals(rule.internal);
+                }
+            }
+        }
+        return bridge.urlChecker.isOnSite(url);
     }
 
     class ShellClient extends WebViewClient {

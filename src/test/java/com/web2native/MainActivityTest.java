@@ -51,10 +51,10 @@ public class MainActivityTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertFalse(activity.route(MainActivity.webView, "https://example.com/shop"));
 
-        assertTrue(activity.route(MainActivity.webView, "https://news.example/story"));
+        assertTrue(activity.route(MainActivity.webView, "https://maps.example.org/story"));
         Intent tab = app.getNextStartedActivity();
         assertEquals("com.android.chrome", tab.getPackage());
-        assertEquals("https://news.example/story", tab.getDataString());
+        assertEquals("https://maps.example.org/story", tab.getDataString());
 
         assertTrue(activity.route(MainActivity.webView, "tel:123"));
         assertEquals("tel:123", app.getNextStartedActivity().getDataString());

@@ -91,6 +91,13 @@ public class MainActivity extends AppCompatActivity {
 
     public WebBridge bridge;
     public String siteUrl;
+    /** When the network comes back, the reload that waited for it runs. */
+    final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public void onAvailable(Network network) {
+            new MainActivityRunnable(MainActivity.this, 0).run();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,13 +134,14 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
-            @Override
-            public void onAvailable(Network network) {
-                new MainActivityRunnable(MainActivity.this, 0).run();
-            }
-        });
+        ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         new WebViewCallback(0).invoke(siteUrl);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
     }
 
     /** The "appConfig" section of the settings, decoded through the code's own Json builder. */

@@ -1,12 +1,25 @@
 package K8;
 
-// kotlin.text.StringsKt as the code names it: m = replace(char, char), q = startsWith.
+import kotlin.text.StringsKt;
+
+/** kotlin-stdlib StringsKt under its renamed name: the members the code calls. */
 public final class o_2 {
-    public static String m(String text, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    private o_2() {
     }
 
-    public static boolean q(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    public static String m(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static boolean q(String string, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(string, prefix, ignoreCase);
+    }
+
+    public static boolean h(CharSequence string, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(string, other, ignoreCase);
+    }
+
+    public static String n(String string, String oldValue, String newValue) {
+        return StringsKt.replace(string, oldValue, newValue, false);
     }
 }

@@ -10,7 +10,7 @@ public final class BooleanReturnCheck extends ReturnTypeCheck {
 	 */
 	public static final BooleanReturnCheck BOOLEAN = new BooleanReturnCheck("Boolean", ReturnTypes.BOOLEAN_TYPE);
 
-	public BooleanReturnCheck(String presentableName, s7.k typeRef) {
+	public BooleanReturnCheck(String presentableName, kotlin.jvm.functions.Function1 typeRef) {
 		super(presentableName, typeRef);
 	}
 }

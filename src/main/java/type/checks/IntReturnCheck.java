@@ -10,7 +10,7 @@ public final class IntReturnCheck extends ReturnTypeCheck {
 	 */
 	public static final IntReturnCheck INT = new IntReturnCheck("Int", ReturnTypes.INT_TYPE);
 
-	public IntReturnCheck(String presentableName, s7.k typeRef) {
+	public IntReturnCheck(String presentableName, kotlin.jvm.functions.Function1 typeRef) {
 		super(presentableName, typeRef);
 	}
 }

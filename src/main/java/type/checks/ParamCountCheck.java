@@ -24,10 +24,10 @@ public final class ParamCountCheck extends ValueParamCheck {
 		// Kind 0 is a lower bound, and any other kind is an exact count.
 		switch (kind) {
 			case 0:
-				t7.k.e(functionDescriptor, "functionDescriptor");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
 				return functionDescriptor.g1().size() >= paramCount;
 			default:
-				t7.k.e(functionDescriptor, "functionDescriptor");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
 				return functionDescriptor.g1().size() == paramCount;
 		}
 	}

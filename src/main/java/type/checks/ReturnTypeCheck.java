@@ -7,10 +7,10 @@ import W3.n2_2;
  */
 public abstract class ReturnTypeCheck implements TypeChecker {
 
-	public final s7.k expectedType;
+	public final kotlin.jvm.functions.Function1 expectedType;
 	public final String message;
 
-	public ReturnTypeCheck(String presentableName, s7.k expectedType) {
+	public ReturnTypeCheck(String presentableName, kotlin.jvm.functions.Function1 expectedType) {
 		this.expectedType = expectedType;
 		// Built once at construction. For example, presentable name "Int" gives "must return Int".
 		this.message = "must return ".concat(presentableName);
@@ -23,10 +23,10 @@ public abstract class ReturnTypeCheck implements TypeChecker {
 
 	@Override
 	public final boolean check(I7.u_2 functionDescriptor) {
-		t7.k.e(functionDescriptor, "functionDescriptor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
 		// Compares the descriptor's v() with the type that expectedType derives from that same
 		// descriptor.
-		return t7.k.a(functionDescriptor.v(), expectedType.invoke(o8.d_2.e(functionDescriptor)));
+		return kotlin.jvm.internal.Intrinsics.areEqual(functionDescriptor.v(), expectedType.invoke(o8.d_2.e(functionDescriptor)));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public final class UnitReturnCheck extends ReturnTypeCheck {
 	 */
 	public static final UnitReturnCheck UNIT = new UnitReturnCheck("Unit", ReturnTypes.UNIT_TYPE);
 
-	public UnitReturnCheck(String presentableName, s7.k typeRef) {
+	public UnitReturnCheck(String presentableName, kotlin.jvm.functions.Function1 typeRef) {
 		super(presentableName, typeRef);
 	}
 }

@@ -1,0 +1,8 @@
+package j;
+
+// An R8 string-building outline as the code names it: i = new StringBuilder(a).append(n).append(b).
+public final class L_2 {
+    public static StringBuilder i(String first, int number, String last) {
+        return new StringBuilder(first).append(number).append(last);
+    }
+}

@@ -26,12 +26,12 @@ public abstract class NoInternetContent {
      */
     public static final void NoInternetScreen(
             NoInternetData noInternetData,
-            s7.k onClick,
+            kotlin.jvm.functions.Function1 onClick,
             j0.u_2 composer,
             int changed
     ) {
-        t7.k.e(noInternetData, "noInternetData");
-        t7.k.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noInternetData, "noInternetData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(752123034);
         u0.i_2 modifier = u0.i_2.L;
 
@@ -113,7 +113,7 @@ public abstract class NoInternetContent {
         List elements;
         // Only the first page is shown. A missing page list, an empty list or a page without items
         // all lead to the shared empty list, so ContentElements draws nothing.
-        if (pages != null && (firstPage = (Page) g7.m_2.D(pages)) != null && (items = firstPage.items) != null) {
+        if (pages != null && (firstPage = (Page) g7.m_2.D(pages)) != null && (items = firstPage.elements) != null) {
             elements = g7.m_2.B((Iterable) items);
         } else {
             elements = g7.u_2.L;
@@ -123,7 +123,7 @@ public abstract class NoInternetContent {
         // The height percent is also read from the first page only. It stays null when there is no
         // page, which gives a zero offset.
         if (pages != null && (page = (Page) g7.m_2.D(pages)) != null) {
-            heightPercent = page.heightPercent;
+            heightPercent = page.topMarginPercent;
         } else {
             heightPercent = null;
         }
@@ -188,7 +188,7 @@ public abstract class NoInternetContent {
             j0.u_2 composer,
             int changed
     ) {
-        t7.k.e(elements, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elements");
         composer.T(538443366);
         // Screen height in dp, of which heightPercent is taken as offset
         int screenHeight = (int) (Resources.getSystem().getDisplayMetrics().heightPixels
@@ -234,7 +234,7 @@ public abstract class NoInternetContent {
         // stays stable across recompositions.
         for (Element element : elements) {
             composer.S(2072909985);
-            if (t7.k.a(element.type, "text")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(element.type, "text")) {
                 String text = element.value;
                 if (text != null) {
                     Integer fontSize = element.fontSize;
@@ -255,10 +255,10 @@ public abstract class NoInternetContent {
             }
             composer.p(false);
             composer.S(2072910715);
-            if (t7.k.a(element.type, "image")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(element.type, "image")) {
                 String fileName = element.fileName;
                 // Blank or empty file names are skipped, so no image node is created for them.
-                if (fileName != null && !K8.o_2.j(fileName) && !t7.k.a(fileName, "")) {
+                if (fileName != null && !K8.o_2.j(fileName) && !kotlin.jvm.internal.Intrinsics.areEqual(fileName, "")) {
                     u0.l_2 boxModifier = T7.f_2.H(modifier);
                     composer.S(733328855);
                     K0.y_2 boxMeasurePolicy = Y.m_2.b(u0.a_2.L, false, composer);
@@ -291,7 +291,7 @@ public abstract class NoInternetContent {
                     u0.l_2 imageModifier = Y.D_2.b(modifier);
                     float horizontalPadding = 10;
                     float verticalPadding = 0;
-                    t7.k.e(imageModifier, "$this$padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageModifier, "$this$padding");
                     // Only horizontal padding of 10 is applied; vertical padding is 0.
                     AssetImage.show(path, imageModifier.r0(new Y.w_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)),
                             K0.i_2.a, composer);
@@ -312,7 +312,7 @@ public abstract class NoInternetContent {
      * Hands the collection to the member as given, without copying or filtering.
      */
     public void passCollection(I7.c_2 member, Collection collection) {
-        t7.k.e(member, "member");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "member");
         member.D0(collection);
     }
 

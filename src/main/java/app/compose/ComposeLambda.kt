@@ -6,7 +6,6 @@ import app.config.LoadingContent
 import app.config.NoInternetData
 import app.config.OnboardingState
 import app.config.PurchaseData
-import app.config.SettingsLambda
 import app.helper.ComposeHelper
 import type.checks.MultiLambda
 import app.parcel.OnboardingScreen
@@ -107,7 +106,7 @@ class ComposeLambda(
                         // opened.
                         composer.S(481982160)
                         val data = state.value as NoInternetData
-                        NoInternetContent.show(data, SettingsLambda(20, arg2 as ErrorHandlerActivity), composer, 8)
+                        NoInternetContent.NoInternetScreen(data, MultiLambda(20, arg2 as ErrorHandlerActivity), composer, 8)
                     } else {
                         composer.S(481982417)
                         val modifier = Y.D_2.a()
@@ -179,7 +178,7 @@ class ComposeLambda(
                         }
                     }
                     composer.p(false)
-                    j0.v_2.c(key, MultiLambda(10, item), composer)
+                    j0.v_2.c(key, MultiLambda(5, item), composer)
                 }
                 Unit
             }
@@ -198,7 +197,7 @@ class ComposeLambda(
                     val state3 = arg1 as j0.V_2
                     if ((state3.value as OnboardingState?) != null) {
                         val onboardingState = state3.value as OnboardingState
-                        OnboardingScreen.show(onboardingState, MultiLambda(13, arg2 as OnboardingActivity), composer, 8)
+                        OnboardingScreen.show(onboardingState, (arg2 as OnboardingActivity).onDone, composer, 8)
                     }
                 }
                 Unit

@@ -4,15 +4,15 @@ import app.compat.NoInternetContent;
 
 import core.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import http.Call;
+import okhttp3.Call;
 
 import content.ContentItem;
 
 /**
  * One class for two callbacks, chosen by kind. 0 cancels the Call held in target; any other kind
- * passes argument and the invoked value to update.
+ * passes argument and the invoked value to handleMembers.
  */
 public final class CallbackLambda implements Function1 {
     public final int kind;
@@ -42,11 +42,11 @@ public final class CallbackLambda implements Function1 {
             default:
                 {
                     // argument is the first item and the incoming value is the second. Swapping
-                    // them changes what update receives.
+                    // them changes what handleMembers receives.
                     ContentItem second = (ContentItem) obj;
                     NoInternetContent content = (NoInternetContent) this.target;
                     ContentItem first = (ContentItem) this.argument;
-                    content.update(first, second);
+                    content.handleMembers(first, second);
                     return UnitValue.INSTANCE;
                 }
         }

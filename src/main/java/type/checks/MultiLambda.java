@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Single-argument lambda whose body is selected by {@code kind};
  * {@code target} holds the captured value.
  */
-public final class MultiLambda extends t7.m_2 implements s7.k {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * Selects the body that invoke runs. Any value outside 0 to 28 falls to the default branch, so
 	 * target must suit that branch's cast.
@@ -79,12 +79,12 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 	public Object invoke(Object arg) {
 		Object result = null;
 		boolean flag = false;
-		f7.w_2 unit = f7.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object captured = this.target;
 		switch (this.kind) {
 			case 0: {
 				String it = (String)arg;
-				t7.k.e(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				// getAndIncrement returns the value before the increment, so each call gets a
 				// distinct number from the shared counter.
 				int n = ((AtomicInteger)((x2.c_2)captured).N).getAndIncrement();
@@ -100,9 +100,9 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 			case 2: {
 				Throwable it = (Throwable)arg;
 				H0.z_2 owner = (H0.z_2)captured;
-				M8.f_2 continuation = owner.N;
+				kotlinx.coroutines.CancellableContinuation continuation = owner.N;
 				if (continuation != null) {
-					continuation.j(it);
+					continuation.cancel(it);
 				}
 
 				// Cleared after use, so a later call cannot hand the same continuation another
@@ -113,40 +113,40 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 3: {
 				I7.A_2 module = (I7.A_2)arg;
-				t7.k.e(module, "module");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "module");
 				return module.r().g(((F7.i_2)captured).u());
 			}
 
 			case 4: {
 				Object it = arg;
-				t7.k.e(it, "it");
-				return ((s7.a_2)captured).invoke();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+				return ((kotlin.jvm.functions.Function0)captured).invoke();
 			}
 
 			case 5: {
-				t7.k.e((G_2)arg, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2)arg, "$this$DisposableEffect");
 				return new T_2(0, (t0_2)captured);
 			}
 
 			case 6: {
-				y7.g_2 it = (y7.g_2)arg;
-				t7.k.e(it, "it");
+				kotlin.ranges.IntRange it = (kotlin.ranges.IntRange)arg;
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				return K8.g_2.N((CharSequence)captured, it);
 			}
 
 			case 7: {
 				h8.c_2 fqName = (h8.c_2)arg;
-				t7.k.e(fqName, "fqName");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
 				D_2 provider = (D_2)captured;
 				((H_2)provider.R).getClass();
 				x8.o_2 storageManager = provider.O;
-				t7.k.e(storageManager, "storageManager");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageManager, "storageManager");
 				return new L7.A_2(provider, fqName, storageManager);
 			}
 
 			case 8: {
 				M0.a_2 childOwner = (M0.a_2)arg;
-				t7.k.e(childOwner, "childOwner");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childOwner, "childOwner");
 				if (childOwner.m()) {
 					if (childOwner.a().b) {
 						childOwner.l();
@@ -163,8 +163,8 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 					// The only way out of this loop is reaching lines.a.h(); every coordinator
 					// before it has its lines merged.
 					while (true) {
-						t7.k.b(coordinator);
-						if (t7.k.a(coordinator, lines.a.h())) {
+						kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
+						if (kotlin.jvm.internal.Intrinsics.areEqual(coordinator, lines.a.h())) {
 							return unit;
 						}
 
@@ -181,14 +181,14 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 9: {
 				u0.j_2 it = (u0.j_2)arg;
-				t7.k.e(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				((k0.f_2)captured).d(it);
 				return Boolean.TRUE;
 			}
 
 			case 10: {
 				C0_2 it = (C0_2)arg;
-				t7.k.e(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				C_2 owner = (C_2)captured;
 				owner.getClass();
 				if (it.M.contains(it)) {
@@ -202,19 +202,19 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 11: {
 				Configuration it = (Configuration)arg;
-				t7.k.e(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				((V_2)captured).a(it);
 				return unit;
 			}
 
 			case 12: {
-				t7.k.e((G_2)arg, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2)arg, "$this$DisposableEffect");
 				return new T_2(1, (e0_2)captured);
 			}
 
 			case 13: {
 				Object it = arg;
-				t7.k.e(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				((O8.h)captured).k(unit);
 				return unit;
 			}
@@ -226,13 +226,13 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 				if (!method.isSynthetic()) {
 					if (((O7.n_2)captured).a.isEnum()) {
 						String name = method.getName();
-						if (t7.k.a(name, "values")) {
+						if (kotlin.jvm.internal.Intrinsics.areEqual(name, "values")) {
 							Class[] paramTypes = method.getParameterTypes();
-							t7.k.d(paramTypes, "getParameterTypes(...)");
+							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
 							if (paramTypes.length != 0) {
 								flag = true;
 							}
-						} else if (!t7.k.a(name, "valueOf")
+						} else if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "valueOf")
 								|| !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})) {
 							flag = true;
 						}
@@ -246,7 +246,7 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 15: {
 				Throwable it = (Throwable)arg;
-				((M8.f_2)captured).resumeWith(unit);
+				((kotlin.coroutines.Continuation)captured).resumeWith(unit);
 				return unit;
 			}
 
@@ -271,20 +271,20 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 			}
 
 			case 17: {
-				t7.k.e((Context)arg, "<anonymous parameter 0>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context)arg, "<anonymous parameter 0>");
 				return (WebView)captured;
 			}
 
 			case 18: {
 				Q0.g_2 node = (Q0.g_2)arg;
-				t7.k.e(node, "$this$fakeSemanticsNode");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$fakeSemanticsNode");
 				Q0.p_2.a(node, ((Q0.d_2)captured).a);
 				return unit;
 			}
 
 			case 19: {
 				View it = (View)arg;
-				t7.k.e(it, "v");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v");
 				Y_2 timer = (Y_2)captured;
 				timer.getClass();
 				// The delay is timer.g seconds, for example 5 gives 5000 ms. It is widened to long
@@ -311,7 +311,7 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 						}
 
 						WebView webView = MainActivity.webView;
-						t7.k.b(urlToLoad);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(urlToLoad);
 						webView.loadUrl(urlToLoad);
 					}
 
@@ -322,23 +322,23 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 			}
 
 			case 21: {
-				t7.k.e((I7.c_2)arg, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I7.c_2)arg, "it");
 				return R7.G_2.j.containsKey(A2_2.b((O_2)captured));
 			}
 
 			case 22: {
 				h8.c_2 fqName = (h8.c_2)arg;
-				t7.k.b(fqName);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(fqName);
 				Map values = (Map)((x2.l_2)captured).M;
-				t7.k.e(values, "values");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
 				Map matching = new LinkedHashMap<>();
 				for (Map.Entry entry : (Set<Map.Entry>)values.entrySet()) {
 					h8.c_2 key = (h8.c_2)entry.getKey();
-					if (!t7.k.a(fqName, key)) {
-						t7.k.e(key, "packageName");
+					if (!kotlin.jvm.internal.Intrinsics.areEqual(fqName, key)) {
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "packageName");
 						// A key matches if it equals fqName, or if it equals fqName.e() when
 						// fqName.d() is false. Any other entry is skipped.
-						if (!t7.k.a(fqName.d() ? null : fqName.e(), key)) {
+						if (!kotlin.jvm.internal.Intrinsics.areEqual(fqName.d() ? null : fqName.e(), key)) {
 							continue;
 						}
 					}
@@ -386,12 +386,12 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 23: {
 				c5.d_2 drawable = (c5.d_2)arg;
-				t7.k.e(drawable, "$this$apply");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "$this$apply");
 				Number size = (Integer)captured;
 				if (size != null) {
 					Resources res = drawable.a;
 					if (res == null) {
-						t7.k.k("res");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("res");
 						throw null;
 					}
 
@@ -408,7 +408,7 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 				int color = Color.parseColor("#FF0000");
 				if (drawable.a == null) {
-					t7.k.k("res");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("res");
 					throw null;
 				}
 
@@ -452,14 +452,14 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 25: {
 				x0.f_2 properties = (x0.f_2)arg;
-				t7.k.e(properties, "$this$focusProperties");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
 				properties.b(!(((E0.a_2)((E0.c_2)(E0.b_2)captured).a.getValue()).a == 1));
 				return unit;
 			}
 
 			case 26: {
 				O7.d_2 annotation = (O7.d_2)arg;
-				t7.k.e(annotation, "annotation");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
 				h8.f_2 ignored = S7.c_2.a;
 				U7.c_2 context = (U7.c_2)captured;
 				return S7.c_2.b(context.L, annotation, context.N);
@@ -467,16 +467,16 @@ public final class MultiLambda extends t7.m_2 implements s7.k {
 
 			case 27: {
 				B_2 typeParameter = (B_2)arg;
-				t7.k.e(typeParameter, "typeParameter");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
 				M0.T_2 resolver = (M0.T_2)captured;
 				// A type parameter missing from the map yields null.
 				Number index = (Integer)((LinkedHashMap)resolver.e).get(typeParameter);
 				if (index != null) {
 					int indexValue = index.intValue();
 					C2.b_2 parentContext = (C2.b_2)resolver.c;
-					t7.k.e(parentContext, "<this>");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentContext, "<this>");
 					U7.a_2 components = (U7.a_2)parentContext.M;
-					f7.e_2 lazyValue = (f7.e_2)parentContext.O;
+					kotlin.Lazy lazyValue = (kotlin.Lazy)parentContext.O;
 					C2.b_2 childContext = new C2.b_2(components, resolver, lazyValue);
 					I7.k container = (I7.k)resolver.d;
 					C2.b_2 annotatedContext = a.a_2.b(childContext, container.q());

@@ -1,0 +1,5 @@
+package N0;
+
+// Stand-in for Compose UI's DisposableSaveableStateRegistry (plain, not rebuilt).
+public class e0_2 {
+}

@@ -1,0 +1,10 @@
+package e1;
+
+// Stand-in for Compose UI's Density (plain, not rebuilt).
+public final class b_2 {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+}

@@ -1,5 +1,5 @@
 package N0;
 
 // Stand-in for Compose UI's ViewConfiguration (plain, not rebuilt).
-public final class G0_2 {
+public final class G0_2 implements platform.PlatformConfig {
 }

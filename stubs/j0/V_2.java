@@ -1,7 +1,7 @@
 package j0;
 
 // Stand-in for Compose runtime's MutableState (plain, not rebuilt): getValue reads, a writes.
-public class V_2 {
+public class V_2 implements runtime.MutableState {
     private Object value;
 
     public V_2(Object value) {

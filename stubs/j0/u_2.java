@@ -10,7 +10,7 @@ import java.util.Map;
 // no pixels: it records the tree the code emits (layout nodes with their measure policy and
 // modifiers, texts, images, buttons with their click lambdas) so that a screen can be read and its
 // buttons clicked. Every composition builds its nodes anew (L = inserting), nothing is skipped.
-public class u_2 {
+public class u_2 extends runtime.Composer {
     public final Object a = new M0.k0_2();
     public boolean L = true;
     public boolean x;
@@ -74,6 +74,27 @@ public class u_2 {
     // consume(CompositionLocal)
     public Object j(u0_2 local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
+    }
+
+    // the same under runtime.Composer's names
+    @Override
+    public void startGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return j((u0_2) local);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        O();
     }
 
     // startReusableNode, enableReusing

@@ -1,7 +1,7 @@
 package u0;
 
 // Stand-in for Compose UI's Modifier (plain, not rebuilt): r0 = then, a chain of elements.
-public class l_2 {
+public class l_2 implements modifier.Modifier {
     public final java.util.List<Object> elements;
 
     public l_2(java.util.List<Object> elements) {

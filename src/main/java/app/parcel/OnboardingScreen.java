@@ -5,7 +5,6 @@ import android.graphics.Color;
 import app.compat.NoInternetContent;
 import app.config.Button;
 import app.config.OnboardingState;
-import app.config.Page;
 import app.config.PageIndicator;
 
 import j0.Ui;
@@ -17,8 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The onboarding screen: the page the user is on (its elements, the skip button when the page
- * asks for it, the configured button) and the page indicator. The button moves to the next page,
+ * The onboarding screen: the page the user is on (the pager's page content, ui.motion.ComposeLambda
+ * kind 3: its elements, the skip button when the page asks for it, the configured button) and the
+ * page indicator. The button moves to the next page,
  * and on the last page, like skip, hands the action to onDone.
  */
 public final class OnboardingScreen {
@@ -28,9 +28,8 @@ public final class OnboardingScreen {
             return;
         }
         int index = Math.min(state.page, pages.size() - 1);
-        Page page = (Page) pages.get(index);
         boolean last = index == pages.size() - 1;
-        Function1 onClick = action -> {
+        function.UnaryFunction onClick = action -> {
             if ("skip".equals(action) || last) {
                 onDone.invoke(action);
             } else {
@@ -39,8 +38,7 @@ public final class OnboardingScreen {
             return Unit.INSTANCE;
         };
         Ui.layout(composer, "column", Y.D_2.a(), column -> {
-            render(page.elements != null ? page.elements : Collections.emptyList(), Boolean.TRUE.equals(page.showSkipButton),
-                    state.button, onClick, page.topMarginPercent, composer, 8, 0);
+            new ui.motion.ComposeLambda(onClick, 3, new j0.V_2(state)).invoke(index, composer, 0);
             indicator(state.pageIndicator, pages.size(), index, composer);
             return Unit.INSTANCE;
         });
@@ -48,7 +46,8 @@ public final class OnboardingScreen {
 
     /** One page: the skip button if shown, the page's elements, then the configured button. */
     public static final void render(List elements, Boolean showSkip, Button button, Function1 onClick, Integer topMarginPercent,
-            j0.u_2 composer, int changed, int defaults) {
+            runtime.Composer pageComposer, int changed, int defaults) {
+        j0.u_2 composer = (j0.u_2) pageComposer;
         if (Boolean.TRUE.equals(showSkip)) {
             Ui.button(composer, () -> onClick.invoke("skip"), u0.i_2.L, label -> Ui.text(composer, "Skip", "#111111", 16, 400));
         }

@@ -45,7 +45,7 @@ import runtime.SlotWriter;
 
 import context.ContextScope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import collections.EmptyList;
 import collections.Lists;
@@ -70,7 +70,7 @@ import function.TriFunction;
 import function.UnaryFunction;
 
 import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 
@@ -98,7 +98,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    NullChecks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Every startGroup here is matched by an endGroup(false) before returning. An
                     // early return that skips one leaves the composer's groups unbalanced.
                     composer.startGroup(410346167);
@@ -155,7 +155,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    NullChecks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startGroup(664422852);
                     Density density = (Density) composer.consume(CompositionLocals.density);
                     PlatformConfig config = (PlatformConfig) composer.consume(CompositionLocals.config);
@@ -180,7 +180,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Object[] keys = list.toArray(new Object[list.size()]);
                     BiFunction block = (BiFunction) second;
                     KeyedEffect effect = new KeyedEffect(payload, block, null);
-                    NullChecks.checkNotNullParameter(keys, "keys");
+                    Intrinsics.checkNotNullParameter(keys, "keys");
                     composer.startGroup(-139560008);
                     CoroutineContext context = composer.parentContext.effectContext();
                     Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -207,7 +207,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    NullChecks.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startGroup(-353972293);
                     Indication indication = (Indication) first;
                     // A null indication falls back to Indications.DEFAULT.
@@ -255,7 +255,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         boolean showSkip;
                         if (skipPages != null && (skipPage = (Page) skipPages.get(intValue)) != null) {
                             // Only an explicit TRUE shows the skip button; null counts as false.
-                            showSkip = NullChecks.areEqual(skipPage.showSkipButton, Boolean.TRUE);
+                            showSkip = Intrinsics.areEqual(skipPage.showSkipButton, Boolean.TRUE);
                         } else {
                             showSkip = false;
                         }
@@ -279,7 +279,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     SpanStyle spanStyle = (SpanStyle) obj;
                     int intValue = ((Number) obj2).intValue();
                     int i11 = ((Number) obj3).intValue();
-                    NullChecks.checkNotNullParameter(spanStyle, "spanStyle");
+                    Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     FontWeight weight = spanStyle.fontWeight;
                     // A missing weight becomes NORMAL, a missing style 0 and a missing synthesis 1
                     // before the resolver is called.
@@ -300,9 +300,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Applier applier = (Applier) obj;
                     SlotWriter slotWriter = (SlotWriter) obj2;
                     RememberTracker tracker = (RememberTracker) obj3;
-                    NullChecks.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    NullChecks.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
-                    NullChecks.checkNotNullParameter(tracker, "<anonymous parameter 2>");
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
                     // The three arguments are only null-checked. The captured function receives
                     // the composer's composition.
                     Composition composition = ((Composer) second).composition;
@@ -314,9 +314,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Applier applier = (Applier) obj;
                     SlotWriter slotWriter = (SlotWriter) obj2;
                     RememberTracker tracker = (RememberTracker) obj3;
-                    NullChecks.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    NullChecks.checkNotNullParameter(slotWriter, "slots");
-                    NullChecks.checkNotNullParameter(tracker, "<anonymous parameter 2>");
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                    Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
                     // Moves the group at the anchor from slotStorage into this writer. begin and
                     // end must bracket the move, and anchorIndex resolves the anchor to its
                     // current position.
@@ -324,7 +324,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Anchor anchor = (Anchor) second;
                     anchor.getClass();
                     SlotStorage slotStorage = (SlotStorage) first;
-                    NullChecks.checkNotNullParameter(slotStorage, "slots");
+                    Intrinsics.checkNotNullParameter(slotStorage, "slots");
                     slotWriter.moveFrom(slotStorage, slotStorage.anchorIndex(anchor));
                     slotWriter.end();
                     return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.motion;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are suspending calls; the others return plain values.

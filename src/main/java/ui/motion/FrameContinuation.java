@@ -1,7 +1,7 @@
 package ui.motion;
 
-import coroutines.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FrameContinuation extends ContinuationImpl {
     public FlingAnimation receiver;

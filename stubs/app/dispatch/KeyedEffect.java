@@ -1,0 +1,15 @@
+package app.dispatch;
+
+// Stand-in for Compose UI's pointerInput LaunchedEffect block (plain, not rebuilt): runs block on the
+// filter.
+public class KeyedEffect {
+    public final OverlayPayload filter;
+    public final function.BiFunction block;
+    public final Object continuation;
+
+    public KeyedEffect(OverlayPayload filter, function.BiFunction block, Object continuation) {
+        this.filter = filter;
+        this.block = block;
+        this.continuation = continuation;
+    }
+}

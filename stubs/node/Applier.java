@@ -1,0 +1,5 @@
+package node;
+
+// Stand-in for Compose runtime's Applier (plain, not rebuilt).
+public interface Applier {
+}

@@ -5,4 +5,7 @@ public interface k {
     h8.f_2 getName();
 
     k getContainingDeclaration();
+
+    // getAnnotations
+    Object q();
 }

@@ -2,7 +2,8 @@ package K8;
 
 import kotlin.text.StringsKt;
 
-/** kotlin-stdlib StringsKt under its renamed name: the members the code calls. */
+// kotlin.text.StringsKt as the code names it: m = replace(char, char), q = startsWith, h = contains,
+// n = replace(String, String), j = isBlank.
 public final class o_2 {
     private o_2() {
     }
@@ -21,5 +22,9 @@ public final class o_2 {
 
     public static String n(String string, String oldValue, String newValue) {
         return StringsKt.replace(string, oldValue, newValue, false);
+    }
+
+    public static boolean j(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

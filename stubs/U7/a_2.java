@@ -1,7 +1,7 @@
 package U7;
 
 // kotlin-reflect's JavaResolverComponents as the code names it.
-public final class a_2 {
+public class a_2 {
     public x8.o_2 a;
     public A3.N_2 b;
     public x2.c_2 c;

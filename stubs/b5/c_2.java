@@ -7,13 +7,15 @@ public final class c_2 {
     }
 
     // LazyJavaAnnotations.
-    public static final class LazyAnnotations implements U7.c_2 {
+    public static final class LazyAnnotations extends U7.c_2 {
         public final C2.b_2 context;
         public final O7.t_2 owner;
 
         LazyAnnotations(C2.b_2 context, O7.t_2 owner) {
             this.context = context;
             this.owner = owner;
+            this.L = context;
+            this.N = owner;
         }
     }
 }

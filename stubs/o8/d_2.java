@@ -1,6 +1,7 @@
 package o8;
 
-// kotlin-reflect's DescriptorUtilsKt as the code names it: f = the class id of a class descriptor.
+// kotlin-reflect's DescriptorUtilsKt as the code names it: f = the class id of a class descriptor,
+// e = builtIns of a function descriptor (from the real one).
 public final class d_2 {
     public static h8.b_2 f(I7.h descriptor) {
         I7.k owner = descriptor.getContainingDeclaration();
@@ -12,5 +13,9 @@ public final class d_2 {
             return outer != null ? outer.d(descriptor.getName()) : null;
         }
         return null;
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns e(I7.u_2 descriptor) {
+        return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(descriptor.real());
     }
 }

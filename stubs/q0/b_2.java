@@ -11,4 +11,9 @@ public final class b_2 {
         this.tracked = tracked;
         this.block = block;
     }
+
+    // invoke(a, b, c) of the Function3 block.
+    public Object g(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
+    }
 }

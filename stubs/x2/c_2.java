@@ -1,9 +1,14 @@
 package x2;
 
-// kotlin-reflect's ReflectKotlinClassFinder as the code names it: M = class loader, p = find the
-// Kotlin class of a class id.
-public final class c_2 {
+// One renamed class for two kotlin-reflect roles: ReflectKotlinClassFinder (M = class loader, p = find
+// the Kotlin class of a class id) and TypeRegistry (N = the id counter).
+public class c_2 {
     public final ClassLoader M;
+    public final Object N = new java.util.concurrent.atomic.AtomicInteger();
+
+    public c_2() {
+        this(null);
+    }
 
     public c_2(ClassLoader loader) {
         this.M = loader;

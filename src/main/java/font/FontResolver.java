@@ -28,7 +28,7 @@ import q9.u_2;
 
 import r9.b_2;
 
-import t7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.i_2;
 
@@ -48,7 +48,7 @@ import y8.v_2;
  */
 public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     public FontResolver(o_2 storageManager) {
-        k.e(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         String d = l_2.d;
         new ConcurrentHashMap(3, 1.0f, 2);
     }
@@ -79,7 +79,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
      * An empty input gives an empty list.
      */
     public static ArrayList protocolNames(List list) {
-        k.e(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         ArrayList supported = new ArrayList();
         for (Object protocol : list) {
             if (((t_2) protocol) != t_2.HTTP_1_0) {
@@ -100,9 +100,9 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
      * INVARIANT projection of erasedUpperBound. Any other ordinal throws j_2.
      */
     public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, i_2 typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
-        k.e(typeAttr, "typeAttr");
-        k.e(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
-        k.e(erasedUpperBound, "erasedUpperBound");
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
+        Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         if (!typeAttr.c) {
             typeAttr = W7.a_2.a(typeAttr, W7.b_2.INFLEXIBLE, false, null, null, 61);
         }
@@ -115,7 +115,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
                 return new E_2(d_2.e(typeParameter).n(), invariant);
             }
             List parameters = erasedUpperBound.C().e();
-            k.d(parameters, "getParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
             if (parameters.isEmpty()) {
                 return Y_2.l(typeParameter, typeAttr);
             }
@@ -132,7 +132,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
      * Exact, case-sensitive match on the java.vm.name system property.
      */
     public static boolean isDalvik() {
-        return k.a("Dalvik", System.getProperty("java.vm.name"));
+        return Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"));
     }
 
     /**
@@ -162,16 +162,16 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
 
     @Override
     public Typeface c(X0.k fontWeight, int fontStyle) {
-        k.e(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
     public Typeface i(X0.l_2 name, X0.k fontWeight, int fontStyle) {
-        k.e(name, "name");
-        k.e(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         String familyName = name.c;
-        k.e(familyName, "name");
+        Intrinsics.checkNotNullParameter(familyName, "name");
         // Pick a family name suffix from the weight class (weight / 100)
         int weightClass = fontWeight.L / 100;
         String str = familyName;
@@ -190,7 +190,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
             // A family the system does not know falls back to a default face. So the suffixed
             // candidate is kept only if it differs from both the default for this style and the
             // unnamed default. Otherwise the plain family name is used.
-            if (!k.a(candidate, Typeface.create(Typeface.DEFAULT, a0_2.e(fontWeight, fontStyle))) && !k.a(candidate, createTypeface(null, fontWeight, fontStyle))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, a0_2.e(fontWeight, fontStyle))) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 resolved = candidate;
             }
         }
@@ -202,7 +202,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
      * text, in list order.
      */
     public static byte[] encodeProtocols(List list) {
-        k.e(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         q9.e_2 buffer = new q9.e_2();
         Iterator it = protocolNames(list).iterator();
         while (it.hasNext()) {
@@ -216,19 +216,19 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     public static Typeface createTypeface(String familyName, X0.k fontWeight, int fontStyle) {
         Typeface typeface;
         // Regular style, weight X0.k.N and no family return the shared Typeface.DEFAULT directly.
-        if (X0.i_2.a(fontStyle, 0) && k.a(fontWeight, X0.k.N) && (familyName == null || familyName.length() == 0)) {
+        if (X0.i_2.a(fontStyle, 0) && Intrinsics.areEqual(fontWeight, X0.k.N) && (familyName == null || familyName.length() == 0)) {
             Typeface defaultTypeface = Typeface.DEFAULT;
-            k.d(defaultTypeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(defaultTypeface, "DEFAULT");
             return defaultTypeface;
         }
         int targetStyle = a0_2.e(fontWeight, fontStyle);
         // A null family and an empty family are handled the same way.
         if (familyName == null || familyName.length() == 0) {
             typeface = Typeface.defaultFromStyle(targetStyle);
-            k.d(typeface, "{\n            Typeface.d…le(targetStyle)\n        }");
+            Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.d…le(targetStyle)\n        }");
         } else {
             typeface = Typeface.create(familyName, targetStyle);
-            k.d(typeface, "{\n            Typeface.c…y, targetStyle)\n        }");
+            Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.c…y, targetStyle)\n        }");
         }
         return typeface;
     }

@@ -4,16 +4,16 @@ import common.Preconditions;
 import common.ResolverCallback;
 import app.bridge2.ListenerRunnable;
 import app.parcel.FutureFactory;
-import app.parcel.OnboardingScreen;
+import app.parcel.ExecutorProvider;
 import font.FontResolver;
 
-import androidx.concurrent.futures.k;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import completion.CompleterCallback;
 
@@ -37,7 +37,7 @@ public abstract class FutureUtils {
         return FutureFactory.create(new ResolverCallback(5, future));
     }
 
-    public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, k completer, TaskExecutor workManagerTaskExecutor) {
+    public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, Completer completer, TaskExecutor workManagerTaskExecutor) {
         future.getClass();
         completer.getClass();
         workManagerTaskExecutor.getClass();
@@ -45,13 +45,10 @@ public abstract class FutureUtils {
         addCallback(future, new CompleterCallback(completer), workManagerTaskExecutor);
         if (propagateCancel) {
             ListenerRunnable listener = new ListenerRunnable(7, future);
-            // The executor parameter is reassigned, so the listener runs on the main executor and
-            // not on the executor passed in.
-            workManagerTaskExecutor = OnboardingScreen.mainExecutor();
-            ListenableFuture other = completer.c;
-            if (other != null) {
-                other.addListener(listener, workManagerTaskExecutor);
-            }
+            // The executor parameter is reassigned, so the listener runs directly and not on the
+            // executor passed in.
+            workManagerTaskExecutor = ExecutorProvider.directExecutor();
+            completer.addCancellationListener(listener, workManagerTaskExecutor);
         }
     }
 

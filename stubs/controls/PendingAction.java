@@ -1,0 +1,6 @@
+package controls;
+
+/** A library pending action (not identified): run when its work finishes. */
+public interface PendingAction {
+    void run();
+}

@@ -1,0 +1,5 @@
+package webview;
+
+/** A library state listener the code only passes along (not identified). */
+public interface StateListener {
+}

@@ -1,13 +1,22 @@
 package d9;
 
-// OkHttp's Protocol as the code names it: L = the protocol's ALPN name, taken from the served enum.
-public enum t_2 {
-    HTTP_1_0,
-    HTTP_1_1,
-    SPDY_3,
-    HTTP_2,
-    H2_PRIOR_KNOWLEDGE,
-    QUIC;
+import okhttp3.Protocol;
 
-    public final String L = okhttp3.Protocol.valueOf(name()).toString();
+/** okhttp3.Protocol under its renamed name: the constants the code reads; L = the ALPN name. */
+public final class t_2 {
+    public static final t_2 HTTP_1_0 = new t_2(Protocol.HTTP_1_0);
+    public static final t_2 HTTP_1_1 = new t_2(Protocol.HTTP_1_1);
+
+    public final Protocol protocol;
+    public final String L;
+
+    private t_2(Protocol protocol) {
+        this.protocol = protocol;
+        this.L = protocol.toString();
+    }
+
+    @Override
+    public String toString() {
+        return protocol.toString();
+    }
 }

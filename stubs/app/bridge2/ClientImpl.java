@@ -31,6 +31,6 @@ public final class ClientImpl {
 
     /** Stand-in for the GoogleApiClient that owns the state. */
     public static final class Owner {
-        public Set requiredScopes;
+        public Set<com.google.android.gms.common.api.Scope> requiredScopes;
     }
 }

@@ -17,7 +17,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.MimeTypeMap
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
 import apis.ApiClient
 import apis.ApiInfo
 import app.bridge2.ApiCall
@@ -35,15 +35,15 @@ import com.google.android.gms.common.ConnectionResult
 import com.web2native.MainActivity
 import components.ComponentHost
 import concurrency.WorkerThreadFactory
-import constants.ClassLiteral
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
 import drawing.CanvasContext
-import emoji.TextHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper as TextHelper
 import events.LifecycleCallbacks
-import functions.Transform
-import futures.AsyncTransform
+import androidx.arch.core.util.Function as Transform
+import futures.CreatorFactory as AsyncTransform
 import futures.FutureUtils
-import futures.ResultCallback
-import header.HeaderReader
+import futures.FutureCallback as ResultCallback
+import app.reflect.header.HeaderVisitor as HeaderReader
 import header.StringArrayCollector
 import holders.TaskHolder
 import imagecore.ConfigOption
@@ -64,18 +64,18 @@ import imaging.ProcessingReader
 import keyboard.KeyboardRunnable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import memorycache.CacheKey
-import memorycache.CacheValue
+import coil.memory.MemoryCache.Key as CacheKey
+import coil.memory.MemoryCache.Value as CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
-import names.ClassIdentifier
-import names.SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import options.OptionFilter
-import payloads.Payload
-import pending.PendingFuture
+import com.google.android.gms.common.internal.TelemetryData as Payload
+import com.google.common.util.concurrent.ListenableFuture as PendingFuture
 import quirks.ValueQuirk
-import recycling.ItemHolder
-import recycling.ItemLayoutParams
+import androidx.recyclerview.widget.RecyclerViewInternals.Holder as ItemHolder
+import androidx.recyclerview.widget.RecyclerView.LayoutParams as ItemLayoutParams
 import recycling.UpdateOperation
 import remote.RemoteClient
 import remote.RemoteService
@@ -253,7 +253,7 @@ class ImageReaderBridge :
     @Synchronized
     override fun getMaxImagesCount(): Int = (source as ImageReader).maxImages
 
-    override fun apply(input: Any?): PendingFuture = FutureUtils.immediate((source as Transform).apply(input))
+    override fun apply(input: Any?): PendingFuture<*> = FutureUtils.immediateResult((source as Transform<Any?, Any?>).apply(input))
 
     @Synchronized
     override fun getHeight(): Int = (source as ImageReader).height
@@ -710,7 +710,7 @@ class ImageReaderBridge :
         val reader = source as HeaderReader
         if (equals) {
             if (value is IntArray) {
-                reader.metadataVersion = value
+                reader.versionArray = value
             }
         } else if ("multifileClassName" == key) {
             reader.multifileClassName = value as? String
@@ -787,7 +787,7 @@ class ImageReaderBridge :
         suspend fun saveDataUrl(bridge: ImageReaderBridge, dataUrl: String) {
             try {
                 val parts = dataUrl.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                if (parts.isNotEmpty()) {
+                if (parts.size > 1) {
                     val bytes = Base64.decode(parts[1], 0)
                     val appName = (bridge.source as Activity).applicationContext.applicationInfo.nonLocalizedLabel
                         .toString()

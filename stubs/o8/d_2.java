@@ -1,7 +1,7 @@
 package o8;
 
 // kotlin-reflect's DescriptorUtilsKt as the code names it: f = the class id of a class descriptor,
-// e = builtIns of a function descriptor (from the real one).
+// e = builtIns of a function descriptor (from the real one) or of a type parameter (n = the Nothing type).
 public final class d_2 {
     public static h8.b_2 f(I7.h descriptor) {
         I7.k owner = descriptor.getContainingDeclaration();
@@ -17,5 +17,14 @@ public final class d_2 {
 
     public static kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns e(I7.u_2 descriptor) {
         return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(descriptor.real());
+    }
+
+    public static BuiltIns e(I7.V_2 descriptor) {
+        return descriptor.builtIns();
+    }
+
+    // kotlin-reflect's KotlinBuiltIns.
+    public interface BuiltIns {
+        y8.v_2 n();
     }
 }

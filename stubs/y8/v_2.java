@@ -6,10 +6,12 @@ public abstract class v_2 implements B8.d_2 {
 
     public abstract r8.n_2 c1();
 
-    // kotlin-reflect's TypeConstructor: c = declaration descriptor, d = supertypes.
+    // kotlin-reflect's TypeConstructor: c = declaration descriptor, d = supertypes, e = its parameters.
     public interface Constructor {
         I7.h c();
 
         java.util.Collection d();
+
+        java.util.List e();
     }
 }

@@ -6,15 +6,17 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.web2native.MainActivity;
 
 import java.util.Map;
 
 /**
  * One class serves several result callbacks. The index fixed at construction selects the branch in
- * o.
+ * onActivityResult.
  */
-public final class ActivityCallback implements g.b_2 {
+public final class ActivityCallback implements ActivityResultCallback {
     public final int index;
     public final MainActivity activity;
 
@@ -24,7 +26,7 @@ public final class ActivityCallback implements g.b_2 {
     }
 
     @Override
-    public final void o(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity activity = this.activity;
         // obj is a Map for index 0 and an Integer for every other index. A null Integer throws
         // when unboxed.
@@ -37,26 +39,26 @@ public final class ActivityCallback implements g.b_2 {
                 Context context = MainActivity.appContext;
                 checker.getClass();
                 // Case 0 handles the location permission result. With permission held and
-                // Y3.z1_2.a true, a pending geolocation request is allowed, and the false last
+                // location services on, a pending geolocation request is allowed, and the false last
                 // argument means the grant is not retained.
                 if (PermissionChecker.hasLocationPermission(context)) {
-                    if (Y3.z1_2.a(MainActivity.appContext)) {
+                    if (PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         GeolocationPermissions.Callback callback = activity.geolocationCallback;
                         if (callback != null) {
                             callback.invoke(activity.geolocationOrigin, true, false);
                             return;
                         }
                     }
-                    if (!Y3.z1_2.a(MainActivity.appContext)) {
+                    if (!PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         MainActivity.permissionChecker.getClass();
                     }
                 } else {
                     // The time of refusal is recorded before any other handling.
                     activity.permissionDeniedTime = SystemClock.uptimeMillis();
-                    if (!Y3.z1_2.a(MainActivity.appContext)) {
+                    if (!PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         MainActivity.permissionChecker.getClass();
                     } else {
-                        if (Y3.z1_2.a(MainActivity.appContext)) {
+                        if (PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                             PermissionChecker currentChecker = MainActivity.permissionChecker;
                             Context currentContext = MainActivity.appContext;
                             currentChecker.getClass();
@@ -92,7 +94,7 @@ public final class ActivityCallback implements g.b_2 {
                 WebView webView = MainActivity.webView;
                 activity.getClass();
                 MainActivity.resultReceived = Boolean.TRUE;
-                SettingsState settingsState = MainActivity.appConfig.settingsState;
+                SettingsState settingsState = MainActivity.settingsState;
                 // UI task 1 runs unless settingsState exists, is enabled, and neither
                 // resultActionRequired nor resultActionForced is set.
                 if (settingsState == null || !Boolean.TRUE.equals(settingsState.enabled) || activity.resultActionRequired || activity.resultActionForced) {
@@ -115,9 +117,9 @@ public final class ActivityCallback implements g.b_2 {
                 Integer result = (Integer) obj;
                 WebView webView = MainActivity.webView;
                 activity.getClass();
-                // Default case: nothing happens while Y3.z1_2.a is false. Otherwise it requests
+                // Default case: nothing happens while location services are off. Otherwise it requests
                 // fine and coarse location if missing, or allows the pending request if held.
-                if (!Y3.z1_2.a(MainActivity.appContext)) {
+                if (!PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                     MainActivity.permissionChecker.getClass();
                     return;
                 }
@@ -125,10 +127,10 @@ public final class ActivityCallback implements g.b_2 {
                 Context context = MainActivity.appContext;
                 checker.getClass();
                 if (!PermissionChecker.hasLocationPermission(context)) {
-                    activity.locationPermissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    activity.locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
                 } else {
-                    if (Y3.z1_2.a(MainActivity.appContext)) {
+                    if (PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         GeolocationPermissions.Callback callback = activity.geolocationCallback;
                         if (callback != null) {
                             callback.invoke(activity.geolocationOrigin, true, false);

@@ -5,6 +5,8 @@ import android.webkit.HttpAuthHandler;
 
 import app.bridge2.MultiHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthCancelOrRegistrationListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final Object target;
@@ -22,7 +24,7 @@ public final class AuthCancelOrRegistrationListener implements DialogInterface.O
         switch (this.kind) {
             case 0:
                 MultiHolder multiHolder = (MultiHolder) this.target;
-                t7.k.e(multiHolder, "this$0");
+                Intrinsics.checkNotNullParameter(multiHolder, "this$0");
                 // A null payload means no auth request is waiting, so nothing is cancelled.
                 HttpAuthHandler httpAuthHandler = (HttpAuthHandler) multiHolder.payload;
                 if (httpAuthHandler != null) {

@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.bridge2.MultiHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final Object first;
@@ -28,11 +30,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.kind) {
             case 0:
                 final EditText usernameInput = (EditText) this.first;
-                t7.k.e(usernameInput, "$usernameInput");
+                Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
                 final EditText passwordInput = (EditText) this.second;
-                t7.k.e(passwordInput, "$passwordInput");
+                Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
                 final MultiHolder multiHolder = (MultiHolder) this.third;
-                t7.k.e(multiHolder, "this$0");
+                Intrinsics.checkNotNullParameter(multiHolder, "this$0");
                 final String username = usernameInput.getText().toString();
                 final String password = passwordInput.getText().toString();
 

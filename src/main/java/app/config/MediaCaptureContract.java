@@ -1,26 +1,30 @@
 package app.config;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a camera capture intent. The input "video" records video, and any other value, including
  * null, takes a still image.
  */
-public final class MediaCaptureContract extends Y3.B_2 {
+public final class MediaCaptureContract extends ActivityResultContract {
 
     public Uri pendingUri;
 
     @Override
-    public final Intent b(d.l_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         File file;
         String type = (String) obj;
-        String extension = t7.k.a(type, "video") ? "mp4" : "jpg";
-        Intent intent = t7.k.a(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
+        String extension = Intrinsics.areEqual(type, "video") ? "mp4" : "jpg";
+        Intent intent = Intrinsics.areEqual(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
         // A file is prepared only if some activity handles the intent. Otherwise no output extra
         // is set and pendingUri keeps its previous value.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -43,7 +47,7 @@ public final class MediaCaptureContract extends Y3.B_2 {
     }
 
     @Override
-    public final Object d(int i, Intent intent) {
+    public final Object parseResult(int i, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other code yields null.
         if (i == -1) {
             return this.pendingUri;

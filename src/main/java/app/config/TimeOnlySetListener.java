@@ -5,6 +5,9 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,7 +17,7 @@ import org.json.JSONObject;
  */
 public final class TimeOnlySetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar $calendar;
-    public final s7.k $callback;
+    public final Function1 $callback;
 
     public TimeOnlySetListener(Calendar calendar, PickerCallback callback) {
         this.$calendar = calendar;
@@ -24,7 +27,7 @@ public final class TimeOnlySetListener implements TimePickerDialog.OnTimeSetList
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, final int hourOfDay, final int minute) {
         try {
-            final s7.k callback = this.$callback;
+            final Function1 callback = this.$callback;
             NullCheckHelper.check(callback);
             final Calendar $calendar = this.$calendar;
             $calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
@@ -49,8 +52,8 @@ public final class TimeOnlySetListener implements TimePickerDialog.OnTimeSetList
     }
 
     private static final class NullCheckHelper {
-        static void check(s7.k callback) {
-            t7.k.e(callback, "$callback");
+        static void check(Function1 callback) {
+            Intrinsics.checkNotNullParameter(callback, "$callback");
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.config;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -11,12 +12,15 @@ import android.webkit.WebView;
 import app.compat.PostMessageScript;
 
 import com.web2native.MainActivity;
+import com.web2native.R;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Calendar;
 
 import util.ActivityBinding;
 import webutil.UrlPolicy;
@@ -109,6 +113,12 @@ public final class WebBridge {
                 return new MainActivityTask(3);
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
+            case "TIME_PICKER":
+                return () -> {
+                    Calendar calendar = Calendar.getInstance();
+                    new TimePickerDialog(activity, R.style.TimePickerTheme, new TimeOnlySetListener(calendar, new PickerCallback()),
+                            calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show();
+                };
             default:
                 return null;
         }

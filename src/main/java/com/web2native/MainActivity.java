@@ -1,6 +1,7 @@
 package com.web2native;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -12,15 +13,22 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
+import android.webkit.HttpAuthHandler;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -29,13 +37,20 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.bridge2.MultiHolder;
 import app.compat.UrlNavigationHelper;
+import app.config.ActivityCallback;
 import app.config.AppConfig;
+import app.config.AuthCancelOrRegistrationListener;
+import app.config.DialogClickListener;
 import app.config.LoaderConfig;
 import app.config.MainActivityRunnable;
 import app.config.MainActivityTask;
+import app.config.MediaCaptureContract;
+import app.config.PermissionChecker;
 import app.config.RegexRule;
 import app.config.SettingsLambda;
+import app.config.SettingsState;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
@@ -89,6 +104,26 @@ public class MainActivity extends AppCompatActivity {
     public static Runnable pendingReload;
     public static ActivityResultLauncher<String> notificationPermissionLauncher;
 
+    // Activity results: the page's location request, the purchase and onboarding screens, file inputs.
+    public static PermissionChecker permissionChecker = new PermissionChecker();
+    /** Whether the purchase screen follows onboarding (read by ActivityCallback 2). */
+    public static SettingsState settingsState;
+    public static Boolean resultReceived;
+    public GeolocationPermissions.Callback geolocationCallback;
+    public String geolocationOrigin;
+    public long permissionDeniedTime;
+    public boolean resultActionRequired;
+    public boolean resultActionForced;
+    public boolean awaitingResult;
+    public Object resultHandler;
+    public ActivityResultLauncher<String[]> locationPermissionLauncher;
+    public ActivityResultLauncher<Intent> locationSettingsLauncher;
+    public ActivityResultLauncher<Intent> purchaseLauncher;
+    public ActivityResultLauncher<Intent> onboardingLauncher;
+    public ActivityResultLauncher<String> captureLauncher;
+    public ActivityResultLauncher<String> fileChooserLauncher;
+    public ValueCallback<Uri[]> filePathCallback;
+
     public WebBridge bridge;
     public String siteUrl;
     /** When the network comes back, the reload that waited for it runs. */
@@ -117,6 +152,7 @@ public class MainActivity extends AppCompatActivity {
         splashMode = settings.optString("splashMode", null);
         fixedBarColors = settings.optBoolean("fixedBarColors");
         appConfig = decodeConfig(settings.optString("appConfig", "{}"));
+        registerResults();
         new WebViewCallback(2).invoke(appConfig.navigationLoader != null && Boolean.TRUE.equals(appConfig.navigationLoader.enabled)
                 ? appConfig.navigationLoader.loaderConfig : null);
 
@@ -132,6 +168,16 @@ public class MainActivity extends AppCompatActivity {
                 if (loaderConfig != null && progress >= loaderConfig.loadPercentOffset * 100) {
                     new MainActivityTask(5).run();
                 }
+            }
+
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                askGeolocation(origin, callback);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                return chooseFile(callback, params);
             }
         });
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
@@ -169,6 +215,66 @@ public class MainActivity extends AppCompatActivity {
     /** Turns the light status bar (dark icons) on or off. */
     public void applyToggle(boolean light) {
         new SystemBarsUpdater(this, light).run();
+    }
+
+    /** Registers the activity results that ActivityCallback and the page's file inputs answer. */
+    @SuppressWarnings("unchecked")
+    void registerResults() {
+        settingsState = new SettingsState(appConfig.iapScreenData != null);
+        locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActivityCallback(this, 0));
+        purchaseLauncher = resultLauncher(1);
+        onboardingLauncher = resultLauncher(2);
+        locationSettingsLauncher = resultLauncher(4);
+        resultHandler = purchaseLauncher;
+        captureLauncher = registerForActivityResult(new MediaCaptureContract(), this::deliverFile);
+        fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), this::deliverFile);
+    }
+
+    /** A screen started for a result that ActivityCallback(index) handles: 1 for RESULT_OK, else 0. */
+    ActivityResultLauncher<Intent> resultLauncher(int index) {
+        return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> new ActivityCallback(this, index).onActivityResult(result.getResultCode() == RESULT_OK ? 1 : 0));
+    }
+
+    /**
+     * The page asks for the location: answered at once when it can be (refused within a second of
+     * a refusal), otherwise after the permission request or, when location is off, the settings.
+     */
+    void askGeolocation(String origin, GeolocationPermissions.Callback callback) {
+        if (SystemClock.uptimeMillis() - permissionDeniedTime < 1000) {
+            callback.invoke(origin, false, false);
+            return;
+        }
+        if (PermissionChecker.hasLocationPermission(this) && PermissionChecker.isLocationEnabled(this)) {
+            callback.invoke(origin, true, false);
+            return;
+        }
+        geolocationOrigin = origin;
+        geolocationCallback = callback;
+        if (PermissionChecker.hasLocationPermission(this)) {
+            locationSettingsLauncher.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+        } else {
+            locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        }
+    }
+
+    /** A file input: a capture input opens the camera (video when it accepts video), others the chooser. */
+    boolean chooseFile(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
+        filePathCallback = callback;
+        if (params.isCaptureEnabled()) {
+            captureLauncher.launch(String.join(",", params.getAcceptTypes()).contains("video") ? "video" : "image");
+        } else {
+            fileChooserLauncher.launch("*/*");
+        }
+        return true;
+    }
+
+    /** The chosen or captured file (null when none) goes to the page's file input. */
+    void deliverFile(Object uri) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(uri == null ? null : new Uri[]{(Uri) uri});
+            filePathCallback = null;
+        }
     }
 
     /** The loader that {@link #loaderConfig} asks for ("CircularLoader" or "LottieAnimation"), or null. */
@@ -273,6 +379,25 @@ public class MainActivity extends AppCompatActivity {
             if (request.isForMainFrame()) {
                 pendingReload = new MainActivityTask(0);
             }
+        }
+
+        /** The site asks for HTTP authentication: a dialog takes the user name and password. */
+        @Override
+        public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            MultiHolder holder = new MultiHolder(handler);
+            EditText user = new EditText(MainActivity.this);
+            user.setHint("Username");
+            EditText password = new EditText(MainActivity.this);
+            password.setHint("Password");
+            password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            LinearLayout fields = new LinearLayout(MainActivity.this);
+            fields.setOrientation(LinearLayout.VERTICAL);
+            fields.addView(user);
+            fields.addView(password);
+            new AlertDialog.Builder(MainActivity.this).setTitle(host).setView(fields)
+                    .setPositiveButton("OK", new DialogClickListener(user, password, holder, 0))
+                    .setNegativeButton("Cancel", new AuthCancelOrRegistrationListener(0, holder))
+                    .show();
         }
     }
 

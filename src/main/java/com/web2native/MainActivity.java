@@ -115,6 +115,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean resultActionRequired;
     public boolean resultActionForced;
     public boolean awaitingResult;
+    /** What follows onboarding when the purchase screen is on: the purchase launcher. */
     public Object resultHandler;
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<Intent> locationSettingsLauncher;

@@ -193,6 +193,20 @@ public class ActivityResultsTest {
     }
 
     @Test
+    public void afterOnboardingTheSiteLoadsUnlessThePurchaseScreenFollows() {
+        Intent onboarding = new Intent("onboarding");
+        MainActivity.webView.loadUrl("https://example.com/other");
+        activity.onboardingLauncher.launch(onboarding);
+        shadow.receiveResult(onboarding, Activity.RESULT_OK, null);
+        assertEquals("https://example.com/other", shadowOf(MainActivity.webView).getLastLoadedUrl());
+
+        activity.resultActionRequired = true;
+        activity.onboardingLauncher.launch(onboarding);
+        shadow.receiveResult(onboarding, Activity.RESULT_OK, null);
+        assertEquals("https://example.com/", shadowOf(MainActivity.webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void aPurchaseReloadsThePageAndAFailedOneSaysSo() {
         Intent purchase = new Intent(activity, PurchaseAndSubscriptionActivity.class);
         int reloads = shadowOf(MainActivity.webView).getReloadInvocations();

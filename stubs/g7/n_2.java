@@ -1,6 +1,7 @@
 package g7;
 
-// kotlin.collections.CollectionsKt as the code names it: j = listOf, l = mutableListOf.
+// kotlin.collections.CollectionsKt as the code names it: j = listOf, l = mutableListOf,
+// n = throwIndexOverflow.
 public final class n_2 {
     public static java.util.List j(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
@@ -8,5 +9,9 @@ public final class n_2 {
 
     public static java.util.List l(Object[] items) {
         return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    public static void n() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

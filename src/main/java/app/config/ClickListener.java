@@ -29,11 +29,11 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            // kind 0: target is a FloatingActionButtonItem and extra is its adapter. An item
+            // kind 0: target is a ButtonData (the floating action button item) and extra is its adapter. An item
             // without a url does nothing.
             case 0: {
                 FloatingActionButtonAdapter adapter = (FloatingActionButtonAdapter) extra;
-                String str = ((FloatingActionButtonItem) target).url;
+                String str = ((ButtonData) target).url;
                 if (str != null) {
                     ((Function1) adapter.onItemClick).invoke(str);
                 }

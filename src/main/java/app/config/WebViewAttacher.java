@@ -6,7 +6,7 @@ import com.web2native.MainActivity;
 
 import app.menu.BottomMenuView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.IndexedTask;
 
@@ -30,7 +30,7 @@ public final class WebViewAttacher implements Function1 {
         BottomMenuView bottomMenuView = mainActivity.bottomMenu;
         if (bottomMenuView != null) {
             int height = mainActivity.webViewContainer.getHeight();
-            if (bottomMenuView.menuLayout != null) {
+            if (bottomMenuView.tabContainer != null) {
                 // Posted through the activity instance so the menu is updated on the UI thread.
                 MainActivity.instance.runOnUiThread(new IndexedTask(height, 1, bottomMenuView));
             }

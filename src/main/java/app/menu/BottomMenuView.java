@@ -39,7 +39,7 @@ import util.ColorUtils;
 
 import dialogs.BottomDialog;
 
-import t7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ButtonClickListener;
 
@@ -55,8 +55,8 @@ public final class BottomMenuView {
     public MenuSection currentItem;
 
     public BottomMenuView(Context context, AppConfig appConfig) {
-        k.e(context, "context");
-        k.e(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.context = context;
         this.appConfig = appConfig;
     }
@@ -76,7 +76,7 @@ public final class BottomMenuView {
             return;
         }
         List sectionItems = menuSection.items;
-        k.b(sectionItems);
+        Intrinsics.checkNotNull(sectionItems);
         int size = sectionItems.size();
         int columns;
         int altColumns;
@@ -127,7 +127,7 @@ public final class BottomMenuView {
             layoutParams.weight = 1.0f;
             linearLayout.setLayoutParams(layoutParams);
             ViewGroup container = this.gridContainer;
-            k.b(container);
+            Intrinsics.checkNotNull(container);
             container.addView(linearLayout);
         }
         // With no columns there is nowhere to place cards, and the dialog is not shown.
@@ -135,46 +135,46 @@ public final class BottomMenuView {
             return;
         }
         MenuSection countSection = this.currentItem;
-        k.b(countSection);
+        Intrinsics.checkNotNull(countSection);
         List list = countSection.items;
-        k.b(list);
+        Intrinsics.checkNotNull(list);
         int itemCount = list.size();
         int rowIndex = 0;
         // Items are dealt round-robin across the columns, so item i lands in column i % columns,
         // filling each visual row left to right.
         for (int index = 0; index < itemCount; index++) {
             View grid = this.gridContainer;
-            k.b(grid);
+            Intrinsics.checkNotNull(grid);
             ViewGroup row = (LinearLayout) grid.findViewById(((Number) this.rowIds.get(rowIndex)).intValue());
             rowIndex++;
             if (this.rowIds.size() == rowIndex) {
                 rowIndex = 0;
             }
             MenuSection itemsSection = this.currentItem;
-            k.b(itemsSection);
+            Intrinsics.checkNotNull(itemsSection);
             List currentItems = itemsSection.items;
-            k.b(currentItems);
+            Intrinsics.checkNotNull(currentItems);
             ItemDetails itemDetails = (ItemDetails) currentItems.get(index);
             CardView cardView = new CardView(this.context, null);
             cardView.setRadius(10.0f);
             cardView.setElevation(3.0f);
             MenuSection colorSection = this.currentItem;
-            k.b(colorSection);
+            Intrinsics.checkNotNull(colorSection);
             String backgroundColor = colorSection.backgroundColor;
-            k.b(backgroundColor);
+            Intrinsics.checkNotNull(backgroundColor);
             // A pure black background gets cards lightened by 10% toward white; any other colour
             // is darkened by 10% toward black, so cards always stand out from the sheet.
-            if (k.a(backgroundColor, "#000000")) {
+            if (Intrinsics.areEqual(backgroundColor, "#000000")) {
                 MenuSection darkSection = this.currentItem;
-                k.b(darkSection);
+                Intrinsics.checkNotNull(darkSection);
                 String darkColor = darkSection.backgroundColor;
-                k.b(darkColor);
+                Intrinsics.checkNotNull(darkColor);
                 cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(darkColor), -1));
             } else {
                 MenuSection lightSection = this.currentItem;
-                k.b(lightSection);
+                Intrinsics.checkNotNull(lightSection);
                 String lightColor = lightSection.backgroundColor;
-                k.b(lightColor);
+                Intrinsics.checkNotNull(lightColor);
                 cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(lightColor), -16777216));
             }
             cardView.setOnClickListener(new NotificationItemClickListener(cardView, itemDetails, this, 3));
@@ -194,7 +194,7 @@ public final class BottomMenuView {
             iconCard.setElevation(0.0f);
             iconCard.setCardBackgroundColor(0);
             String iconPath = itemDetails.iconPath;
-            if (iconPath != null && !k.a(iconPath, "")) {
+            if (iconPath != null && !Intrinsics.areEqual(iconPath, "")) {
                 ImageView imageView = new ImageView(this.context);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 ViewGroup.MarginLayoutParams iconParams = new LinearLayout.LayoutParams(dpToPx(30), dpToPx(30));
@@ -205,23 +205,23 @@ public final class BottomMenuView {
                 // on a text-coloured disc, the same as for an item with no icon path.
                 try {
                     InputStream open = this.context.getAssets().open(itemDetails.iconPath);
-                    k.d(open, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     imageView.setImageDrawable(Drawable.createFromStream(open, null));
                 } catch (Exception e) {
                     TextView textIcon = createTextIcon(itemDetails);
                     MenuSection iconSection = this.currentItem;
-                    k.b(iconSection);
+                    Intrinsics.checkNotNull(iconSection);
                     String textColor = iconSection.textColor;
-                    k.b(textColor);
+                    Intrinsics.checkNotNull(textColor);
                     iconCard.setCardBackgroundColor(Color.parseColor(textColor));
                     iconCard.addView(textIcon);
                 }
             } else {
                 TextView textIcon = createTextIcon(itemDetails);
                 MenuSection iconSection = this.currentItem;
-                k.b(iconSection);
+                Intrinsics.checkNotNull(iconSection);
                 String textColor = iconSection.textColor;
-                k.b(textColor);
+                Intrinsics.checkNotNull(textColor);
                 iconCard.setCardBackgroundColor(Color.parseColor(textColor));
                 iconCard.addView(textIcon);
             }
@@ -232,7 +232,7 @@ public final class BottomMenuView {
             textView.setMaxLines(2);
             textView.setGravity(16);
             MenuSection titleSection = this.currentItem;
-            k.b(titleSection);
+            Intrinsics.checkNotNull(titleSection);
             textView.setTextColor(Color.parseColor(titleSection.textColor));
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, -1);
             textParams.setMargins(dpToPx(6), 0, 0, 0);
@@ -245,7 +245,7 @@ public final class BottomMenuView {
         // The dialog must have been set before the grid is populated; the grid is built fully
         // before it is shown.
         Dialog bottomDialog = this.dialog;
-        k.b(bottomDialog);
+        Intrinsics.checkNotNull(bottomDialog);
         bottomDialog.show();
     }
 
@@ -264,13 +264,13 @@ public final class BottomMenuView {
         String title = itemDetails.title;
         if (title != null) {
             substring = title.substring(0, 1);
-            k.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         } else {
             substring = null;
         }
         textView.setText(substring);
         MenuSection menuSection = this.currentItem;
-        k.b(menuSection);
+        Intrinsics.checkNotNull(menuSection);
         textView.setTextColor(Color.parseColor(menuSection.backgroundColor));
         return textView;
     }
@@ -281,7 +281,7 @@ public final class BottomMenuView {
      */
     public final void updateBottomBar(String currentUrl, int extraBottomMargin) {
         Integer bottomMargin;
-        k.e(currentUrl, "currentUrl");
+        Intrinsics.checkNotNullParameter(currentUrl, "currentUrl");
         AppConfig appConfig = this.appConfig;
         if (this.tabContainer == null) {
             LinearLayout linearLayout = new LinearLayout(this.context);
@@ -293,36 +293,36 @@ public final class BottomMenuView {
             this.tabContainer = linearLayout;
             l1.e_2 constraintParams = new l1.e_2(-2, dpToPx(40));
             View tabView = this.tabContainer;
-            k.b(tabView);
+            Intrinsics.checkNotNull(tabView);
             tabView.setLayoutParams(constraintParams);
             ConstraintLayout constraintLayout = (ConstraintLayout) MainActivity.instance.findViewById(2131296757);
             constraintLayout.addView(this.tabContainer);
             n_2 constraintSet = new n_2();
             constraintSet.c(constraintLayout);
             View bottomTab = this.tabContainer;
-            k.b(bottomTab);
+            Intrinsics.checkNotNull(bottomTab);
             int bottomTabId = bottomTab.getId();
             int bottomParentId = constraintLayout.getId();
             // Pins the bar to the parent's bottom, left and right edges so it sits centred at the
             // bottom with its content-wrapped width.
             constraintSet.e(bottomTabId, 4, bottomParentId, 4, 0);
             View leftTab = this.tabContainer;
-            k.b(leftTab);
+            Intrinsics.checkNotNull(leftTab);
             int leftTabId = leftTab.getId();
             int leftParentId = constraintLayout.getId();
             constraintSet.e(leftTabId, 1, leftParentId, 1, 0);
             View rightTab = this.tabContainer;
-            k.b(rightTab);
+            Intrinsics.checkNotNull(rightTab);
             int rightTabId = rightTab.getId();
             int rightParentId = constraintLayout.getId();
             constraintSet.e(rightTabId, 2, rightParentId, 2, 0);
             constraintSet.a(constraintLayout);
         }
         ViewGroup tabs = this.tabContainer;
-        k.b(tabs);
+        Intrinsics.checkNotNull(tabs);
         tabs.removeAllViews();
-        MenuConfig menuConfig = appConfig.menuConfig;
-        k.b(menuConfig);
+        MenuConfig menuConfig = appConfig.secondaryFooter;
+        Intrinsics.checkNotNull(menuConfig);
         ArrayList urls = new ArrayList();
         List sections = menuConfig.items;
         if (sections != null) {
@@ -339,7 +339,7 @@ public final class BottomMenuView {
         }
         if (!hasMatch) {
             View hiddenTabs = this.tabContainer;
-            k.b(hiddenTabs);
+            Intrinsics.checkNotNull(hiddenTabs);
             hiddenTabs.setVisibility(8);
             return;
         }
@@ -355,29 +355,29 @@ public final class BottomMenuView {
             this.selectedIndex = matchIndex;
         }
         View backgroundView = this.tabContainer;
-        k.b(backgroundView);
+        Intrinsics.checkNotNull(backgroundView);
         List sectionList = menuConfig.items;
-        k.b(sectionList);
+        Intrinsics.checkNotNull(sectionList);
         MenuSection matchedSection = (MenuSection) sectionList.get(matchIndex);
         String backgroundColor = matchedSection != null ? matchedSection.backgroundColor : null;
-        k.b(backgroundColor);
+        Intrinsics.checkNotNull(backgroundColor);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(90.0f);
         gradientDrawable.setColor(Color.parseColor(backgroundColor));
         backgroundView.setBackground(gradientDrawable);
         View visibleTabs = this.tabContainer;
-        k.b(visibleTabs);
+        Intrinsics.checkNotNull(visibleTabs);
         visibleTabs.setVisibility(0);
         View paramsView = this.tabContainer;
-        k.b(paramsView);
+        Intrinsics.checkNotNull(paramsView);
         ViewGroup.LayoutParams layoutParams = paramsView.getLayoutParams();
-        k.d(layoutParams, "getLayoutParams(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "getLayoutParams(...)");
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             Object marginSection = menuConfig.items.get(matchIndex);
-            k.b(marginSection);
+            Intrinsics.checkNotNull(marginSection);
             if (((MenuSection) marginSection).bottomMargin != null) {
                 Object configuredSection = menuConfig.items.get(matchIndex);
-                k.b(configuredSection);
+                Intrinsics.checkNotNull(configuredSection);
                 bottomMargin = ((MenuSection) configuredSection).bottomMargin;
             } else {
                 // Without a configured margin the bar sits 10dp above the bottom; a configured
@@ -388,30 +388,30 @@ public final class BottomMenuView {
             // bottom edge there.
             if (NavigationUrls.matches(currentUrl)) {
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                k.b(bottomMargin);
+                Intrinsics.checkNotNull(bottomMargin);
                 marginLayoutParams.setMargins(0, 0, 0, dpToPx(56) + bottomMargin.intValue() + extraBottomMargin);
             } else {
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                k.b(bottomMargin);
+                Intrinsics.checkNotNull(bottomMargin);
                 marginLayoutParams.setMargins(0, 0, 0, bottomMargin.intValue() + extraBottomMargin);
             }
             View marginView = this.tabContainer;
-            k.b(marginView);
+            Intrinsics.checkNotNull(marginView);
             marginView.setLayoutParams(layoutParams);
         }
         ViewGroup tabRow = this.tabContainer;
-        k.b(tabRow);
-        k.b(menuConfig);
+        Intrinsics.checkNotNull(tabRow);
+        Intrinsics.checkNotNull(menuConfig);
         List currentList = menuConfig.items;
-        k.b(currentList);
+        Intrinsics.checkNotNull(currentList);
         Object current = currentList.get(matchIndex);
-        k.b(current);
+        Intrinsics.checkNotNull(current);
         this.currentItem = (MenuSection) current;
         List itemsList = menuConfig.items;
-        k.b(itemsList);
+        Intrinsics.checkNotNull(itemsList);
         MenuSection itemsSection = (MenuSection) itemsList.get(matchIndex);
         List tabItems = itemsSection != null ? itemsSection.items : null;
-        k.b(tabItems);
+        Intrinsics.checkNotNull(tabItems);
         int index = 0;
         for (Object next : tabItems) {
             int nextIndex = index + 1;
@@ -427,15 +427,15 @@ public final class BottomMenuView {
                 imageView.setPadding(0, dpToPx(2), 0, dpToPx(2));
                 imageView.setImageResource(2131165320);
                 MenuSection overflowSection = this.currentItem;
-                k.b(overflowSection);
+                Intrinsics.checkNotNull(overflowSection);
                 String overflowColor = overflowSection.backgroundColor;
-                k.b(overflowColor);
+                Intrinsics.checkNotNull(overflowColor);
                 // The blended colour as hex is "ff" followed by six digits; dropping the first two
                 // characters gives "#rrggbb", a fully opaque colour.
                 String hexString = Integer.toHexString(ColorUtils.blend(0.2f, Color.parseColor(overflowColor), -1));
-                k.d(hexString, "toHexString(...)");
+                Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                 String substring = hexString.substring(2);
-                k.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String concat = "#".concat(substring);
                 GradientDrawable overflowBackground = new GradientDrawable();
                 overflowBackground.setCornerRadius(45.0f);
@@ -444,7 +444,7 @@ public final class BottomMenuView {
                 imageView.setOnClickListener(new ButtonClickListener(5, this));
                 imageView.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(25), dpToPx(25)));
                 MenuSection tintSection = this.currentItem;
-                k.b(tintSection);
+                Intrinsics.checkNotNull(tintSection);
                 imageView.setColorFilter(Color.parseColor(tintSection.textColor));
                 tabRow.addView(imageView);
                 // Returning here ends the loop, so at most three tabs and one overflow icon are
@@ -459,16 +459,16 @@ public final class BottomMenuView {
                 separator.setTypeface(null, 1);
                 separator.setPadding(dpToPx(2), 0, dpToPx(2), 0);
                 MenuSection separatorSection = this.currentItem;
-                k.b(separatorSection);
+                Intrinsics.checkNotNull(separatorSection);
                 String separatorColor = separatorSection.backgroundColor;
-                k.b(separatorColor);
+                Intrinsics.checkNotNull(separatorColor);
                 separator.setTextColor(ColorUtils.blend(0.2f, Color.parseColor(separatorColor), -1));
                 tabRow.addView(separator);
             }
             TextView tabView = new TextView(MainActivity.instance);
             String title = itemDetails.title;
             Integer titleLength = title != null ? Integer.valueOf(title.length()) : null;
-            k.b(titleLength);
+            Intrinsics.checkNotNull(titleLength);
             int length = titleLength.intValue();
             String label = itemDetails.title;
             // Long titles are cut to 11 characters plus ".." only when the section has more than
@@ -476,12 +476,12 @@ public final class BottomMenuView {
             // title becomes 13 characters.
             if (length > 14) {
                 MenuSection lengthSection = this.currentItem;
-                k.b(lengthSection);
+                Intrinsics.checkNotNull(lengthSection);
                 List sectionItems = lengthSection.items;
-                k.b(sectionItems);
+                Intrinsics.checkNotNull(sectionItems);
                 if (sectionItems.size() > 2) {
                     String shortened = label.substring(0, 11);
-                    k.d(shortened, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                     label = shortened.concat("..");
                 }
             }

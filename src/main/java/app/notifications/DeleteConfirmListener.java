@@ -44,8 +44,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 }
                 // The cursor is closed on both paths so it is never left open after the check.
                 cursor.close();
-                // The list is refreshed after the delete, although items itself is not changed
-                // here.
+                // The row leaves the list too, and the list is refreshed.
+                notificationAdapter.items.removeIf(model -> id.equals(model.id));
                 notificationAdapter.notifyDataSetChanged();
                 dialogInterface.dismiss();
                 return;

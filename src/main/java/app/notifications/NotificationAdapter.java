@@ -20,6 +20,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists stored notifications. colors needs at least five entries: title, description and time
@@ -64,11 +65,11 @@ public final class NotificationAdapter extends ItemAdapter {
      */
     public final void onNotificationClick(NotificationModel notificationModel, View view, View itemView) {
         String id = notificationModel.id;
-        NullChecks.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         this.dbHelper.markAsRead(id);
         String deeplinkUrl = notificationModel.deeplinkUrl;
-        if (deeplinkUrl == null || NullChecks.areEqual(deeplinkUrl, "")) {
-            if (NullChecks.areEqual(notificationModel.read, "unread")) {
+        if (deeplinkUrl == null || Intrinsics.areEqual(deeplinkUrl, "")) {
+            if (Intrinsics.areEqual(notificationModel.read, "unread")) {
                 view.setBackground(createBackground(itemView, "read"));
                 return;
             }
@@ -106,11 +107,15 @@ public final class NotificationAdapter extends ItemAdapter {
         notificationViewHolder.descriptionTextView.setTextColor(Color.parseColor(this.colors[1]));
         notificationViewHolder.timeTextView.setTextColor(Color.parseColor(this.colors[2]));
         // A null or empty title gets height 0 so no blank line is left above the body.
-        if (((notificationModel.title != null && NullChecks.areEqual(notificationModel.title, "")) || notificationModel.title == null)) {
+        if (((notificationModel.title != null && Intrinsics.areEqual(notificationModel.title, "")) || notificationModel.title == null)) {
             notificationViewHolder.titleTextView.setHeight(0);
+        } else {
+            // A recycled holder gets its title's height back.
+            notificationViewHolder.titleTextView.setMinHeight(0);
+            notificationViewHolder.titleTextView.setMaxHeight(Integer.MAX_VALUE);
         }
         String imageUrl = notificationModel.imageUrl;
-        if (!(imageUrl == null || NullChecks.areEqual(imageUrl, ""))) {
+        if (!(imageUrl == null || Intrinsics.areEqual(imageUrl, ""))) {
             ImageView imageView = notificationViewHolder.imageView;
             ImageLoadClient imageLoader = ImageLoaders.get(imageView.getContext());
             RequestBuilder request = new RequestBuilder(imageView.getContext());
@@ -158,8 +163,8 @@ public final class NotificationAdapter extends ItemAdapter {
                 // Days are compared as padded strings, so "05" matches "05". Example: a time in
                 // the same minute shows "now", 09:07 earlier today shows "09:07", 5 March this
                 // year shows "05 Mar", and 2020 shows "05 Mar, 2020".
-                if (currentMonth == month && NullChecks.areEqual(day, currentDay)) {
-                    if (NullChecks.areEqual(hour, currentHour) && NullChecks.areEqual(minute, currentMinute)) {
+                if (currentMonth == month && Intrinsics.areEqual(day, currentDay)) {
+                    if (Intrinsics.areEqual(hour, currentHour) && Intrinsics.areEqual(minute, currentMinute)) {
                         timeText = "now";
                     } else {
                         timeText = hour + ':' + minute;
@@ -183,9 +188,9 @@ public final class NotificationAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
+    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(this.context).inflate(2131492973, parent, false);
-        NullChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         return new NotificationViewHolder(view);
     }
 
@@ -195,7 +200,7 @@ public final class NotificationAdapter extends ItemAdapter {
      */
     public final GradientDrawable createBackground(View view, String status) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        if (NullChecks.areEqual(status, "read")) {
+        if (Intrinsics.areEqual(status, "read")) {
             gradientDrawable.setColor(Color.parseColor(this.colors[3]));
             view.setBackgroundColor(Color.parseColor("#FFFFFF"));
         } else {

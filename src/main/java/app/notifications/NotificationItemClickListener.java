@@ -14,9 +14,9 @@ import com.web2native.MainActivity;
 
 import app.menu.BottomMenuView;
 
-import dialogs.ItemDialog;
+import dialogs.BottomDialog;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several click roles; the meaning of first, second and third depends on
@@ -81,13 +81,13 @@ public final class NotificationItemClickListener implements View.OnClickListener
                     WebView webView = MainActivity.webView;
                     String url = itemDetails.url;
                     // A null url fails here before loadUrl is reached.
-                    NullChecks.checkNotNull(url);
+                    Intrinsics.checkNotNull(url);
                     webView.loadUrl(url);
                 }
-                ItemDialog itemDialog = bottomMenuView.dialog;
+                BottomDialog itemDialog = bottomMenuView.dialog;
                 // The dialog must already exist on the menu view when this runs; a null dialog
                 // fails the check rather than being ignored.
-                NullChecks.checkNotNull(itemDialog);
+                Intrinsics.checkNotNull(itemDialog);
                 itemDialog.dismiss();
                 return;
             }

@@ -2,7 +2,7 @@ package app.notifications;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a notification's row, title or description. Every type does the same thing, asking
@@ -28,7 +28,7 @@ public final class NotificationItemLongClickListener implements View.OnLongClick
                 NotificationModel notificationModel = this.model;
                 String id = notificationModel.id;
                 // The id must be non-null because it becomes the key of the delete query.
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 notificationAdapter.showDeleteDialog(id);
                 // Returning true consumes the long press so no ordinary click follows it.
                 return true;
@@ -37,7 +37,7 @@ public final class NotificationItemLongClickListener implements View.OnLongClick
                 NotificationAdapter notificationAdapter = this.adapter;
                 NotificationModel notificationModel = this.model;
                 String id = notificationModel.id;
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 notificationAdapter.showDeleteDialog(id);
                 return true;
             }
@@ -45,7 +45,7 @@ public final class NotificationItemLongClickListener implements View.OnLongClick
                 NotificationAdapter notificationAdapter = this.adapter;
                 NotificationModel notificationModel = this.model;
                 String id = notificationModel.id;
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 notificationAdapter.showDeleteDialog(id);
                 return true;
             }

@@ -2,7 +2,7 @@ package app.notifications;
 
 import text.StringBuilderUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored notification. All fields are nullable text; time holds epoch milliseconds and read
@@ -40,25 +40,25 @@ public final class NotificationModel {
             return false;
         }
         NotificationModel notificationModel = (NotificationModel) obj;
-        if (!NullChecks.areEqual(this.id, notificationModel.id)) {
+        if (!Intrinsics.areEqual(this.id, notificationModel.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.imageUrl, notificationModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, notificationModel.imageUrl)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, notificationModel.title)) {
+        if (!Intrinsics.areEqual(this.title, notificationModel.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.body, notificationModel.body)) {
+        if (!Intrinsics.areEqual(this.body, notificationModel.body)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.time, notificationModel.time)) {
+        if (!Intrinsics.areEqual(this.time, notificationModel.time)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.deeplinkUrl, notificationModel.deeplinkUrl)) {
+        if (!Intrinsics.areEqual(this.deeplinkUrl, notificationModel.deeplinkUrl)) {
             return false;
         }
-        return NullChecks.areEqual(this.read, notificationModel.read);
+        return Intrinsics.areEqual(this.read, notificationModel.read);
     }
 
     /**

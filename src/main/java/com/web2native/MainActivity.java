@@ -1,6 +1,7 @@
 package com.web2native;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -27,10 +28,13 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.compat.UrlNavigationHelper;
 import app.config.AppConfig;
+import app.config.KeyboardVisibilityListener;
 import app.config.LoaderConfig;
 import app.config.MainActivityRunnable;
 import app.config.MainActivityTask;
@@ -39,6 +43,8 @@ import app.config.SettingsLambda;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
+import app.menu.BottomMenuView;
+import app.notifications.NotificationAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -54,6 +60,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import webutil.UrlPolicy;
 
@@ -88,9 +96,20 @@ public class MainActivity extends AppCompatActivity {
     /** The reload that waits for the network to come back. */
     public static Runnable pendingReload;
     public static ActivityResultLauncher<String> notificationPermissionLauncher;
+    /** The inbox's colours: title, body and time text, then read and unread row backgrounds. */
+    public static final String[] INBOX_COLORS = {"#000000", "#555555", "#888888", "#FFFFFF", "#FFF7F5"};
+    public static View floatingView;
+    public static boolean floatingViewEnabled;
+    public static boolean bottomMenuEnabled;
 
     public WebBridge bridge;
     public String siteUrl;
+    /** The secondary footer (the config's secondaryFooter), and what hides while the keyboard is up. */
+    public BottomMenuView bottomMenu;
+    public View contentLayout, headerView, footerView, attachedView;
+    public Object barContainer;
+    public ViewGroup webViewContainer;
+    public Boolean keyboardVisible, floatingViewShown;
     /** When the network comes back, the reload that waited for it runs. */
     final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
@@ -119,6 +138,15 @@ public class MainActivity extends AppCompatActivity {
         appConfig = decodeConfig(settings.optString("appConfig", "{}"));
         new WebViewCallback(2).invoke(appConfig.navigationLoader != null && Boolean.TRUE.equals(appConfig.navigationLoader.enabled)
                 ? appConfig.navigationLoader.loaderConfig : null);
+
+        contentLayout = refreshLayout;
+        headerView = findViewById(R.id.headerView);
+        footerView = findViewById(R.id.footerView);
+        View root = findViewById(R.id.rootLayout);
+        barContainer = root;
+        bottomMenuEnabled = appConfig.secondaryFooter != null;
+        bottomMenu = bottomMenuEnabled ? new BottomMenuView(this, appConfig) : null;
+        root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, root, new AtomicReference<>(Boolean.FALSE)));
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -166,6 +194,23 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    public void setFloatingViewShown(Boolean shown) {
+        floatingViewShown = shown;
+    }
+
+    /** Opens the notification inbox: the stored notifications, the newest first. */
+    public Dialog openInbox() {
+        NotificationAdapter adapter = new NotificationAdapter(this, new ArrayList<>(), INBOX_COLORS);
+        adapter.items.addAll(adapter.dbHelper.getNotifications());
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        Dialog inbox = new Dialog(this, android.R.style.Theme_Material_Light_NoActionBar);
+        inbox.setContentView(list);
+        inbox.show();
+        return inbox;
+    }
+
     /** Turns the light status bar (dark icons) on or off. */
     public void applyToggle(boolean light) {
         new SystemBarsUpdater(this, light).run();
@@ -181,6 +226,8 @@ public class MainActivity extends AppCompatActivity {
             return null;
         }
         FrameLayout container = new FrameLayout(this);
+        // The secondary footer's ConstraintSet needs an id on every child of the root layout.
+        container.setId(View.generateViewId());
         container.setBackgroundColor(Color.parseColor(loaderConfig.bgColor));
         int size = (int) (getResources().getDisplayMetrics().density
                 * ("SMALL".equals(loaderConfig.animationSize) ? 40 : "LARGE".equals(loaderConfig.animationSize) ? 80 : 60));
@@ -266,6 +313,9 @@ public class MainActivity extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
             refreshLayout.setRefreshing(false);
             new MainActivityTask(5).run();
+            if (bottomMenuEnabled) {
+                bottomMenu.updateBottomBar(url, headerView.getHeight() + footerView.getHeight());
+            }
         }
 
         @Override

@@ -29,7 +29,7 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            // kind 0: target is a ButtonData (the floating action button item) and extra is its adapter. An item
+            // kind 0: target is the floating button item (ButtonData) and extra is its adapter. An item
             // without a url does nothing.
             case 0: {
                 FloatingActionButtonAdapter adapter = (FloatingActionButtonAdapter) extra;

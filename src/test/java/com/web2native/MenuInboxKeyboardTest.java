@@ -38,6 +38,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import storage.NotificationDatabase;
 
@@ -126,7 +128,7 @@ public class MenuInboxKeyboardTest {
         NotificationDatabase db = new NotificationDatabase(activity, 1);
         long now = System.currentTimeMillis();
         store(db, "n1", "Sale", "https://example.com/sale", "unread", now);
-        store(db, "n2", "Welcome", null, "read", now - 60_000);
+        store(db, "n2", "Welcome", null, "read", new GregorianCalendar(2020, Calendar.MARCH, 5, 9, 7).getTimeInMillis());
 
         activity.bridge.postMessage("{\"action\":\"OPEN_NOTIFICATIONS\"}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -136,6 +138,7 @@ public class MenuInboxKeyboardTest {
         assertEquals(2, list.getAdapter().getItemCount());
         NotificationViewHolder sale = (NotificationViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Sale", sale.titleTextView.getText().toString());
+        assertEquals("05 Mar, 2020", ((NotificationViewHolder) list.findViewHolderForAdapterPosition(1)).timeTextView.getText().toString());
         assertEquals(0xFFFFF7F5, rowColor(list, 0));
         assertEquals(0xFFFFFFFF, rowColor(list, 1));
 

@@ -2,6 +2,7 @@ package com.web2native;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,8 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bridge2.MultiHolder;
@@ -43,6 +46,7 @@ import app.config.ActivityCallback;
 import app.config.AppConfig;
 import app.config.AuthCancelOrRegistrationListener;
 import app.config.DialogClickListener;
+import app.config.KeyboardVisibilityListener;
 import app.config.LoaderConfig;
 import app.config.MainActivityRunnable;
 import app.config.MainActivityTask;
@@ -54,6 +58,8 @@ import app.config.SettingsState;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
+import app.menu.BottomMenuView;
+import app.notifications.NotificationAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -69,6 +75,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import webutil.UrlPolicy;
 
@@ -103,6 +111,11 @@ public class MainActivity extends AppCompatActivity {
     /** The reload that waits for the network to come back. */
     public static Runnable pendingReload;
     public static ActivityResultLauncher<String> notificationPermissionLauncher;
+    /** The inbox's colours: title, body and time text, then read and unread row backgrounds. */
+    public static final String[] INBOX_COLORS = {"#000000", "#555555", "#888888", "#FFFFFF", "#FFF7F5"};
+    public static View floatingView;
+    public static boolean floatingViewEnabled;
+    public static boolean bottomMenuEnabled;
 
     // Activity results: the page's location request, the purchase and onboarding screens, file inputs.
     public static PermissionChecker permissionChecker = new PermissionChecker();
@@ -127,6 +140,12 @@ public class MainActivity extends AppCompatActivity {
 
     public WebBridge bridge;
     public String siteUrl;
+    /** The secondary footer (the config's secondaryFooter), and what hides while the keyboard is up. */
+    public BottomMenuView bottomMenu;
+    public View contentLayout, headerView, footerView, attachedView;
+    public Object barContainer;
+    public ViewGroup webViewContainer;
+    public Boolean keyboardVisible, floatingViewShown;
     /** When the network comes back, the reload that waited for it runs. */
     final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
@@ -156,6 +175,15 @@ public class MainActivity extends AppCompatActivity {
         registerResults();
         new WebViewCallback(2).invoke(appConfig.navigationLoader != null && Boolean.TRUE.equals(appConfig.navigationLoader.enabled)
                 ? appConfig.navigationLoader.loaderConfig : null);
+
+        contentLayout = refreshLayout;
+        headerView = findViewById(R.id.headerView);
+        footerView = findViewById(R.id.footerView);
+        View root = findViewById(R.id.rootLayout);
+        barContainer = root;
+        bottomMenuEnabled = appConfig.secondaryFooter != null;
+        bottomMenu = bottomMenuEnabled ? new BottomMenuView(this, appConfig) : null;
+        root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, root, new AtomicReference<>(Boolean.FALSE)));
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -211,6 +239,23 @@ public class MainActivity extends AppCompatActivity {
         if (pendingReload != null) {
             pendingReload.run();
         }
+    }
+
+    public void setFloatingViewShown(Boolean shown) {
+        floatingViewShown = shown;
+    }
+
+    /** Opens the notification inbox: the stored notifications, the newest first. */
+    public Dialog openInbox() {
+        NotificationAdapter adapter = new NotificationAdapter(this, new ArrayList<>(), INBOX_COLORS);
+        adapter.items.addAll(adapter.dbHelper.getNotifications());
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        Dialog inbox = new Dialog(this, android.R.style.Theme_Material_Light_NoActionBar);
+        inbox.setContentView(list);
+        inbox.show();
+        return inbox;
     }
 
     /** Turns the light status bar (dark icons) on or off. */
@@ -288,6 +333,8 @@ public class MainActivity extends AppCompatActivity {
             return null;
         }
         FrameLayout container = new FrameLayout(this);
+        // The secondary footer's ConstraintSet needs an id on every child of the root layout.
+        container.setId(View.generateViewId());
         container.setBackgroundColor(Color.parseColor(loaderConfig.bgColor));
         int size = (int) (getResources().getDisplayMetrics().density
                 * ("SMALL".equals(loaderConfig.animationSize) ? 40 : "LARGE".equals(loaderConfig.animationSize) ? 80 : 60));
@@ -373,6 +420,9 @@ public class MainActivity extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
             refreshLayout.setRefreshing(false);
             new MainActivityTask(5).run();
+            if (bottomMenuEnabled) {
+                bottomMenu.updateBottomBar(url, headerView.getHeight() + footerView.getHeight());
+            }
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.config;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Hands out the shared serializer instance of the offer card (CardData).
+ * Hands out the shared serializer instance of the offer card (OverlayPayload).
  */
 public final class CardCompanion {
     public CardCompanion() {

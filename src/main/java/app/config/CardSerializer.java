@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Deserializer for the offer card (CardData, serial name Card); absent elements take CardData's defaults.
+ * Deserializer for the offer card (OverlayPayload, serial name Card); absent elements take OverlayPayload's defaults.
  */
 public final class CardSerializer implements GeneratedSerializer {
     public static final CardSerializer INSTANCE;
@@ -74,7 +74,7 @@ public final class CardSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor2);
-        return new CardData(i, size, position, bgColor, content);
+        return new OverlayPayload(i, size, position, bgColor, content);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CardSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CardData value = (CardData) obj;
+        OverlayPayload value = (OverlayPayload) obj;
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // An optional element is written only when it differs from its default, unless the

@@ -35,14 +35,13 @@ public final class MediaOverlayTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Action 0 builds the overlay content and action 1 (the default branch) prepares the dim
-        // view and container; action 0 posts action 1 to the UI thread before building.
+        // view and container; action 0 has action 1 run on the UI thread before building.
         switch (this.action) {
             case 0:
                 MediaOverlayHost mediaOverlayHost = this.host;
                 Intrinsics.checkNotNullParameter(mediaOverlayHost, "this$0");
-                // Action 1 is posted rather than called, so it runs later on the UI thread; the
-                // content built below is added to a container that action 1 may still clear with
-                // removeAllViews.
+                // On the UI thread runOnUiThread runs action 1 at once, so the container exists
+                // (and is cleared of the previous overlay) before the content below is built.
                 MainActivity.instance.runOnUiThread(new MediaOverlayTask(mediaOverlayHost, 1));
                 OverlayRequest overlayRequest = mediaOverlayHost.request;
                 // Each link from request to payload to media must be non-null here; the checks
@@ -50,7 +49,7 @@ public final class MediaOverlayTask implements Runnable {
                 Intrinsics.checkNotNull(overlayRequest);
                 OverlayPayload overlayPayload = overlayRequest.payload;
                 Intrinsics.checkNotNull(overlayPayload);
-                OverlayItem overlayItem = overlayPayload.media;
+                OverlayItem overlayItem = overlayPayload.content;
                 Intrinsics.checkNotNull(overlayItem);
                 // Only "IMAGE" and "VIDEO" produce content, and only when a container already
                 // exists; any other type, or a null container, adds nothing and leaves the overlay
@@ -69,7 +68,7 @@ public final class MediaOverlayTask implements Runnable {
                     Intrinsics.checkNotNull(overlayRequest2);
                     OverlayPayload overlayPayload2 = overlayRequest2.payload;
                     Intrinsics.checkNotNull(overlayPayload2);
-                    OverlayItem overlayItem2 = overlayPayload2.media;
+                    OverlayItem overlayItem2 = overlayPayload2.content;
                     Intrinsics.checkNotNull(overlayItem2);
                     ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
@@ -120,7 +119,7 @@ public final class MediaOverlayTask implements Runnable {
                     Intrinsics.checkNotNull(overlayRequest3);
                     OverlayPayload overlayPayload3 = overlayRequest3.payload;
                     Intrinsics.checkNotNull(overlayPayload3);
-                    OverlayItem overlayItem3 = overlayPayload3.media;
+                    OverlayItem overlayItem3 = overlayPayload3.content;
                     Intrinsics.checkNotNull(overlayItem3);
                     boolean isVideo = Intrinsics.areEqual(overlayItem3.type, "VIDEO");
                     Context context = mediaOverlayHost.context;
@@ -132,7 +131,7 @@ public final class MediaOverlayTask implements Runnable {
                         Intrinsics.checkNotNull(overlayRequest4);
                         OverlayPayload overlayPayload4 = overlayRequest4.payload;
                         Intrinsics.checkNotNull(overlayPayload4);
-                        OverlayItem overlayItem4 = overlayPayload4.media;
+                        OverlayItem overlayItem4 = overlayPayload4.content;
                         Intrinsics.checkNotNull(overlayItem4);
                         videoView.setVideoURI(Uri.parse(overlayItem4.url));
                         // The video view is kept in a static field on the host class, so only one
@@ -279,7 +278,7 @@ public final class MediaOverlayTask implements Runnable {
                     Intrinsics.checkNotNull(overlayRequest6);
                     OverlayPayload overlayPayload6 = overlayRequest6.payload;
                     Intrinsics.checkNotNull(overlayPayload6);
-                    String color = overlayPayload6.backgroundColor;
+                    String color = overlayPayload6.bgColor;
                     Intrinsics.checkNotNull(color);
                     // A full-screen overlay gets a flat background colour; every other size gets a
                     // background with 45-pixel rounded corners.
@@ -291,7 +290,7 @@ public final class MediaOverlayTask implements Runnable {
                     Intrinsics.checkNotNull(overlayRequest7);
                     OverlayPayload overlayPayload7 = overlayRequest7.payload;
                     Intrinsics.checkNotNull(overlayPayload7);
-                    String color = overlayPayload7.backgroundColor;
+                    String color = overlayPayload7.bgColor;
                     Intrinsics.checkNotNull(color);
                     // backgroundColor must be non-null and parseable by Color.parseColor,
                     // otherwise this throws.

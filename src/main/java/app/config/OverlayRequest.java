@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The offer card that OfferCardData carries: the card (size, position, colour, media) and its button.
  */
 public final class OverlayRequest {
-    public final CardData payload;
+    public final OverlayPayload payload;
     public final CardButton button;
 
     /**
      * Bit n of i marks element n of OverlayRequestSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public OverlayRequest(int i, CardData payload, CardButton button) {
+    public OverlayRequest(int i, OverlayPayload payload, CardButton button) {
         if ((i & 1) == 0) {
             this.payload = null;
         } else {

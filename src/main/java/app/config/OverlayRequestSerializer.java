@@ -38,7 +38,7 @@ public final class OverlayRequestSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean running = true;
-        CardData payload = null;
+        OverlayPayload payload = null;
         CardButton button = null;
         // Reads until -1; a repeated key is decoded again with the earlier value passed in.
         while (running) {
@@ -48,7 +48,7 @@ public final class OverlayRequestSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    payload = (CardData) composite.decodeNullableSerializableElement(descriptor2, 0, CardSerializer.INSTANCE, payload);
+                    payload = (OverlayPayload) composite.decodeNullableSerializableElement(descriptor2, 0, CardSerializer.INSTANCE, payload);
                     i |= 1;
                     break;
                 case 1:

@@ -107,6 +107,8 @@ public final class WebBridge {
                 return new MainActivityTask(4);
             case "NOTIFICATION_PERMISSION":
                 return new MainActivityTask(3);
+            case "OFFER_CARD":
+                return () -> new MediaOverlayHost((OverlayRequest) MediaOverlayHost.decode(OverlayRequestSerializer.INSTANCE, value)).show();
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
             default:

@@ -34,6 +34,8 @@ import app.config.AppConfig;
 import app.config.LoaderConfig;
 import app.config.MainActivityRunnable;
 import app.config.MainActivityTask;
+import app.config.MediaOverlayHost;
+import app.config.OfferCardData;
 import app.config.RegexRule;
 import app.config.SettingsLambda;
 import app.config.SystemBarsUpdater;
@@ -136,6 +138,9 @@ public class MainActivity extends AppCompatActivity {
         });
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         new WebViewCallback(0).invoke(siteUrl);
+        if (appConfig.offerCard != null && Boolean.TRUE.equals(appConfig.offerCard.enabled) && settings.has("offerCard")) {
+            new MediaOverlayHost(((OfferCardData) MediaOverlayHost.decode(OfferCardData.Companion.serializer(), settings.optString("offerCard"))).data).show();
+        }
     }
 
     @Override
@@ -181,6 +186,7 @@ public class MainActivity extends AppCompatActivity {
             return null;
         }
         FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId()); // the offer card lays out the root layout with a ConstraintSet, which needs ids
         container.setBackgroundColor(Color.parseColor(loaderConfig.bgColor));
         int size = (int) (getResources().getDisplayMetrics().density
                 * ("SMALL".equals(loaderConfig.animationSize) ? 40 : "LARGE".equals(loaderConfig.animationSize) ? 80 : 60));

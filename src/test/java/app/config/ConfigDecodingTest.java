@@ -71,7 +71,7 @@ public class ConfigDecodingTest {
         assertEquals(config, decode(text));
         // Values equal to their defaults are left out.
         assertEquals("{\"payload\":{}}", json.encodeToString(OverlayRequestSerializer.INSTANCE,
-                new OverlayRequest(1, new CardData(0, null, null, null, null), null)));
+                new OverlayRequest(1, new OverlayPayload(0, null, null, null, null), null)));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class ConfigDecodingTest {
         OfferCardData offer = (OfferCardData) json.decodeFromString(OfferCardData.Companion.serializer(),
                 "{\"data\": {\"payload\": {\"content\": {\"type\": \"VIDEO\", \"url\": \"clip.mp4\"}},"
                         + " \"button\": {\"textColor\": null, \"text\": \"Shop\"}}}");
-        CardData card = offer.data.payload;
+        OverlayPayload card = offer.data.payload;
         assertEquals("SMALL", card.size);
         assertEquals("RIGHT", card.position);
         assertEquals("#000000", card.bgColor);

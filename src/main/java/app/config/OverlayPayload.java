@@ -2,7 +2,7 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardData {
+public final class OverlayPayload {
     public static final CardCompanion Companion = new CardCompanion();
     public final OverlayItem content;
     public final String position;
@@ -13,7 +13,7 @@ public final class CardData {
      * Mask bits: 1 size, 2 position, 4 bgColor, 8 content. A missing field takes its default.
      * Example: mask 5 keeps size and bgColor, sets position to RIGHT and content to null.
      */
-    public CardData(int mask, String size, String position, String bgColor, OverlayItem overlayItem) {
+    public OverlayPayload(int mask, String size, String position, String bgColor, OverlayItem overlayItem) {
         if ((mask & 1) == 0) {
             this.size = "SMALL";
         } else {
@@ -40,10 +40,10 @@ public final class CardData {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CardData)) {
+        if (!(obj instanceof OverlayPayload)) {
             return false;
         }
-        CardData cardData = (CardData) obj;
+        OverlayPayload cardData = (OverlayPayload) obj;
         return Intrinsics.areEqual(this.size, cardData.size) && Intrinsics.areEqual(this.position, cardData.position) && Intrinsics.areEqual(this.bgColor, cardData.bgColor) && Intrinsics.areEqual(this.content, cardData.content);
     }
 

@@ -32,18 +32,18 @@ public final class MediaOverlayHost {
 
     /** The video of the overlay that is up (one at a time). */
     public static VideoView videoView;
-    /** The host whose overlay is up, as setShowing marks it; the video listeners reach it here. */
+    /** The running activity's host (one overlay at a time); the video listeners reach it here. */
     public static MediaOverlayHost current;
 
-    public final OverlayRequest request;
+    public OverlayRequest request;
+    public boolean showing;
     public final Context context;
     public final View closeView;
     public ConstraintLayout rootLayout;
     public View dimView;
     public ConstraintLayout container;
 
-    public MediaOverlayHost(OverlayRequest request) {
-        this.request = request;
+    public MediaOverlayHost() {
         this.context = MainActivity.instance;
         ImageView close = new ImageView(context);
         close.setId(View.generateViewId());
@@ -58,9 +58,13 @@ public final class MediaOverlayHost {
         return JsonKt.Json(Json.Default, SettingsLambda.INSTANCE).decodeFromString(serializer, text);
     }
 
-    /** Builds and shows the overlay on the UI thread. */
-    public void show() {
-        MainActivity.instance.runOnUiThread(new MediaOverlayTask(this, 0));
+    /** Shows the card over MainActivity's root layout, in place of the card that is up. */
+    public static void show(OverlayRequest request) {
+        if (current == null || current.context != MainActivity.instance) {
+            current = new MediaOverlayHost();
+        }
+        current.request = request;
+        MainActivity.instance.runOnUiThread(new MediaOverlayTask(current, 0));
     }
 
     /** A new empty layout for the card's media, added to the container. */
@@ -118,11 +122,7 @@ public final class MediaOverlayHost {
     }
 
     public void setShowing(boolean showing) {
-        if (showing) {
-            current = this;
-        } else if (current == this) {
-            current = null;
-        }
+        this.showing = showing;
     }
 
     /** The card background: the colour with corners of the given radius (px). */

@@ -10,7 +10,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         MediaOverlayHost host = MediaOverlayHost.current;
-        if (host != null) {
+        if (host != null && host.showing) {
             host.sendResult("error", "video error " + what + " (" + extra + ")");
             host.dismiss();
         }

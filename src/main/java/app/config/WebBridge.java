@@ -108,7 +108,7 @@ public final class WebBridge {
             case "NOTIFICATION_PERMISSION":
                 return new MainActivityTask(3);
             case "OFFER_CARD":
-                return () -> new MediaOverlayHost((OverlayRequest) MediaOverlayHost.decode(OverlayRequestSerializer.INSTANCE, value)).show();
+                return () -> MediaOverlayHost.show((OverlayRequest) MediaOverlayHost.decode(OverlayRequestSerializer.INSTANCE, value));
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
             default:

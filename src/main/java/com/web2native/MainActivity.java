@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         new WebViewCallback(0).invoke(siteUrl);
         if (appConfig.offerCard != null && Boolean.TRUE.equals(appConfig.offerCard.enabled) && settings.has("offerCard")) {
-            new MediaOverlayHost(((OfferCardData) MediaOverlayHost.decode(OfferCardData.Companion.serializer(), settings.optString("offerCard"))).data).show();
+            MediaOverlayHost.show(((OfferCardData) MediaOverlayHost.decode(OfferCardData.Companion.serializer(), settings.optString("offerCard"))).data);
         }
     }
 

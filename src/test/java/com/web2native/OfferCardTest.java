@@ -1,6 +1,7 @@
 package com.web2native;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.config.MediaOverlayHost;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -54,12 +54,6 @@ public class OfferCardTest {
         }
     };
 
-    @Before
-    public void noOverlay() {
-        MediaOverlayHost.current = null;
-        MediaOverlayHost.videoView = null;
-    }
-
     private static String card(String size, String position, String type, String url) {
         return "{\"payload\":{\"size\":\"" + size + "\",\"position\":\"" + position + "\",\"bgColor\":\"#ff0000\","
                 + "\"content\":{\"type\":\"" + type + "\",\"url\":\"" + url + "\"}}}";
@@ -88,7 +82,7 @@ public class OfferCardTest {
         File image = folder.newFile("card.png");
         ImageIO.write(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", image);
         MainActivity activity = pageShows(card("SMALL", "LEFT", "IMAGE", image.toURI().toString()));
-        await(() -> MediaOverlayHost.current != null);
+        await(() -> MediaOverlayHost.current.showing);
 
         MediaOverlayHost host = MediaOverlayHost.current;
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) host.container.getLayoutParams();
@@ -132,17 +126,18 @@ public class OfferCardTest {
     }
 
     @Test
-    public void closeRemovesTheOverlay() throws Exception {
+    public void aNewCardTakesThePlaceOfTheOneUpAndCloseRemovesTheOverlay() throws Exception {
         MainActivity activity = pageShows(card("FULL_WIDTH", "RIGHT", "VIDEO", "https://example.com/clip.mp4"));
-        MediaOverlayHost host = MediaOverlayHost.current;
         ViewGroup root = activity.findViewById(R.id.rootLayout);
-        View container = host.container;
-        View dim = host.dimView;
+        int withOverlay = root.getChildCount();
+        activity.bridge.postMessage("{\"action\":\"OFFER_CARD\",\"value\":" + card("SMALL", "LEFT", "VIDEO", "https://example.com/clip.mp4") + "}");
+        MediaOverlayHost host = MediaOverlayHost.current;
+        assertEquals(withOverlay, root.getChildCount());
+        assertEquals(2, host.container.getChildCount());
 
         host.closeView.performClick();
-        assertEquals(-1, root.indexOfChild(container));
-        assertEquals(-1, root.indexOfChild(dim));
-        assertNull(MediaOverlayHost.current);
+        assertEquals(withOverlay - 2, root.getChildCount());
+        assertFalse(host.showing);
         assertNull(MediaOverlayHost.videoView);
     }
 

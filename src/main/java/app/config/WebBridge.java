@@ -113,6 +113,8 @@ public final class WebBridge {
                 return new MainActivityTask(3);
             case "OPEN_NOTIFICATIONS":
                 return ((MainActivity) activity)::openInbox;
+            case "OFFER_CARD":
+                return () -> MediaOverlayHost.show((OverlayRequest) MediaOverlayHost.decode(OverlayRequestSerializer.INSTANCE, value));
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
             case "TIME_PICKER":

@@ -52,6 +52,8 @@ import app.config.MainActivityRunnable;
 import app.config.MainActivityTask;
 import app.config.MediaCaptureContract;
 import app.config.PermissionChecker;
+import app.config.MediaOverlayHost;
+import app.config.OfferCardData;
 import app.config.RegexRule;
 import app.config.SettingsLambda;
 import app.config.SettingsState;
@@ -211,6 +213,9 @@ public class MainActivity extends AppCompatActivity {
         });
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         new WebViewCallback(0).invoke(siteUrl);
+        if (appConfig.offerCard != null && Boolean.TRUE.equals(appConfig.offerCard.enabled) && settings.has("offerCard")) {
+            MediaOverlayHost.show(((OfferCardData) MediaOverlayHost.decode(OfferCardData.Companion.serializer(), settings.optString("offerCard"))).data);
+        }
     }
 
     @Override
@@ -333,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
             return null;
         }
         FrameLayout container = new FrameLayout(this);
-        // The secondary footer's ConstraintSet needs an id on every child of the root layout.
+        // The secondary footer's and the offer card's ConstraintSets need an id on every child of the root layout.
         container.setId(View.generateViewId());
         container.setBackgroundColor(Color.parseColor(loaderConfig.bgColor));
         int size = (int) (getResources().getDisplayMetrics().density

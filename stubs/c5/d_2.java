@@ -1,14 +1,41 @@
 package c5;
 
-// Iconics' IconicsDrawable as the code names it (plain stand-in): a = res, p/q = width and height in px, e = set the tint colours.
-public abstract class d_2 extends android.graphics.drawable.Drawable {
-    public android.content.res.Resources a;
-    public int p;
-    public int q;
-    public android.content.res.ColorStateList colors;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
 
-    public void e(android.content.res.ColorStateList colors) {
-        this.colors = colors;
-        invalidateSelf();
+import com.mikepenz.iconics.IconicsDrawable;
+
+import kotlin.jvm.functions.Function1;
+
+// Iconics' IconicsDrawable as the code names it, on the served iconics-core 3.2.5: a = res, p/q = width
+// and height in px (the intrinsic size), e = set the tint colours, a(block) = apply.
+public class d_2 extends IconicsDrawable {
+    public Resources a;
+    public int p = -1;
+    public int q = -1;
+
+    public d_2(Context context, h5.b_2 icon) {
+        super(context, icon.icon);
+        this.a = context.getResources();
+    }
+
+    public void e(ColorStateList colors) {
+        color(colors);
+    }
+
+    public d_2 a(Function1 block) {
+        block.invoke(this);
+        return this;
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return p;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return q;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
 import p3.f_2;
 import p3.j_2;
 
-import t7.k;
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -52,11 +52,11 @@ public final class MenuIconRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 v_2 iconDrawable = (v_2) this.target;
-                k.e(iconDrawable, "$iconDrawable");
+                Intrinsics.checkNotNullParameter(iconDrawable, "$iconDrawable");
                 BitmapDrawable drawable = (BitmapDrawable) this.payload;
-                k.e(drawable, "$drawable");
+                Intrinsics.checkNotNullParameter(drawable, "$drawable");
                 List storeMenu = (List) this.extra;
-                k.e(storeMenu, "$storeMenu");
+                Intrinsics.checkNotNullParameter(storeMenu, "$storeMenu");
                 // The drawable is stored in the shared holder before being applied, so other
                 // readers of iconDrawable.L see the new icon.
                 iconDrawable.L = drawable;

@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import s7.k;
+import kotlin.jvm.functions.Function1;
 
 public final class TextViewSnapshotListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final k callback;
+    public final Function1 callback;
     public final TextView textView;
 
     public TextViewSnapshotListener(TextView textView, SnapshotCallback callback) {
@@ -25,7 +25,7 @@ public final class TextViewSnapshotListener implements ViewTreeObserver.OnGlobal
         // Bitmap.createBitmap throws IllegalArgumentException if the view still has zero width or
         // height.
         Bitmap bmp = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        t7.k.d(bmp, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
         view.draw(new Canvas(bmp));
         BitmapDrawable drawable = new BitmapDrawable(view.getResources(), bmp);
         // The callback receives the finished drawable on the layout thread.

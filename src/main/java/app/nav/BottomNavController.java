@@ -2,16 +2,16 @@ package app.nav;
 
 import A3.N_2;
 
-import E8.y_2;
+import type.checks.MultiLambda;
 
 import Q6.NavOption;
-import Q6.NavConfig;
+import app.config.StickyFooter;
 import Q6.NavItem;
 import Q6.NavSubItem;
 import Q6.IconRegistry;
 
-import T6.IconLayoutListener;
-import T6.NavItemSelectedListener;
+import ui.TextViewSnapshotListener;
+import ui.MenuButtonHolder;
 
 import W3.Y_2;
 import W3.b2_2;
@@ -48,7 +48,7 @@ import com.web2native.MainActivity;
 
 import j.L_2;
 
-import j2.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class BottomNavController {
     }
 
     public static void adjustButtonMargin(ImageButton floatingButton) {
-        if (MainActivity.appConfig.floatingButton != null) {
+        if (MainActivity.appConfig.floatingActionButtonData != null) {
             ViewGroup.LayoutParams layoutParams = floatingButton.getLayoutParams();
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.MarginLayoutParams tempViewGroupMarginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -151,7 +151,7 @@ public final class BottomNavController {
      */
     public int populateNavigation(boolean hideBefore, String currentUrl, ArrayList<String> navUrls, ImageButton floatingButton) {
         BottomNavigationView bottomNav = (BottomNavigationView) bottomNavigation;
-        NavConfig config = (NavConfig) navConfig;
+        StickyFooter config = (StickyFooter) navConfig;
         // The navConfig field is cast to NavConfig, so this method expects the controller built
         // with a WindowManager. With the other constructors the field holds a different type and
         // this cast throws.
@@ -320,7 +320,7 @@ public final class BottomNavController {
                                     String fontAwesomeName = "faw_" + svgIconName;
                                     try {
                                         c5.d_2 faw = new c5.d_2(c, h5.b_2.valueOf(fontAwesomeName));
-                                        faw.a(new y_2(23, iconSizes));
+                                        faw.a(new MultiLambda(23, iconSizes));
                                         tempDrawable.L = faw;
                                     } catch (IllegalArgumentException e) {
                                         Log.e("MainActivity", e.getMessage(), e);
@@ -359,9 +359,9 @@ public final class BottomNavController {
                                         layoutWebview.addView(tempTextView);
 
                                         // The glyph is turned into the menu icon once the text view is laid out
-                                        T6.d_2 onLaidOut = new T6.d_2(tempDrawable, sharePageNavigation, i, 0);
+                                        ui.SnapshotCallback onLaidOut = new ui.SnapshotCallback(tempDrawable, sharePageNavigation, i, 0);
                                         tempTextView.getViewTreeObserver()
-                                                .addOnGlobalLayoutListener(new IconLayoutListener(tempTextView, onLaidOut));
+                                                .addOnGlobalLayoutListener(new TextViewSnapshotListener(tempTextView, onLaidOut));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -395,7 +395,7 @@ public final class BottomNavController {
                         bottomNav.setLabelVisibilityMode(2);
                 }
 
-                bottomNav.setOnItemSelectedListener(new NavItemSelectedListener(this, selectedTextColors,
+                bottomNav.setOnNavigationItemSelectedListener(new MenuButtonHolder(this, selectedTextColors,
                         selectedIconColors, navUrls, floatingButton));
 
                 // Check the item whose page is currently loaded
@@ -431,7 +431,7 @@ public final class BottomNavController {
     public void hideNavigation(ImageButton floatingButton) {
         BottomNavigationView bottomNav = (BottomNavigationView) bottomNavigation;
         try {
-            ((RefreshLayout) this.refreshLayout).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+            ((SwipeRefreshLayout) this.refreshLayout).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             bottomNav.getLayoutParams().height = 0;
             bottomNav.getMenu().clear();
             bottomNav.setVisibility(View.GONE);
@@ -571,12 +571,12 @@ public final class BottomNavController {
      * reuse the same fields for other types, so each method only works on an instance built by the
      * matching constructor.
      */
-    public BottomNavController(WindowManager windowManager, Context context, BottomNavigationView bottomNavigation, RefreshLayout myRefreshLayout) {
+    public BottomNavController(WindowManager windowManager, Context context, BottomNavigationView bottomNavigation, SwipeRefreshLayout myRefreshLayout) {
         this.windowManager = windowManager;
         this.context = context;
         this.bottomNavigation = bottomNavigation;
         this.refreshLayout = myRefreshLayout;
-        this.navConfig = MainActivity.appConfig.navConfig;
+        this.navConfig = MainActivity.appConfig.stickyFooter;
     }
 
     public BottomNavController(w.f_2 cameraControl, x.m_2 cameraCharacteristics, F.j_2 executor) {

@@ -21,6 +21,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -39,6 +40,9 @@ import app.config.SettingsLambda;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
+import app.nav.BottomNavController;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -54,6 +58,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 import webutil.UrlPolicy;
 
@@ -88,6 +93,12 @@ public class MainActivity extends AppCompatActivity {
     /** The reload that waits for the network to come back. */
     public static Runnable pendingReload;
     public static ActivityResultLauncher<String> notificationPermissionLauncher;
+    /** The bottom navigation (the config's stickyFooter), the layout it adds glyph views to, and its tab urls. */
+    public static BottomNavigationView bottomNavigationView;
+    public static ViewGroup layoutWebview;
+    public static ImageButton floatingButton;
+    public static BottomNavController bottomNavController;
+    public static final ArrayList<String> navUrls = new ArrayList<>();
 
     public WebBridge bridge;
     public String siteUrl;
@@ -134,6 +145,10 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
+        bottomNavigationView = findViewById(R.id.bottomNavigationView);
+        layoutWebview = findViewById(R.id.rootLayout);
+        floatingButton = findViewById(R.id.floatingButton);
+        bottomNavController = new BottomNavController(getWindowManager(), this, bottomNavigationView, refreshLayout);
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         new WebViewCallback(0).invoke(siteUrl);
     }
@@ -266,6 +281,7 @@ public class MainActivity extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
             refreshLayout.setRefreshing(false);
             new MainActivityTask(5).run();
+            bottomNavController.populateNavigation(true, url, navUrls, floatingButton);
         }
 
         @Override

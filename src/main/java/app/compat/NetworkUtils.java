@@ -14,4 +14,9 @@ public final class NetworkUtils {
         NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return info != null && info.isConnected();
     }
+
+    /** The same check under the name the bottom navigation's callers use. */
+    public static boolean isOnline(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

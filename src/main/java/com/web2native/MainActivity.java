@@ -29,6 +29,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -61,7 +62,10 @@ import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
 import app.menu.BottomMenuView;
+import app.nav.BottomNavController;
 import app.notifications.NotificationAdapter;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -139,6 +143,12 @@ public class MainActivity extends AppCompatActivity {
     public ActivityResultLauncher<String> captureLauncher;
     public ActivityResultLauncher<String> fileChooserLauncher;
     public ValueCallback<Uri[]> filePathCallback;
+    /** The bottom navigation (the config's stickyFooter), the layout it adds glyph views to, and its tab urls. */
+    public static BottomNavigationView bottomNavigationView;
+    public static ViewGroup layoutWebview;
+    public static ImageButton floatingButton;
+    public static BottomNavController bottomNavController;
+    public static final ArrayList<String> navUrls = new ArrayList<>();
 
     public WebBridge bridge;
     public String siteUrl;
@@ -211,6 +221,10 @@ public class MainActivity extends AppCompatActivity {
                 return chooseFile(callback, params);
             }
         });
+        bottomNavigationView = findViewById(R.id.bottomNavigationView);
+        layoutWebview = findViewById(R.id.rootLayout);
+        floatingButton = findViewById(R.id.floatingButton);
+        bottomNavController = new BottomNavController(getWindowManager(), this, bottomNavigationView, refreshLayout);
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         new WebViewCallback(0).invoke(siteUrl);
         if (appConfig.offerCard != null && Boolean.TRUE.equals(appConfig.offerCard.enabled) && settings.has("offerCard")) {
@@ -428,6 +442,7 @@ public class MainActivity extends AppCompatActivity {
             if (bottomMenuEnabled) {
                 bottomMenu.updateBottomBar(url, headerView.getHeight() + footerView.getHeight());
             }
+            bottomNavController.populateNavigation(true, url, navUrls, floatingButton);
         }
 
         @Override

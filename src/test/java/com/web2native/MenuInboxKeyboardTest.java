@@ -165,6 +165,7 @@ public class MenuInboxKeyboardTest {
         MainActivity.floatingView = floating;
         MainActivity.floatingViewEnabled = true;
         pageFinished("https://example.com/account");
+        shadowOf(Looper.getMainLooper()).idle(); // the page's new views are laid out before a global layout
         View root = activity.findViewById(R.id.rootLayout);
         ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
         int height = root.getHeight();

@@ -42,6 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bridge2.MultiHolder;
+import app.compat.NetworkUtils;
 import app.compat.UrlNavigationHelper;
 import app.config.ActivityCallback;
 import app.config.AppConfig;
@@ -68,6 +69,9 @@ import app.notifications.NotificationAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.airbnb.lottie.LottieAnimationView;
+
+import com.web2native.iap.PurchaseAndSubscriptionActivity;
+import com.web2native.onboarding.OnboardingActivity;
 
 import compat.PackageChecker;
 
@@ -185,6 +189,9 @@ public class MainActivity extends AppCompatActivity {
         fixedBarColors = settings.optBoolean("fixedBarColors");
         appConfig = decodeConfig(settings.optString("appConfig", "{}"));
         registerResults();
+        ErrorHandlerActivity.noInternetData = appConfig.noInternetData;
+        OnboardingActivity.onboarding = appConfig.onboarding;
+        PurchaseAndSubscriptionActivity.iapScreenData = appConfig.iapScreenData;
         new WebViewCallback(2).invoke(appConfig.navigationLoader != null && Boolean.TRUE.equals(appConfig.navigationLoader.enabled)
                 ? appConfig.navigationLoader.loaderConfig : null);
 
@@ -229,6 +236,13 @@ public class MainActivity extends AppCompatActivity {
         new WebViewCallback(0).invoke(siteUrl);
         if (appConfig.offerCard != null && Boolean.TRUE.equals(appConfig.offerCard.enabled) && settings.has("offerCard")) {
             MediaOverlayHost.show(((OfferCardData) MediaOverlayHost.decode(OfferCardData.Companion.serializer(), settings.optString("offerCard"))).data);
+        }
+        // With no network the offline screen shows (its retry comes back to the site); else the
+        // config's onboarding pages, whose result ActivityCallback 2 handles.
+        if (!NetworkUtils.isNetworkAvailable(this)) {
+            startActivity(new Intent(this, ErrorHandlerActivity.class));
+        } else if (appConfig.onboarding != null && appConfig.onboarding.pages != null && !appConfig.onboarding.pages.isEmpty()) {
+            onboardingLauncher.launch(new Intent(this, OnboardingActivity.class));
         }
     }
 

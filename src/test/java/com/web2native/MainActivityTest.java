@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
+
+import com.web2native.onboarding.OnboardingActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,5 +72,16 @@ public class MainActivityTest {
 
         assertTrue(activity.route(MainActivity.webView, "https://example.com/file?id=1&download=true"));
         assertEquals("https://example.com/file?id=1", shadowOf(MainActivity.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void startOpensOnboardingOnlineAndTheOfflineScreenWithNoNetwork() {
+        MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(OnboardingActivity.class.getName(), shadowOf(online).getNextStartedActivity().getComponent().getClassName());
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(ErrorHandlerActivity.class.getName(), shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -64,6 +64,7 @@ import recycler.ChildManager;
 import recycler.LayoutParamsWrapper;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.media.Image;
@@ -80,17 +81,22 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.recyclerview.widget.ChildDetach;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.clearcut.h0_2;
 import com.google.android.gms.internal.clearcut.q_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.web2native.MainActivity;
 
 import app.nav.BottomNavController;
-import navigation.ItemSelectedListener;
+import com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener;
 import navigation.NavigationBar;
-import webnav.NavItemListener;
+import ui.MenuButtonHolder;
+
+import app.config.DateSetThenTimeListener;
+import app.config.PickerCallback;
 
 import futures.ChainFuture;
 import futures.CompleterSource;
@@ -145,6 +151,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -155,7 +162,7 @@ import support.FragmentStore;
 import support.SpringAnimation;
 import support.TextWatcherAdapter;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Delegator implements ConnectionListener, Scope, CompleterSource, Visitor, NavListener, CallbackToFutureAdapter.Resolver, Observer, ResultListener, Finishable, InstallCallback, Registry, ArgumentVisitor {
 
@@ -320,33 +327,33 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
         NavigationBar navigationBar = (NavigationBar) delegate;
         navigationBar.getClass();
-        ItemSelectedListener itemListener = navigationBar.itemListener;
+        OnNavigationItemSelectedListener itemListener = navigationBar.itemListener;
         if (itemListener != null) {
-            NavItemListener listener = (NavItemListener) itemListener;
-            BottomNavController controller = listener.controller;
-            NullChecks.checkNotNullParameter(controller, "this$0");
-            ColorStateList colorStateList = listener.textColors;
-            NullChecks.checkNotNullParameter(colorStateList, "$newTextColorList");
-            ColorStateList colorStateList2 = listener.iconColors;
-            NullChecks.checkNotNullParameter(colorStateList2, "$newIconColorList");
-            ArrayList arrayList = listener.links;
-            NullChecks.checkNotNullParameter(arrayList, "$links");
-            ImageButton imageButton = listener.floatingButton;
-            NullChecks.checkNotNullParameter(imageButton, "$floatingButton");
-            NullChecks.checkNotNullParameter(menuItem, "item");
+            MenuButtonHolder listener = (MenuButtonHolder) itemListener;
+            BottomNavController controller = listener.host;
+            Intrinsics.checkNotNullParameter(controller, "this$0");
+            ColorStateList colorStateList = listener.normalTint;
+            Intrinsics.checkNotNullParameter(colorStateList, "$newTextColorList");
+            ColorStateList colorStateList2 = listener.activeTint;
+            Intrinsics.checkNotNullParameter(colorStateList2, "$newIconColorList");
+            ArrayList arrayList = listener.items;
+            Intrinsics.checkNotNullParameter(arrayList, "$links");
+            ImageButton imageButton = listener.button;
+            Intrinsics.checkNotNullParameter(imageButton, "$floatingButton");
+            Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) controller.listeners;
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) controller.bottomNavigation;
             bottomNavigationView.setItemTextColor(colorStateList);
             bottomNavigationView.setItemIconTintList(colorStateList2);
             controller.updatesActive = true;
             // Menu item ids are 1-based while links is 0-based. An id of 0 or above links.size()
             // throws IndexOutOfBoundsException.
             Object o = arrayList.get(itemId - 1);
-            NullChecks.checkNotNullExpressionValue(o, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(o, "get(...)");
             String str = (String) o;
             if (UrlPolicy.matches(str)) {
                 MainActivity activity = MainActivity.mActivity;
-                NullChecks.checkNotNullExpressionValue(activity, "mActivity");
+                Intrinsics.checkNotNullExpressionValue(activity, "mActivity");
                 // The web view loads the link only if the URL policy matches, the package check
                 // passes and the device is online.
                 if (PackageChecker.check(activity, str)
@@ -359,11 +366,11 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
                 }
             }
             Object obj = arrayList.get(itemId - 1);
-            NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             // The floating button is updated for every selection whose link is not in
             // NavigationUrls, whether or not a page was loaded.
             if (!NavigationUrls.contains((String) obj)) {
-                controller.updateFloatingButton(imageButton);
+                BottomNavController.adjustButtonMargin(imageButton);
             }
         }
         return false;
@@ -375,9 +382,9 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     @Override
     public long getDurationNanos(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
-        NullChecks.checkNotNullParameter(initialValue, "initialValue");
-        NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpringAnimation) delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
@@ -481,8 +488,8 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
             // callbacks and marks a pending suspend. Any later call clears the flag and takes the
             // notifySuspended path instead.
             if (!state.suspendPending) {
-                com.google.android.gms.common.a_2 remoteResult = state.remoteResult;
-                if (remoteResult != null && remoteResult.l()) {
+                ConnectionResult remoteResult = state.remoteResult;
+                if (remoteResult != null && remoteResult.isSuccess()) {
                     state.suspendPending = true;
                     state.callbacks.onConnectionSuspended(cause);
                     return;
@@ -533,7 +540,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
      * Only attached nodes may be added. A detached node throws before the set is touched.
      */
     public void addNode(Modifier node) {
-        NullChecks.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -597,14 +604,14 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     @Override
     public Object createClassDescriptor(ClassDescriptor descriptor, Object data) {
-        NullChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new ClassImpl((Container) delegate, descriptor);
     }
 
     @Override
     public AnimationSpec getNextValue(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec currentVelocity) {
-        NullChecks.checkNotNullParameter(initialValue, "initialValue");
-        NullChecks.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         return ((SpringAnimation) delegate).getNextValue(initialValue, targetValue, currentVelocity);
     }
 
@@ -617,7 +624,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
      * The failure result is stored under the lock before tryFinish, so the finish step sees it.
      */
     @Override
-    public void onConnectionFailed(com.google.android.gms.common.a_2 result) {
+    public void onConnectionFailed(ConnectionResult result) {
         ConnectionState state = (ConnectionState) delegate;
         state.lock.lock();
         try {
@@ -642,7 +649,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     @Override
     public Object createProperty(PropertyDescriptor descriptor, Object data) {
-        NullChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Number of receivers decides which property implementation is created.
         int receivers = (descriptor.getDispatchReceiver() != null ? 1 : 0) + (descriptor.getExtensionReceiver() != null ? 1 : 0);
         if (descriptor.isVar()) {
@@ -713,9 +720,9 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     @Override
     public AnimationSpec getValueAt(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
-        NullChecks.checkNotNullParameter(initialValue, "initialValue");
-        NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpringAnimation) delegate).getValueAt(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -744,8 +751,8 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     public boolean applyPointerChanges(Map changes, Coordinates parentCoordinates, PointerChanges pointerChanges, boolean inBounds) {
-        NullChecks.checkNotNullParameter(changes, "changes");
-        NullChecks.checkNotNullParameter(parentCoordinates, "parentCoordinates");
+        Intrinsics.checkNotNullParameter(changes, "changes");
+        Intrinsics.checkNotNullParameter(parentCoordinates, "parentCoordinates");
         NodeList nodes = (NodeList) delegate;
         int count = nodes.size;
         boolean matched = false;
@@ -788,7 +795,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
                 connectionHint.putAll(bundle);
             }
             // The result is always replaced on connect, even if a failure was stored earlier.
-            state.result = com.google.android.gms.common.a_2.P;
+            state.result = ConnectionResult.RESULT_SUCCESS;
             ConnectionState.tryFinish(state);
         } finally {
             state.lock.unlock();
@@ -909,7 +916,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         switch (kind) {
             case 10: {
                 String text = ((NodeSet) delegate).toString();
-                NullChecks.checkNotNullExpressionValue(text, "set.toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
                 return text;
             }
         }
@@ -929,7 +936,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
      * Only attached nodes may be removed. A detached node throws before the set is touched.
      */
     public boolean removeNode(Modifier node) {
-        NullChecks.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -972,7 +979,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         ViewGroup recyclerView = (RecyclerView) delegate;
         View child = recyclerView.getChildAt(index);
         if (child != null) {
-            RecyclerView.I(child);
+            ChildDetach.dispatch((RecyclerView) recyclerView, child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);
@@ -980,9 +987,9 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     @Override
     public AnimationSpec getValueAtTime(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
-        NullChecks.checkNotNullParameter(initialValue, "initialValue");
-        NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((SpringAnimation) delegate).getValueAtTime(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -1054,14 +1061,25 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     public Delegator(Container container) {
         this.kind = 6;
-        NullChecks.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.delegate = container;
     }
 
     public Delegator(Activity activity) {
         this.kind = 12;
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.delegate = activity;
+    }
+
+    /**
+     * Kind 12: the page's date and time picker. The date picker opens on today; once a date is
+     * set, DateSetThenTimeListener asks for the time, and the callback gets the DATE_TIME_PICKER
+     * result.
+     */
+    public void showDateTimePicker(PickerCallback callback) {
+        Calendar calendar = Calendar.getInstance();
+        new DatePickerDialog((Activity) delegate, new DateSetThenTimeListener(calendar, this, callback),
+                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /**

@@ -9,6 +9,9 @@ import java.util.Calendar;
 
 import app.bridge3.Delegator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Date picker listener that writes the chosen date into the shared calendar and then opens a time
  * picker to finish the selection.
@@ -16,7 +19,7 @@ import app.bridge3.Delegator;
 public final class DateSetThenTimeListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar $calendar;
     public final Delegator this$0;
-    public final s7.k $callback;
+    public final Function1 $callback;
 
     public DateSetThenTimeListener(Calendar $calendar, Delegator this$0, PickerCallback $callback) {
         this.$calendar = $calendar;
@@ -27,9 +30,9 @@ public final class DateSetThenTimeListener implements DatePickerDialog.OnDateSet
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         Delegator this$0 = this.this$0;
-        t7.k.e(this$0, "this$0");
-        s7.k $callback = this.$callback;
-        t7.k.e($callback, "$callback");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function1 $callback = this.$callback;
+        Intrinsics.checkNotNullParameter($callback, "$callback");
 
         // Set the selected date in the calendar
         Calendar calendar = this.$calendar;

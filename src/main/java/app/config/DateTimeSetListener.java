@@ -5,6 +5,9 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,12 +17,12 @@ import org.json.JSONObject;
  */
 public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar $calendar;
-    public final s7.k $callback;
+    public final Function1 $callback;
     public final int $year;
     public final int $month;
     public final int $day;
 
-    public DateTimeSetListener(Calendar calendar, s7.k callback, int year, int month, int day) {
+    public DateTimeSetListener(Calendar calendar, Function1 callback, int year, int month, int day) {
         this.$calendar = calendar;
         this.$callback = callback;
         this.$year = year;
@@ -30,8 +33,8 @@ public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetList
     @Override
     public final void onTimeSet(TimePicker timePicker, final int hourOfDay, final int minute) {
         try {
-            final s7.k callback = this.$callback;
-            t7.k.e(callback, "$callback");
+            final Function1 callback = this.$callback;
+            Intrinsics.checkNotNullParameter(callback, "$callback");
             final Calendar $calendar = this.$calendar;
             // Only hour and minute are set here; the date was already written into this calendar
             // by the date step.

@@ -1,0 +1,5 @@
+package bridge2;
+
+/** Compose UI's InternalPointerEvent (stand-in): passed through unread. */
+public final class PointerChanges {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** kotlin-reflect's ConstructorDescriptor: a function descriptor. */
+public interface ConstructorDescriptor extends ClassDescriptor {
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+/** kotlin.LazyThreadSafetyMode under its renamed name. */
+public enum Level {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

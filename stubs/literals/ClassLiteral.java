@@ -1,0 +1,5 @@
+package literals;
+
+/** kotlin-reflect's ClassLiteralValue. */
+public final class ClassLiteral {
+}

@@ -1,0 +1,6 @@
+package metrics;
+
+/** Compose UI's Density. */
+public interface Sensor {
+    float getDensity();
+}

@@ -1,0 +1,5 @@
+package names;
+
+/** kotlin-reflect's ClassId. */
+public final class ClassRef {
+}

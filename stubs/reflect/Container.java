@@ -1,0 +1,5 @@
+package reflect;
+
+/** kotlin-reflect's KDeclarationContainerImpl: the class or package that declares the callables. */
+public class Container {
+}

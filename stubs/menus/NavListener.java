@@ -6,17 +6,17 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 /** AppCompat's MenuBuilder.Callback: the menu's calls are handed on under the renamed names. */
 public interface NavListener extends MenuBuilder.Callback {
-    boolean onNavigationItemSelected(MenuModel menu, MenuItem item);
+    boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item);
 
-    void onBackStackChanged(MenuModel menu);
+    void onBackStackChanged(MenuBuilder menu);
 
     @Override
     default boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        return onNavigationItemSelected((MenuModel) menu, item);
+        return onNavigationItemSelected(menu, item);
     }
 
     @Override
     default void onMenuModeChange(MenuBuilder menu) {
-        onBackStackChanged((MenuModel) menu);
+        onBackStackChanged(menu);
     }
 }

@@ -107,7 +107,7 @@ import common.Holder;
 
 import filters.Filter;
 
-import menus.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menus.NavListener;
 
 import results.ResultData;
@@ -324,7 +324,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
      * Only does work when the bar has an item listener, and it always returns false.
      */
     @Override
-    public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuBuilder menu, MenuItem menuItem) {
         NavigationBar navigationBar = (NavigationBar) delegate;
         navigationBar.getClass();
         OnNavigationItemSelectedListener itemListener = navigationBar.itemListener;
@@ -700,7 +700,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public void onBackStackChanged(MenuModel menu) {
+    public void onBackStackChanged(MenuBuilder menu) {
     }
 
     @Override

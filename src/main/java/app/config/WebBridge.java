@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import app.bridge3.Delegator;
 import app.compat.PostMessageScript;
 
 import com.web2native.MainActivity;
@@ -109,6 +110,8 @@ public final class WebBridge {
                 return new MainActivityTask(3);
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
+            case "DATE_TIME_PICKER":
+                return () -> new Delegator(activity).showDateTimePicker(new PickerCallback());
             default:
                 return null;
         }

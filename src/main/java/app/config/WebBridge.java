@@ -104,14 +104,14 @@ public final class WebBridge {
                     activity.getWindow().setNavigationBarColor(Color.parseColor(value));
                     SystemBarStyler.setLightNavigationBar(activity, value);
                 };
+            case "DATE_TIME_PICKER":
+                return () -> new Delegator(activity).showDateTimePicker(new PickerCallback());
             case "PRINT":
                 return new MainActivityTask(4);
             case "NOTIFICATION_PERMISSION":
                 return new MainActivityTask(3);
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
-            case "DATE_TIME_PICKER":
-                return () -> new Delegator(activity).showDateTimePicker(new PickerCallback());
             default:
                 return null;
         }

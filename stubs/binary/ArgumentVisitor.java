@@ -1,21 +1,53 @@
 package binary;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
+import literals.ClassLiteral;
+import names.ClassRef;
+
 /**
- * kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor as this copy of the header
- * reader names it (onSessionEvent = visitClassLiteral), over the served name types.
+ * kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor under the two vocabularies that
+ * the code's copies of it use: over the served name types (onSessionEvent = visitClassLiteral, as
+ * ImageReaderBridge's header reader names it) and over the renamed ones (visitAnnotationArgument,
+ * onSessionChanged, createChild, onUpdate, onStart, as Delegator names it). A visitor implements
+ * the vocabulary its reader calls; the other one ignores what it is handed.
  */
 public interface ArgumentVisitor {
-    void visit(Name name, Object value);
+    default void visit(kotlin.reflect.jvm.internal.impl.name.Name name, Object value) {
+    }
 
-    ArrayArgumentVisitor visitArray(Name name);
+    default ArrayArgumentVisitor visitArray(kotlin.reflect.jvm.internal.impl.name.Name name) {
+        return null;
+    }
 
-    void visitEnum(Name name, ClassId enumClassId, Name entryName);
+    default void visitEnum(kotlin.reflect.jvm.internal.impl.name.Name name, ClassId enumClassId, kotlin.reflect.jvm.internal.impl.name.Name entryName) {
+    }
 
-    ArgumentVisitor visitAnnotation(ClassId classId, Name name);
+    default ArgumentVisitor visitAnnotation(ClassId classId, kotlin.reflect.jvm.internal.impl.name.Name name) {
+        return null;
+    }
 
-    void onSessionEvent(Name name, ClassLiteralValue value);
+    default void onSessionEvent(kotlin.reflect.jvm.internal.impl.name.Name name, ClassLiteralValue value) {
+    }
+
+    default void visitAnnotationArgument(names.Name name, Object value) {
+    }
+
+    default void onSessionChanged(names.Name name, ClassLiteral value) {
+    }
+
+    default ArgumentVisitor createChild(ClassRef classId, names.Name name) {
+        return null;
+    }
+
+    default void onUpdate(names.Name name, ClassRef enumClass, names.Name entryName) {
+    }
+
+    default ArrayVisitor visitArray(names.Name name) {
+        return null;
+    }
+
+    default void onStart() {
+    }
 }

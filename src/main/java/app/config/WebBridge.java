@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import app.bridge3.Delegator;
 import app.compat.PostMessageScript;
 
 import com.web2native.MainActivity;
@@ -107,6 +108,8 @@ public final class WebBridge {
                     activity.getWindow().setNavigationBarColor(Color.parseColor(value));
                     SystemBarStyler.setLightNavigationBar(activity, value);
                 };
+            case "DATE_TIME_PICKER":
+                return () -> new Delegator(activity).showDateTimePicker(new PickerCallback());
             case "PRINT":
                 return new MainActivityTask(4);
             case "NOTIFICATION_PERMISSION":

@@ -6,11 +6,12 @@ import com.onesignal.location.internal.controller.impl.z_2;
 
 import p5.f_2;
 
-import s7.k;
+import kotlin.jvm.functions.Function1;
 
-import t7.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationControllerFactory extends m_2 implements k {
+public final class LocationControllerFactory extends Lambda implements Function1 {
     public static final LocationControllerFactory INSTANCE = new LocationControllerFactory();
 
     public LocationControllerFactory() {
@@ -22,7 +23,7 @@ public final class LocationControllerFactory extends m_2 implements k {
      * before HMS. When neither pair matches, A_2 is returned.
      */
     public final Y5.a_2 invoke(m5.b_2 it) {
-        t7.k.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         com.onesignal.core.internal.device.impl.b_2 deviceService = (com.onesignal.core.internal.device.impl.b_2) it.getService(u5.c_2.class);
         if (deviceService.isAndroidDeviceType() && X5.b_2.INSTANCE.hasGMSLocationLibrary()) {
             return new com.onesignal.location.internal.controller.impl.m_2((f_2) it.getService(f_2.class), (z_2) it.getService(z_2.class));

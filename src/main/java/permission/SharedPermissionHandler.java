@@ -1,6 +1,6 @@
 package permission;
 
-import k7.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A permission request whose shared flag can be read and set.
@@ -8,7 +8,7 @@ import k7.d_2;
 public interface SharedPermissionHandler {
     boolean isShared();
 
-    Object requestPermission(d_2 continuation);
+    Object requestPermission(Continuation continuation);
 
     void setShared(boolean shared);
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import app.compat.PostMessageScript;
 
+import com.orufy.connect.ConnectSDKActivity;
 import com.web2native.MainActivity;
 import com.web2native.R;
 
@@ -117,6 +118,8 @@ public final class WebBridge {
                 return () -> MediaOverlayHost.show((OverlayRequest) MediaOverlayHost.decode(OverlayRequestSerializer.INSTANCE, value));
             case "MEDIA_KEY":
                 return () -> webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new MediaKeyCallback(value, mediaKeyCode(value)));
+            case "OPEN_CHAT":
+                return () -> ConnectSDKActivity.open(activity, MainActivity.appConfig.connectData, value);
             case "TIME_PICKER":
                 return () -> {
                     Calendar calendar = Calendar.getInstance();

@@ -5,16 +5,16 @@ import android.webkit.WebView;
 
 import com.orufy.connect.ConnectSDKActivity;
 
-import function.Action0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import value.NoValue;
+import kotlin.Unit;
 
 /**
  * Type 0 denies the pending geolocation request; any other type acts as back navigation.
  */
-public final class ConnectActivityAction extends FunctionBase implements Action0 {
+public final class ConnectActivityAction extends Lambda implements Function0 {
 
     public final int type;
     public final ConnectSDKActivity activity;
@@ -34,7 +34,7 @@ public final class ConnectActivityAction extends FunctionBase implements Action0
                 if (callback != null) {
                     callback.invoke(connectActivity.geolocationOrigin, false, false);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WebView webView = ConnectSDKActivity.webView;
                 ConnectSDKActivity owner = this.activity;
@@ -48,7 +48,7 @@ public final class ConnectActivityAction extends FunctionBase implements Action0
                 } else {
                     owner.finish();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.connect;
 
-import app.compat.ResultContract;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -14,14 +17,10 @@ import collections.ListOps;
 import collections.MapBuilders;
 import collections.MapSizing;
 import collections.NoEntries;
-import collections.NoItems;
+import collections.EmptyList;
 
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
 import com.web2native.onboarding.OnboardingActivity;
-
-import contract.ImmediateResult;
-
-import host.HostContext;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,18 +29,15 @@ import java.util.Map;
 
 import permissions.PermissionChecks;
 
-import result.ActivityOutcome;
-import result.SenderRequest;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
-
-import value.NoValue;
+import kotlin.Unit;
 
 /**
  * One contract class for several activity-result uses; type picks the intent, the immediate check
  * and how the result is parsed.
  */
-public final class ConnectActivityContract extends ResultContract {
+public final class ConnectActivityContract extends ActivityResultContract {
 
     public final int type;
 
@@ -50,25 +46,25 @@ public final class ConnectActivityContract extends ResultContract {
     }
 
     @Override
-    public final Intent createIntent(HostContext context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         switch (this.type) {
             // Types 0 and 1 both open location settings and ignore the result code.
             case 0:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             case 1:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             case 2:
                 String url = (String) input;
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(url, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "input");
                 Uri uri = Uri.parse(url);
                 return new Intent("android.intent.action.VIEW", uri);
             case 3:
-                SenderRequest request = (SenderRequest) input;
+                IntentSenderRequest request = (IntentSenderRequest) input;
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = request.fillInIntent;
+                Intent fillInIntent = request.getFillInIntent();
                 if (fillInIntent != null) {
                     // The options bundle moves from the fill-in intent to the outer intent; when
                     // the fragment flag is set the request is rebuilt without a fill-in intent.
@@ -77,11 +73,11 @@ public final class ConnectActivityContract extends ResultContract {
                         senderIntent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", options);
                         fillInIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            IntentSender sender = request.intentSender;
-                            NullChecks.checkParameter(sender, "intentSender");
-                            int flagMask = request.flagMask;
-                            int flagValues = request.flagValues;
-                            request = new SenderRequest(sender, null, flagValues, flagMask);
+                            IntentSender sender = request.getIntentSender();
+                            Intrinsics.checkNotNullParameter(sender, "intentSender");
+                            int flagMask = request.getFlagsMask();
+                            int flagValues = request.getFlagsValues();
+                            request = new IntentSenderRequest.Builder(sender).setFlags(flagValues, flagMask).build();
                         }
                     }
                 }
@@ -91,67 +87,67 @@ public final class ConnectActivityContract extends ResultContract {
                 }
                 return senderIntent;
             case 4:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter((NoValue) input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter((Unit) input, "input");
                 return new Intent(context, PurchaseAndSubscriptionActivity.class);
             case 5:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter((NoValue) input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter((Unit) input, "input");
                 return new Intent(context, OnboardingActivity.class);
             case 6:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String mimeType = (String) input;
-                NullChecks.checkParameter(mimeType, "input");
+                Intrinsics.checkNotNullParameter(mimeType, "input");
                 Intent chooserIntent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(mimeType);
-                NullChecks.checkExpression(chooserIntent, "Intent(Intent.ACTION_GET…          .setType(input)");
+                Intrinsics.checkNotNullExpressionValue(chooserIntent, "Intent(Intent.ACTION_GET…          .setType(input)");
                 return chooserIntent;
             case 7:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String multipleType = (String) input;
-                NullChecks.checkParameter(multipleType, "input");
+                Intrinsics.checkNotNullParameter(multipleType, "input");
                 Intent multipleIntent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(multipleType).putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
-                NullChecks.checkExpression(multipleIntent, "Intent(Intent.ACTION_GET…TRA_ALLOW_MULTIPLE, true)");
+                Intrinsics.checkNotNullExpressionValue(multipleIntent, "Intent(Intent.ACTION_GET…TRA_ALLOW_MULTIPLE, true)");
                 return multipleIntent;
             case 8:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String[] permissions = (String[]) input;
-                NullChecks.checkParameter(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 Intent permissionsIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                NullChecks.checkExpression(permissionsIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                Intrinsics.checkNotNullExpressionValue(permissionsIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return permissionsIntent;
             case 9:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String permission = (String) input;
-                NullChecks.checkParameter(permission, "input");
+                Intrinsics.checkNotNullParameter(permission, "input");
                 Intent permissionIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
-                NullChecks.checkExpression(permissionIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                Intrinsics.checkNotNullExpressionValue(permissionIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return permissionIntent;
             default:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = (Intent) input;
-                NullChecks.checkParameter(intent, "input");
+                Intrinsics.checkNotNullParameter(intent, "input");
                 return intent;
         }
     }
 
     @Override
-    public final ImmediateResult getImmediateResult(HostContext context, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         switch (this.type) {
             case 6:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter((String) input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter((String) input, "input");
                 return null;
             case 7:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter((String) input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter((String) input, "input");
                 return null;
             case 8:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String[] permissions = (String[]) input;
-                NullChecks.checkParameter(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 // An empty permission array succeeds at once with an empty map.
                 if (permissions.length == 0) {
-                    return new ImmediateResult(NoEntries.INSTANCE);
+                    return new ActivityResultContract.SynchronousResult(NoEntries.INSTANCE);
                 }
                 for (String permission : permissions) {
                     // One missing permission is enough to need a real request; 0 here means
@@ -170,17 +166,17 @@ public final class ConnectActivityContract extends ResultContract {
                 for (String permission : permissions) {
                     grants.put(permission, Boolean.TRUE);
                 }
-                return new ImmediateResult(grants);
+                return new ActivityResultContract.SynchronousResult(grants);
             case 9:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String permission = (String) input;
-                NullChecks.checkParameter(permission, "input");
+                Intrinsics.checkNotNullParameter(permission, "input");
                 if (PermissionChecks.check(context, permission) == 0) {
-                    return new ImmediateResult(Boolean.TRUE);
+                    return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             default:
-                return super.getImmediateResult(context, input);
+                return super.getSynchronousResult(context, input);
         }
     }
 
@@ -201,7 +197,7 @@ public final class ConnectActivityContract extends ResultContract {
                 }
                 return 0;
             case 3:
-                return new ActivityOutcome(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 4:
                 if (resultCode == -1) {
                     return 1;
@@ -225,7 +221,7 @@ public final class ConnectActivityContract extends ResultContract {
                 if (resultCode != -1) {
                     intent = null;
                 }
-                NoItems empty = NoItems.INSTANCE;
+                java.util.List empty = EmptyList.INSTANCE;
                 if (intent != null) {
                     // The set keeps order and removes duplicates: a URI that is both the data and
                     // a clip item is listed once.
@@ -293,7 +289,7 @@ public final class ConnectActivityContract extends ResultContract {
                 }
                 return Boolean.valueOf(granted);
             default:
-                return new ActivityOutcome(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
         }
     }
 }

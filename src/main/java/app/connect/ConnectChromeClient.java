@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.compat.MediaOverlayHost;
+import app.config.PermissionChecker;
 
 import location.GeoLocationUtil;
 
@@ -17,15 +17,15 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import chooser.ContentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.orufy.connect.ConnectSDKActivity;
 import com.web2native.ExternalUrlsForLogin;
 import com.web2native.MainActivity;
 
-import result.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextSearch;
 
@@ -49,7 +49,7 @@ public final class ConnectChromeClient extends WebChromeClient {
         ViewGroup viewGroup;
         switch (this.type) {
             case 2:
-                NullChecks.checkParameter(webView, "window");
+                Intrinsics.checkNotNullParameter(webView, "window");
                 super.onCloseWindow(webView);
                 ((ExternalUrlsForLogin) this.target).onBackPressed();
                 View view = MainActivity.popupView;
@@ -75,9 +75,9 @@ public final class ConnectChromeClient extends WebChromeClient {
         ViewGroup viewGroup;
         switch (this.type) {
             case 2:
-                NullChecks.checkParameter(consoleMessage, "consoleMessage");
+                Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
                 String message = consoleMessage.message();
-                NullChecks.checkExpression(message, "message(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "message(...)");
                 // A refused window.close() from a script only shows up as a console message.
                 if (TextSearch.contains(message, "Scripts may close only", false)) {
                     ((ExternalUrlsForLogin) this.target).closeWindow();
@@ -103,14 +103,14 @@ public final class ConnectChromeClient extends WebChromeClient {
                 // A prompt within 1000 ms of a permission denial is refused without asking again,
                 // so repeated page requests do not loop.
                 if (SystemClock.uptimeMillis() - ((ConnectSDKActivity) this.target).lastDenialTime < 1000) {
-                    NullChecks.checkNotNull(callback);
+                    Intrinsics.checkNotNull(callback);
                     callback.invoke(origin, false, false);
                     return;
                 }
                 ConnectSDKActivity activity = (ConnectSDKActivity) this.target;
-                if (MediaOverlayHost.hasLocationPermission(activity)) {
-                    if (MediaOverlayHost.isLocationEnabled(activity)) {
-                        NullChecks.checkNotNull(callback);
+                if (PermissionChecker.hasLocationPermission(activity)) {
+                    if (PermissionChecker.isLocationEnabled(activity)) {
+                        Intrinsics.checkNotNull(callback);
                         callback.invoke(origin, true, false);
                         return;
                     }
@@ -124,21 +124,21 @@ public final class ConnectChromeClient extends WebChromeClient {
                         geoLocationUtil.showLocationDialog();
                         return;
                     } else {
-                        NullChecks.throwUninitialized("geoLocationUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
                 }
                 ConnectSDKActivity checkedActivity = (ConnectSDKActivity) this.target;
                 // Reached only when permission is missing, so this check never returns here.
-                if (MediaOverlayHost.hasLocationPermission(checkedActivity) && MediaOverlayHost.isLocationEnabled(checkedActivity)) {
+                if (PermissionChecker.hasLocationPermission(checkedActivity) && PermissionChecker.isLocationEnabled(checkedActivity)) {
                     return;
                 }
                 // The request stays pending until the permission result callback answers it.
                 ConnectSDKActivity requestingActivity = (ConnectSDKActivity) this.target;
                 requestingActivity.geolocationOrigin = origin;
                 requestingActivity.geolocationCallback = callback;
-                PermissionLauncher launcher = requestingActivity.locationPermissionLauncher;
-                NullChecks.checkNotNull(launcher);
+                ActivityResultLauncher launcher = requestingActivity.locationPermissionLauncher;
+                Intrinsics.checkNotNull(launcher);
                 launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return;
             default:
@@ -171,7 +171,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 // The callback is stored for the chooser result; returning true tells the WebView
                 // this client will answer it, even when no launcher is set.
                 activity.filePathCallback = valueCallback;
-                ContentLauncher launcher = activity.fileChooserLauncher;
+                ActivityResultLauncher launcher = activity.fileChooserLauncher;
                 if (launcher != null) {
                     launcher.launch("*/*");
                 }

@@ -9,7 +9,7 @@ import com.orufy.connect.ConnectSDKActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposed to page scripts through a JavaScript interface; it accepts only the BACK and
@@ -41,10 +41,10 @@ public final class ConnectJsBridge {
         }
         // OPEN_IN_CUSTOM_TAB is accepted only when a url is present, so the later getString("url")
         // cannot fail on a missing key.
-        if (!NullChecks.areEqual(action, "BACK") && (!NullChecks.areEqual(action, "OPEN_IN_CUSTOM_TAB") || !json.has("url"))) {
+        if (!Intrinsics.areEqual(action, "BACK") && (!Intrinsics.areEqual(action, "OPEN_IN_CUSTOM_TAB") || !json.has("url"))) {
             return;
         }
-        boolean isBack = NullChecks.areEqual(action, "BACK");
+        boolean isBack = Intrinsics.areEqual(action, "BACK");
         Context context = this.context;
         if (isBack) {
             Boolean restart = this.restartOnBack;
@@ -61,7 +61,7 @@ public final class ConnectJsBridge {
             // activity.
             intent.addFlags(268435456);
             intent.putExtra("action", action);
-            if (NullChecks.areEqual(action, "OPEN_IN_CUSTOM_TAB")) {
+            if (Intrinsics.areEqual(action, "OPEN_IN_CUSTOM_TAB")) {
                 intent.putExtra("url", json.getString("url"));
             }
             context.startActivity(intent);

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.orufy.connect.ConnectSDKActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three types run the same code: they evaluate the script in the shared WebView and skip it
@@ -25,7 +25,7 @@ public final class EvaluateJsRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 String script = this.jsCode;
-                NullChecks.checkParameter(script, "$jsCodeString");
+                Intrinsics.checkNotNullParameter(script, "$jsCodeString");
                 WebView webView = ConnectSDKActivity.webView;
                 if (webView != null) {
                     // The script result is not needed, so no callback is passed.
@@ -35,7 +35,7 @@ public final class EvaluateJsRunnable implements Runnable {
                 return;
             case 1:
                 String code = this.jsCode;
-                NullChecks.checkParameter(code, "$jsCodeString");
+                Intrinsics.checkNotNullParameter(code, "$jsCodeString");
                 WebView view = ConnectSDKActivity.webView;
                 if (view != null) {
                     view.evaluateJavascript(code, null);
@@ -44,7 +44,7 @@ public final class EvaluateJsRunnable implements Runnable {
                 return;
             default:
                 String source = this.jsCode;
-                NullChecks.checkParameter(source, "$jsCodeString");
+                Intrinsics.checkNotNullParameter(source, "$jsCodeString");
                 WebView targetView = ConnectSDKActivity.webView;
                 if (targetView != null) {
                     targetView.evaluateJavascript(source, null);

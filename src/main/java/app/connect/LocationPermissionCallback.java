@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.compat.MediaOverlayHost;
+import app.config.PermissionChecker;
 
 import location.GeoLocationUtil;
 
@@ -13,16 +13,16 @@ import com.orufy.connect.ConnectSDKActivity;
 
 import java.util.Map;
 
-import result.PermissionLauncher;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles the permission request result map; any other type handles the return from
  * location settings.
  */
-public final class LocationPermissionCallback implements ResultCallback {
+public final class LocationPermissionCallback implements ActivityResultCallback {
 
     public final int type;
     public final ConnectSDKActivity activity;
@@ -33,17 +33,17 @@ public final class LocationPermissionCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         ConnectSDKActivity connectActivity = this.activity;
         switch (type) {
             case 0:
                 Map map = (Map) result;
                 WebView webView = ConnectSDKActivity.webView;
-                NullChecks.checkParameter(connectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(connectActivity, "this$0");
                 // With permission granted, a pending WebView geolocation request is granted only
                 // if location services are on; otherwise the settings dialog is shown.
-                if (MediaOverlayHost.hasLocationPermission(connectActivity)) {
-                    if (MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                if (PermissionChecker.hasLocationPermission(connectActivity)) {
+                    if (PermissionChecker.isLocationEnabled(connectActivity)) {
                         GeolocationPermissions.Callback callback = connectActivity.geolocationCallback;
                         if (callback != null) {
                             callback.invoke(connectActivity.geolocationOrigin, true, false);
@@ -51,13 +51,13 @@ public final class LocationPermissionCallback implements ResultCallback {
                         }
                         return;
                     }
-                    if (!MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                    if (!PermissionChecker.isLocationEnabled(connectActivity)) {
                         GeoLocationUtil geoLocationUtil = connectActivity.geoLocationUtil;
                         if (geoLocationUtil != null) {
                             geoLocationUtil.showLocationDialog();
                             return;
                         } else {
-                            NullChecks.throwUninitialized("geoLocationUtil");
+                            Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                             throw null;
                         }
                     }
@@ -65,15 +65,15 @@ public final class LocationPermissionCallback implements ResultCallback {
                 }
                 // Remember the denial so that an immediate new prompt is refused.
                 connectActivity.lastDenialTime = SystemClock.uptimeMillis();
-                if (!MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                if (!PermissionChecker.isLocationEnabled(connectActivity)) {
                     GeoLocationUtil geoLocationUtil = connectActivity.geoLocationUtil;
                     if (geoLocationUtil != null) {
                         geoLocationUtil.showLocationDialog();
                     } else {
-                        NullChecks.throwUninitialized("geoLocationUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
-                } else if (MediaOverlayHost.isLocationEnabled(connectActivity) && !MediaOverlayHost.hasLocationPermission(connectActivity)) {
+                } else if (PermissionChecker.isLocationEnabled(connectActivity) && !PermissionChecker.hasLocationPermission(connectActivity)) {
                     GeolocationPermissions.Callback callback = connectActivity.geolocationCallback;
                     if (callback != null) {
                         callback.invoke(connectActivity.geolocationOrigin, false, false);
@@ -86,27 +86,27 @@ public final class LocationPermissionCallback implements ResultCallback {
             default:
                 Integer resultCode = (Integer) result;
                 WebView currentWebView = ConnectSDKActivity.webView;
-                NullChecks.checkParameter(connectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(connectActivity, "this$0");
                 // After settings, location still off reopens the dialog, so the user is asked
                 // again until they enable it or decline.
-                if (!MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                if (!PermissionChecker.isLocationEnabled(connectActivity)) {
                     GeoLocationUtil geoLocationUtil = connectActivity.geoLocationUtil;
                     if (geoLocationUtil != null) {
                         geoLocationUtil.showLocationDialog();
                         return;
                     } else {
-                        NullChecks.throwUninitialized("geoLocationUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
                 }
                 // Location is now on; ask for permission if missing, otherwise grant the pending
                 // WebView request.
-                if (!MediaOverlayHost.hasLocationPermission(connectActivity)) {
-                    PermissionLauncher launcher = connectActivity.locationPermissionLauncher;
-                    NullChecks.checkNotNull(launcher);
+                if (!PermissionChecker.hasLocationPermission(connectActivity)) {
+                    ActivityResultLauncher launcher = connectActivity.locationPermissionLauncher;
+                    Intrinsics.checkNotNull(launcher);
                     launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
-                } else if (MediaOverlayHost.isLocationEnabled(connectActivity)) {
+                } else if (PermissionChecker.isLocationEnabled(connectActivity)) {
                     GeolocationPermissions.Callback callback = connectActivity.geolocationCallback;
                     if (callback != null) {
                         callback.invoke(connectActivity.geolocationOrigin, true, false);

@@ -1,6 +1,6 @@
 package app.connect;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -25,7 +25,7 @@ public final class OrufyConnectConfig {
         if (!(obj instanceof OrufyConnectConfig)) {
             return false;
         }
-        return NullChecks.areEqual(this.clientId, ((OrufyConnectConfig) obj).clientId);
+        return Intrinsics.areEqual(this.clientId, ((OrufyConnectConfig) obj).clientId);
     }
 
     @Override

@@ -2,24 +2,24 @@ package app.connect;
 
 import android.webkit.WebView;
 
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import value.NoValue;
+import kotlin.Unit;
 
 /**
  * Accepts a WebView, rejects null and does nothing else; one shared instance is used.
  */
-public final class WebViewNoOpAction extends FunctionBase implements Action1 {
+public final class WebViewNoOpAction extends Lambda implements Function1 {
 
     public static final WebViewNoOpAction INSTANCE = new WebViewNoOpAction(1);
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((WebView) obj, "it");
-        return NoValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((WebView) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public WebViewNoOpAction(int arity) {

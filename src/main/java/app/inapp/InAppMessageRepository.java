@@ -2,7 +2,7 @@ package app.inapp;
 
 import com.onesignal.inAppMessages.internal.b_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending storage for in-app messages; each call takes a continuation.

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Message;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.Gravity;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.webkit.HttpAuthHandler;
+import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -60,6 +62,7 @@ import app.config.SettingsState;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
+import app.connect.ConnectChromeClient;
 import app.menu.BottomMenuView;
 import app.notifications.NotificationAdapter;
 
@@ -99,6 +102,8 @@ public class MainActivity extends AppCompatActivity {
     public static Context appContext;
     public static AppConfig appConfig;
     public static WebView webView;
+    public static View popupView;
+    public static ViewGroup popupContainer;
     public static SwipeRefreshLayout refreshLayout;
     public static RelativeLayout overlayLayout;
     public static String callbackValue;
@@ -189,6 +194,7 @@ public class MainActivity extends AppCompatActivity {
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setSupportMultipleWindows(appConfig.multiWindowSupport != null && Boolean.TRUE.equals(appConfig.multiWindowSupport.enabled));
         bridge = new WebBridge(this, webView, siteUrl, setUpLoader());
         webView.addJavascriptInterface(bridge, WebBridge.NAME);
         webView.setWebViewClient(new ShellClient());
@@ -209,6 +215,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
                 return chooseFile(callback, params);
+            }
+
+            @Override
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+                return new ConnectChromeClient(view, 1).onJsAlert(view, url, message, result);
+            }
+
+            @Override
+            public boolean onCreateWindow(WebView view, boolean dialog, boolean userGesture, Message window) {
+                ExternalUrlsForLogin.pendingWindow = window;
+                startActivity(new Intent(MainActivity.this, ExternalUrlsForLogin.class));
+                return true;
             }
         });
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);

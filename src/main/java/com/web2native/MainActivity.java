@@ -62,6 +62,7 @@ import app.config.SettingsState;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
+import app.connect.ConnectActivityContract;
 import app.connect.ConnectChromeClient;
 import app.menu.BottomMenuView;
 import app.notifications.NotificationAdapter;
@@ -69,6 +70,8 @@ import app.notifications.NotificationAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 
 import compat.PackageChecker;
+
+import kotlin.Unit;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -139,8 +142,8 @@ public class MainActivity extends AppCompatActivity {
     public Object resultHandler;
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<Intent> locationSettingsLauncher;
-    public ActivityResultLauncher<Intent> purchaseLauncher;
-    public ActivityResultLauncher<Intent> onboardingLauncher;
+    public ActivityResultLauncher<Unit> purchaseLauncher;
+    public ActivityResultLauncher<Unit> onboardingLauncher;
     public ActivityResultLauncher<String> captureLauncher;
     public ActivityResultLauncher<String> fileChooserLauncher;
     public ValueCallback<Uri[]> filePathCallback;
@@ -291,18 +294,12 @@ public class MainActivity extends AppCompatActivity {
     void registerResults() {
         settingsState = new SettingsState(appConfig.iapScreenData != null);
         locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActivityCallback(this, 0));
-        purchaseLauncher = resultLauncher(1);
-        onboardingLauncher = resultLauncher(2);
-        locationSettingsLauncher = resultLauncher(4);
+        purchaseLauncher = registerForActivityResult(new ConnectActivityContract(4), new ActivityCallback(this, 1));
+        onboardingLauncher = registerForActivityResult(new ConnectActivityContract(5), new ActivityCallback(this, 2));
+        locationSettingsLauncher = registerForActivityResult(new ConnectActivityContract(0), new ActivityCallback(this, 4));
         resultHandler = purchaseLauncher;
         captureLauncher = registerForActivityResult(new MediaCaptureContract(), this::deliverFile);
         fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), this::deliverFile);
-    }
-
-    /** A screen started for a result that ActivityCallback(index) handles: 1 for RESULT_OK, else 0. */
-    ActivityResultLauncher<Intent> resultLauncher(int index) {
-        return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                result -> new ActivityCallback(this, index).onActivityResult(result.getResultCode() == RESULT_OK ? 1 : 0));
     }
 
     /**

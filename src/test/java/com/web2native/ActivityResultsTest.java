@@ -25,6 +25,9 @@ import android.webkit.WebChromeClient;
 import android.widget.EditText;
 
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
+import com.web2native.onboarding.OnboardingActivity;
+
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -194,29 +197,31 @@ public class ActivityResultsTest {
 
     @Test
     public void afterOnboardingTheSiteLoadsUnlessThePurchaseScreenFollows() {
-        Intent onboarding = new Intent("onboarding");
         MainActivity.webView.loadUrl("https://example.com/other");
-        activity.onboardingLauncher.launch(onboarding);
+        activity.onboardingLauncher.launch(Unit.INSTANCE);
+        Intent onboarding = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         shadow.receiveResult(onboarding, Activity.RESULT_OK, null);
         assertEquals("https://example.com/other", shadowOf(MainActivity.webView).getLastLoadedUrl());
 
         activity.resultActionRequired = true;
-        activity.onboardingLauncher.launch(onboarding);
-        shadow.receiveResult(onboarding, Activity.RESULT_OK, null);
+        activity.onboardingLauncher.launch(Unit.INSTANCE);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertEquals("https://example.com/", shadowOf(MainActivity.webView).getLastLoadedUrl());
     }
 
     @Test
     public void aPurchaseReloadsThePageAndAFailedOneSaysSo() {
-        Intent purchase = new Intent(activity, PurchaseAndSubscriptionActivity.class);
         int reloads = shadowOf(MainActivity.webView).getReloadInvocations();
-        activity.purchaseLauncher.launch(purchase);
+        activity.purchaseLauncher.launch(Unit.INSTANCE);
+        Intent purchase = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(PurchaseAndSubscriptionActivity.class.getName(), purchase.getComponent().getClassName());
         shadow.receiveResult(purchase, Activity.RESULT_OK, null);
         assertEquals(Boolean.TRUE, MainActivity.resultReceived);
         assertEquals(reloads + 1, shadowOf(MainActivity.webView).getReloadInvocations());
 
-        activity.purchaseLauncher.launch(purchase);
-        shadow.receiveResult(purchase, Activity.RESULT_CANCELED, null);
+        activity.purchaseLauncher.launch(Unit.INSTANCE);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals("Payment Failed", ShadowToast.getTextOfLatestToast());
         assertEquals(reloads + 1, shadowOf(MainActivity.webView).getReloadInvocations());
     }

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Message;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.Gravity;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.webkit.HttpAuthHandler;
+import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -62,6 +64,8 @@ import app.config.SettingsState;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
 import app.config.WebViewCallback;
+import app.connect.ConnectActivityContract;
+import app.connect.ConnectChromeClient;
 import app.menu.BottomMenuView;
 import app.nav.BottomNavController;
 import app.notifications.NotificationAdapter;
@@ -74,6 +78,8 @@ import com.web2native.iap.PurchaseAndSubscriptionActivity;
 import com.web2native.onboarding.OnboardingActivity;
 
 import compat.PackageChecker;
+
+import kotlin.Unit;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -107,6 +113,8 @@ public class MainActivity extends AppCompatActivity {
     public static Context appContext;
     public static AppConfig appConfig;
     public static WebView webView;
+    public static View popupView;
+    public static ViewGroup popupContainer;
     public static SwipeRefreshLayout refreshLayout;
     public static RelativeLayout overlayLayout;
     public static String callbackValue;
@@ -142,8 +150,8 @@ public class MainActivity extends AppCompatActivity {
     public Object resultHandler;
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<Intent> locationSettingsLauncher;
-    public ActivityResultLauncher<Intent> purchaseLauncher;
-    public ActivityResultLauncher<Intent> onboardingLauncher;
+    public ActivityResultLauncher<Unit> purchaseLauncher;
+    public ActivityResultLauncher<Unit> onboardingLauncher;
     public ActivityResultLauncher<String> captureLauncher;
     public ActivityResultLauncher<String> fileChooserLauncher;
     public ValueCallback<Uri[]> filePathCallback;
@@ -206,6 +214,7 @@ public class MainActivity extends AppCompatActivity {
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setSupportMultipleWindows(appConfig.multiWindowSupport != null && Boolean.TRUE.equals(appConfig.multiWindowSupport.enabled));
         bridge = new WebBridge(this, webView, siteUrl, setUpLoader());
         webView.addJavascriptInterface(bridge, WebBridge.NAME);
         webView.setWebViewClient(new ShellClient());
@@ -227,6 +236,18 @@ public class MainActivity extends AppCompatActivity {
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
                 return chooseFile(callback, params);
             }
+
+            @Override
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+                return new ConnectChromeClient(view, 1).onJsAlert(view, url, message, result);
+            }
+
+            @Override
+            public boolean onCreateWindow(WebView view, boolean dialog, boolean userGesture, Message window) {
+                ExternalUrlsForLogin.pendingWindow = window;
+                startActivity(new Intent(MainActivity.this, ExternalUrlsForLogin.class));
+                return true;
+            }
         });
         bottomNavigationView = findViewById(R.id.bottomNavigationView);
         layoutWebview = findViewById(R.id.rootLayout);
@@ -242,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             startActivity(new Intent(this, ErrorHandlerActivity.class));
         } else if (appConfig.onboarding != null && appConfig.onboarding.pages != null && !appConfig.onboarding.pages.isEmpty()) {
-            onboardingLauncher.launch(new Intent(this, OnboardingActivity.class));
+            onboardingLauncher.launch(Unit.INSTANCE);
         }
     }
 
@@ -301,18 +322,12 @@ public class MainActivity extends AppCompatActivity {
     void registerResults() {
         settingsState = new SettingsState(appConfig.iapScreenData != null);
         locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActivityCallback(this, 0));
-        purchaseLauncher = resultLauncher(1);
-        onboardingLauncher = resultLauncher(2);
-        locationSettingsLauncher = resultLauncher(4);
+        purchaseLauncher = registerForActivityResult(new ConnectActivityContract(4), new ActivityCallback(this, 1));
+        onboardingLauncher = registerForActivityResult(new ConnectActivityContract(5), new ActivityCallback(this, 2));
+        locationSettingsLauncher = registerForActivityResult(new ConnectActivityContract(0), new ActivityCallback(this, 4));
         resultHandler = purchaseLauncher;
         captureLauncher = registerForActivityResult(new MediaCaptureContract(), this::deliverFile);
         fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), this::deliverFile);
-    }
-
-    /** A screen started for a result that ActivityCallback(index) handles: 1 for RESULT_OK, else 0. */
-    ActivityResultLauncher<Intent> resultLauncher(int index) {
-        return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                result -> new ActivityCallback(this, index).onActivityResult(result.getResultCode() == RESULT_OK ? 1 : 0));
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for CameraX's ImmediateFuture (CameraX is not served), merged as the code uses it:
  * kind 0 is a future done with the value, kind 1 a future failed with the value as its cause.
  */
-public class ImmediateFuture implements ListenableFuture<Object> {
+public class ImmediateFuture implements ListenableFuture {
     public static final ImmediateFuture NULL = new ImmediateFuture(0, null);
 
     private final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for CameraX's ProcessingImageReader (CameraX is not served): the capture ids it
  * expects, the tag key it reads them under and the bundle that collects matching frames.
  */
-public final class ProcessingReader {
+public class ProcessingReader {
     public final Object lock = new Object();
     public boolean closed;
     public final String tagKey;

@@ -18,15 +18,15 @@ import camera.Strings;
 import camera.Checks;
 import camera.TargetUseCase;
 
-import app.bridge.ImageReaderBridge;
+import scanning.ParcelBarcodeSource;
 
-import imaging.SubList;
-import imaging.ImageSource;
+import imagecore.ImageListener;
+import imagecore.ImageSource;
 import imaging.OverlayRequest;
 import imaging.CreativeService;
-import imaging.ConfigOption;
+import imagecore.ConfigOption;
 
-import futures.FutureListener;
+import futures.FutureCallback;
 import futures.CombinedFuture;
 
 import targets.TargetOptions;
@@ -72,9 +72,9 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.WindowInsetsController;
 
-import androidx.concurrent.futures.k;
-import androidx.concurrent.futures.l_2;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import layout.CoordinatorLayout;
 
 import serialization.CacheKeys;
 import serialization.CacheKey;
@@ -88,7 +88,7 @@ import tasks.CanceledListener;
 import text.NullChecks;
 
 import runtime.EqualityPolicies;
-import runtime.StateBox;
+import j0.V_2;
 import runtime.ReadableState;
 import runtime.StateFactory;
 
@@ -113,14 +113,14 @@ import java.util.concurrent.TimeUnit;
 import readiness.ReadyCheck;
 
 import lang.BooleanHolder;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.DispatchLambda;
 
 import journey.RiderJourney;
 
-import lazyinit.CancelMessage;
-import lazyinit.NewAuthMessageDispatcher;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import emoji.EmojiLoader;
 
@@ -128,7 +128,7 @@ import emojistate.LoadStateCallback;
 
 import network.CacheDirProvider;
 
-import names.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import names.DeclarationName;
 
 import source.SourceLocation;
@@ -153,9 +153,9 @@ import insets.InsetsControllerImpl;
 
 import fallback.PlaceholderDescriptor;
 
-import values.ValueRange;
+import barcode.Region;
 
-import details.DetailEntry;
+import values.Record;
 
 import runnables.DeferredCall;
 
@@ -165,9 +165,11 @@ import results.ResultHandler;
  * Behaviour is chosen by kind, and each method casts target to the type that kind stored. Calling
  * a method whose cast does not match the stored target throws ClassCastException.
  */
-public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilder, ContentInfoBuilder, FutureListener, SubList, ClassAnnotationVisitor, l_2, ResultHandler, AnimationList, ObjectEncoderWriter, SuccessListener, FailureListener, CanceledListener, ReadyCheck, InsetsListener {
+public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, SuccessListener, FailureListener, CanceledListener, ReadyCheck, InsetsListener {
   public final int kind;
   public Object target;
+  /** Kind 18: the InputMethodManager of the view in target, looked up on first use. */
+  public kotlin.Lazy inputMethodManager;
 
   /**
    * Always kind 15, and target is the spring spec that get returns for every index.
@@ -193,7 +195,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
     public ScreenWakeLock(HostConfig hostConfig) {
     this.kind = 18;
     this.target = hostConfig;
-      CancelMessage.create(NewAuthMessageDispatcher.NONE, new DispatchLambda(3, this));
+      this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchLambda(3, this));
   }
 
     public ScreenWakeLock(Application context, String apiKey) {
@@ -333,7 +335,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
     @Override
-    public String B(k completer) {
+    public Object attachCompleter(Completer completer) {
         CombinedFuture future = (CombinedFuture) this.target;
         // Only the first completer is accepted; a second call fails the state check.
         Checks.checkState(future.completer == null, "The result can only set once!");
@@ -342,8 +344,8 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
     @Override
-    public ArgumentVisitor checkType(ClassIdentifier className, SourceLocation location) {
-        if (Equality.areEqual(className, AnnotationNames.targetAnnotation)) {
+    public ArgumentVisitor checkType(ClassId className, SourceLocation location) {
+        if (Intrinsics.areEqual(className, AnnotationNames.targetAnnotation)) {
           ((BooleanHolder) this.target).value = true;
         }
 
@@ -376,7 +378,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
     @Override
-    public void onError(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
       ((CloseableImage) this.target).close();
    }
 
@@ -424,7 +426,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
        if (emojiLoader.getLoadState() == 1) {
            predictiveScroll = new FixedState(true);
       } else {
-          StateBox isPredictiveScroll = StateFactory.createState(Boolean.FALSE, EqualityPolicies.defaultPolicy);
+          V_2 isPredictiveScroll = StateFactory.createState(Boolean.FALSE, EqualityPolicies.defaultPolicy);
           emojiLoader.registerInitCallback(new LoadStateCallback(isPredictiveScroll, this));
           predictiveScroll = isPredictiveScroll;
       }
@@ -434,7 +436,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
 
    @Override
    public String getLabel() {
-      return ((Document)this.target).label;
+      return ((Document)this.target).title;
    }
 
     public File getNetworkCacheDir() {
@@ -483,7 +485,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
 
      @Override
      public int getSize() {
-      return ((Document)this.target).size;
+      return ((Document)this.target).id;
    }
 
    @Override
@@ -543,7 +545,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
 
     @Override
     public int getHeight() {
-        return ((Document)this.target).height;
+        return ((Document)this.target).pageCount;
    }
 
    @Override
@@ -552,10 +554,10 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
    @Override
-   public ValueRange getRange() {
+   public Region getRange() {
       Tag tag = ((Document)this.target).tag;
       if (tag != null) {
-         return new ValueRange(tag.start, tag.end);
+         return new Region(tag.name, tag.value);
       }
 
       return null;
@@ -572,7 +574,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
     @Override
-    public void onResult(Object futureCallback) {
+    public void onSuccess(Object futureCallback) {
       // Kind 7 ignores the result. Every other kind releases its latch.
       switch(this.kind) {
       case 7:
@@ -671,13 +673,13 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
    @Override
-   public DetailEntry getSourceInfo() {
+   public Record getSourceInfo() {
       Badge badge = ((Document)this.target).badge;
       if (badge != null) {
-         String secondary = badge.secondary;
-         int code = badge.code;
-         String primary = badge.primary;
-         return new DetailEntry(primary, code, secondary);
+         String secondary = badge.icon;
+         int code = badge.priority;
+         String primary = badge.label;
+         return new Record(primary, code, secondary);
       }
 
       return null;
@@ -699,8 +701,8 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
    }
 
     @Override
-    public void dispatch(ImageSource imageSource) {
-       SubList listener;
+    public void onImageAvailable(ImageSource imageSource) {
+       ImageListener listener;
        Executor executor;
        // The listener and executor are read, and the queue is cleared, while holding the reader's
        // lock. The listener is then called after the lock is released.
@@ -718,7 +720,7 @@ public final class ScreenWakeLock implements ImageReaderBridge, DescriptorBuilde
           if (executor != null) {
               executor.execute(new DeferredCall(this, 5, listener));
          } else {
-          listener.dispatch((ImageReaderHost)this.target);
+          listener.onImageAvailable((ImageReaderHost)this.target);
          }
       }
 

@@ -13,6 +13,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.google.android.gms.internal.vision.E_2;
 import com.google.android.gms.vision.clearcut.DynamiteClearcutLogger;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetSettling;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -21,7 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import common.Preconditions;
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import capture.CaptureCallbackHolder;
 import device.StateCallbackHolder;
@@ -91,15 +92,15 @@ public final class CombinedCallback implements Runnable {
                                 if (allMustSucceed) {
                                     // The unwrapped cause is passed on, not the ExecutionException
                                     // itself.
-                                    combined.completer.b(e.getCause());
+                                    combined.completer.setException(e.getCause());
                                 }
                             } catch (RuntimeException e) {
                                 if (allMustSucceed) {
-                                    combined.completer.b(e);
+                                    combined.completer.setException(e);
                                 }
                             } catch (Error e) {
                                 // An Error is passed on whether or not allMustSucceed is set.
-                                combined.completer.b(e);
+                                combined.completer.setException(e);
                             }
                         } finally {
                             // This runs in finally, so every input counts down exactly once, even
@@ -112,7 +113,7 @@ public final class CombinedCallback implements Runnable {
                                 if (currentValues != null) {
                                     // A copy is passed on, so later writes to values do not reach
                                     // the result.
-                                    combined.completer.a(new ArrayList(currentValues));
+                                    combined.completer.set(new ArrayList(currentValues));
                                 } else {
                                     // Values may only be null at zero when the combined future is
                                     // already done.
@@ -140,7 +141,7 @@ public final class CombinedCallback implements Runnable {
                 ((IntentDispatcher) argument).enqueue(number, (Intent) target);
                 return;
             case 4:
-                ((BottomSheetBehavior) target).K((View) argument, number, false);
+                BottomSheetSettling.settle((BottomSheetBehavior) target, (View) argument, number);
                 return;
             case 5:
                 ((SystemForegroundService) target).P.notify(number, (Notification) argument);

@@ -2,11 +2,11 @@ package futures;
 
 import app.bridge2.ListenerRunnable;
 import app.parcel.FutureFactory;
-import app.parcel.OnboardingScreen;
+import app.parcel.ExecutorProvider;
 import cache.ScreenWakeLock;
 
-import androidx.concurrent.futures.k;
-import androidx.concurrent.futures.n_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import executor.TaskExecutor;
 
@@ -27,11 +27,11 @@ import executor.TaskExecutor;
  * completion state is read from delegate.
  */
 public final class CombinedFuture implements ListenableFuture {
-    public final n_2 delegate;
+    public final ListenableFuture delegate;
     public final AtomicInteger remaining;
     public List futures;
     public final boolean allMustSucceed;
-    public k completer;
+    public Completer completer;
     public ArrayList values;
 
     public CombinedFuture(ArrayList futures, boolean allMustSucceed, TaskExecutor executor) {
@@ -43,11 +43,11 @@ public final class CombinedFuture implements ListenableFuture {
         // The count starts at the number of inputs, and each input's callback decrements it once.
         this.remaining = new AtomicInteger(futures.size());
         this.delegate = FutureFactory.create(new ScreenWakeLock(10, this));
-        addListener(new ListenerRunnable(8, this), OnboardingScreen.mainExecutor());
+        addListener(new ListenerRunnable(8, this), ExecutorProvider.directExecutor());
         // With no inputs, the completer gets an empty list immediately and no callbacks are
         // registered.
         if (this.futures.isEmpty()) {
-            this.completer.a(new ArrayList(this.values));
+            this.completer.set(new ArrayList(this.values));
             return;
         }
         for (int i = 0; i < this.futures.size(); i++) {
@@ -105,22 +105,22 @@ public final class CombinedFuture implements ListenableFuture {
                 }
             }
         }
-        return (List) this.delegate.M.get();
+        return (List) this.delegate.get();
     }
 
     @Override
     public final boolean isCancelled() {
-        return this.delegate.M.isCancelled();
+        return this.delegate.isCancelled();
     }
 
     @Override
     public final boolean isDone() {
-        return this.delegate.M.isDone();
+        return this.delegate.isDone();
     }
 
     @Override
     public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         // The timed get reads the delegate directly and does not wait on the inputs first.
-        return (List) this.delegate.M.get(timeout, unit);
+        return (List) this.delegate.get(timeout, unit);
     }
 }

@@ -105,7 +105,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val descriptor = capture as X8.f_2
                 Z8.M_2.d(descriptor, descriptor.j_3)
             }
-            3 -> ((capture as a3.b_2).M as View).context.getSystemService("input_method") as InputMethodManager
+            3 -> ((capture as cache.ScreenWakeLock).target as View).context.getSystemService("input_method") as InputMethodManager
             4 -> BaseInputConnection((capture as t1_2).N as View, false)
             5 -> (capture as Z.K).L.d()
             6 -> {

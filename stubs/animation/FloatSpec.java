@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose animation-core's FloatAnimationSpec (Compose is not rebuilt). */
+public interface FloatSpec {
+}

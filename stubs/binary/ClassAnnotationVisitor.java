@@ -1,0 +1,15 @@
+package binary;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import source.SourceLocation;
+
+/**
+ * kotlin-reflect's KotlinJvmBinaryClass.AnnotationVisitor as this copy names it (checkType =
+ * visitAnnotation, onComplete = visitEnd), over the served ClassId.
+ */
+public interface ClassAnnotationVisitor {
+    ArgumentVisitor checkType(ClassId classId, SourceLocation source);
+
+    void onComplete();
+}

@@ -1,0 +1,48 @@
+package descriptors;
+
+import annotations.AnnotationSet;
+
+import names.DeclarationName;
+
+import receivers.ReceiverParameter;
+
+import types.TypeRef;
+
+import java.util.List;
+
+/** kotlin-reflect's FunctionDescriptor.CopyBuilder under its renamed name and member names. */
+public interface DescriptorBuilder {
+    DescriptorBuilder asSelf();
+
+    DescriptorBuilder asSelfAlt();
+
+    DescriptorBuilder asSelfThird();
+
+    DescriptorBuilder asSelfFourth();
+
+    DescriptorBuilder asSelfFifth();
+
+    DescriptorBuilder asSelfSixth();
+
+    DescriptorBuilder asSelfSeventh();
+
+    DescriptorBuilder withType(TypeRef type);
+
+    DescriptorBuilder withOwner(OwnerKind ownerKind);
+
+    DescriptorBuilder withVisibility(DescriptorVisibility visibility);
+
+    DescriptorBuilder withOwnerType(DeclarationOwner owner);
+
+    DescriptorBuilder withList(List list);
+
+    DescriptorBuilder withName(DeclarationName name);
+
+    DescriptorBuilder withAnnotation(ReceiverParameter receiverParameter);
+
+    DescriptorBuilder withAnnotations(AnnotationSet additionalAnnotations);
+
+    DescriptorBuilder checkKind(int kind);
+
+    DescriptorResult build();
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** Firebase encoders' ObjectEncoderContext as a marker (ScreenWakeLock calls none of its members). */
+public interface ObjectEncoderWriter {
+}

@@ -1,0 +1,6 @@
+package readiness;
+
+/** A library readiness check (unidentified): isReady. */
+public interface ReadyCheck {
+    boolean isReady();
+}

@@ -21,11 +21,13 @@ final class Screen {
     private static void dump(View view, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID) {
+            String name;
             try {
-                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+                name = view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException generatedId) {
-                out.append(" #").append(view.getId());
+                name = String.valueOf(view.getId());
             }
+            out.append(" #").append(name);
         }
         out.append(view.getVisibility() == View.VISIBLE ? " visible" : view.getVisibility() == View.GONE ? " gone" : " invisible");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -17,7 +17,9 @@ public final class I_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind == 2) {
+        if (kind == 4) {
+            app.compat.ComposeDrawHelper.drawCanvas((u0.l_2) first, (kotlin.jvm.functions.Function1) second, (j0.u_2) composer, changed | 1);
+        } else if (kind == 2) {
             app.compat.NoInternetContent.NoInternetScreen((app.config.NoInternetData) first, (kotlin.jvm.functions.Function1) second, (j0.u_2) composer, changed | 1);
         } else {
             app.compat.NoInternetContent.ContentElements((java.util.List) first, (Integer) second, (j0.u_2) composer, changed | 1);

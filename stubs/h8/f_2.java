@@ -8,6 +8,10 @@ public final class f_2 {
         this.real = real;
     }
 
+    public String b() {
+        return real.asString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && real.equals(((f_2) other).real);

@@ -126,6 +126,15 @@ public class u_2 extends runtime.Composer {
         return true;
     }
 
+    // changed(Object) and changedInstance(Object): every value is new, since nothing is kept.
+    public boolean d(Object value) {
+        return true;
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
     public void N() {
     }
 

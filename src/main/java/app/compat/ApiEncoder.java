@@ -11,7 +11,7 @@ public final class ApiEncoder implements ObjectEncoder {
     public static final ApiEncoder INSTANCE = new ApiEncoder();
 
     static {
-        T7.f_2.C(
+        app.encoding.EncoderBuilderHelper.tagLast(
                 1,
                 FieldDescriptor.builder("api")
         );

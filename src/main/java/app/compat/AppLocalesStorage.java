@@ -129,10 +129,10 @@ public abstract class AppLocalesStorage {
         }
 
         public static final void recordLookup(Q7.a_2 receiver, Q7.b_2 context, I7.F_2 scopeOwner, h8.f_2 name) {
-            t7.k.e(receiver, "<this>");
-            t7.k.e(scopeOwner, "scopeOwner");
-            t7.k.e(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             ((L7.F_2) scopeOwner).Q.b();
-            t7.k.d(name.b(), "asString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name.b(), "asString(...)");
         }
     }

@@ -1,16 +1,16 @@
 package app.compat;
 
-import W3.l3_2;
+import app.parcel.l3_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 public abstract class ComposeDrawHelper {
 
-  public static final void drawCanvas(u0.l_2 modifier, s7.k onDraw,
+  public static final void drawCanvas(u0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw,
       j0.u_2 composer, int changed) {
-    t7.k.e(modifier, "modifier");
-    t7.k.e(onDraw, "onDraw");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDraw, "onDraw");
     composer.T(-932836462);
     int dirty;
     // With no caller state in bits 0x0e, modifier's state becomes 4 or 2 depending on composer.d.
@@ -27,7 +27,7 @@ public abstract class ComposeDrawHelper {
       composer.O();
     } else {
       u0.l_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
-      t7.k.e(drawModifier, "modifier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawModifier, "modifier");
       composer.S(-72882467);
       Y.i_2 measurePolicy = Y.i_2.c;
       composer.S(-1323940314);
@@ -80,7 +80,7 @@ public abstract class ComposeDrawHelper {
    * element, more give a new r8.a_2 named debugName.
    */
   public static r8.n_2 combineScopes(String debugName, Iterable iterable) {
-    t7.k.e(debugName, "debugName");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugName, "debugName");
     H8.f_2 elements = new H8.f_2();
     Iterator iterator = iterable.iterator();
     r8.n_2 result;
@@ -94,7 +94,7 @@ public abstract class ComposeDrawHelper {
       if (element != result) {
         if (element instanceof r8.a_2) {
           r8.n_2[] naryElements = ((r8.a_2) element).c;
-          t7.k.e(naryElements, "elements");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(naryElements, "elements");
           elements.addAll((Collection) g7.k.c(naryElements));
         } else {
           elements.add(element);

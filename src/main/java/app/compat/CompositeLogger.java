@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import events.LogEvent;
+import app.logging.EncodableEvent;
 
 /**
  * Forwards each event to every logger the options enabled, possibly none.
@@ -16,7 +16,7 @@ public final class CompositeLogger implements EventLogger {
     public CompositeLogger(Context context, LoggingOptions options) {
         // The firelog logger is added before clearcut, so it receives each event first.
         if (options.enableFirelog) {
-            loggers.add(new FirelogLogger(context, options));
+            loggers.add(new PriorityUploader(context, options));
         }
         if (options.enableClearcut) {
             loggers.add(new ClearcutLogger(context));
@@ -24,7 +24,7 @@ public final class CompositeLogger implements EventLogger {
     }
 
     @Override
-    public final void logEvent(LogEvent event) {
+    public final void logEvent(EncodableEvent event) {
         Iterator<EventLogger> it = loggers.iterator();
         // With both flags off the list is empty and events are dropped.
         while (it.hasNext()) {

@@ -4,8 +4,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-import encoding.ProtoFields;
-import support.Casts;
+import app.encoding.EncoderBuilderHelper;
+import j.L_2;
 
 public final class DimensionEncoder implements ObjectEncoder {
     public static final DimensionEncoder INSTANCE = new DimensionEncoder();
@@ -14,12 +14,12 @@ public final class DimensionEncoder implements ObjectEncoder {
     static {
         // Tag 1 goes to "type" and tag 2 to "dims"; changing either number changes the encoded
         // field numbers.
-        ProtoFields.withTag(2, ProtoFields.withTagThenNext(1, FieldDescriptor.builder("type"), "dims"));
+        EncoderBuilderHelper.tagLast(2, EncoderBuilderHelper.tagAndNext(1, FieldDescriptor.builder("type"), "dims"));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        Casts.check(value);
+        L_2.j(value);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // This encoder never writes output; every call ends by throwing.
         throw null;

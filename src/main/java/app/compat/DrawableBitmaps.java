@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 
 import app.bitmaps.BitmapSizing;
 import app.imaging.SizeMath;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.Rounding;
 import app.reflect.descriptors.DeclaredClass;
 import app.reflect.descriptors.ResolvedAlias;
@@ -40,7 +40,7 @@ public abstract class DrawableBitmaps {
                 // alias gives its target class, and anything else skips the entry.
                 if (classDeclaration.needsLookup()) {
                     DeclarationName name = classDeclaration.getName();
-                    Checks.checkValueNotNull(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     ClassifierDeclaration classifier = scope.findClassifier(name, LookupReason.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDeclaration) {
                         classDeclaration = (ClassDeclaration) classifier;
@@ -70,7 +70,7 @@ public abstract class DrawableBitmaps {
                     // owner and the same result set.
                     if (recursive) {
                         DeclarationScope innerScope = classDeclaration.getUnsubstitutedInnerClassesScope();
-                        Checks.checkValueNotNull(innerScope, "getUnsubstitutedInnerClassesScope(...)");
+                        Intrinsics.checkNotNullExpressionValue(innerScope, "getUnsubstitutedInnerClassesScope(...)");
                         collectClassifiers(owner, result, innerScope, recursive);
                     }
                 }
@@ -95,9 +95,9 @@ public abstract class DrawableBitmaps {
                 // ORIGINAL targets the bitmap's own pixel size. The bitmap is reused only when the
                 // multiplier is exactly 1.0.
                 if (SizeMath.computeMultiplier(width, height,
-                        Checks.areEqual(size, ImageSize.ORIGINAL) ? bitmap.getWidth()
+                        Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? bitmap.getWidth()
                                 : BitmapSizing.toPixels(size.width, scale),
-                        Checks.areEqual(size, ImageSize.ORIGINAL) ? bitmap.getHeight()
+                        Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? bitmap.getHeight()
                                 : BitmapSizing.toPixels(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
@@ -122,9 +122,9 @@ public abstract class DrawableBitmaps {
             intrinsicHeight = 512;
         }
         double multiplier = SizeMath.computeMultiplier(intrinsicWidth, intrinsicHeight,
-                Checks.areEqual(size, ImageSize.ORIGINAL) ? intrinsicWidth
+                Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? intrinsicWidth
                         : BitmapSizing.toPixels(size.width, scale),
-                Checks.areEqual(size, ImageSize.ORIGINAL) ? intrinsicHeight
+                Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? intrinsicHeight
                         : BitmapSizing.toPixels(size.height, scale),
                 scale);
         // Example: 512 x 512 with a multiplier of 0.5 gives a 256 x 256 bitmap.
@@ -134,7 +134,7 @@ public abstract class DrawableBitmaps {
             config = Bitmap.Config.ARGB_8888;
         }
         Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config);
-        Checks.checkValueNotNull(createBitmap, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, height, config)");
         Rect bounds = mutate.getBounds();
         int left = bounds.left;
         int top = bounds.top;

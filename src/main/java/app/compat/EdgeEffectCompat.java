@@ -8,7 +8,7 @@ import java.util.Collection;
 
 import overscroll.EdgeEffectApi31;
 import overscroll.GlowEdgeEffect;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.DescriptorScope;
 import scopes.KindFilter;
 import scopes.MemberScopes;
@@ -16,7 +16,7 @@ import scopes.NameFilters;
 
 public abstract class EdgeEffectCompat {
     public static EdgeEffect createEdgeEffect(Context context) {
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // API 31 and later use the platform stretch effect; older versions fall back to the glow
         // effect.
         return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.INSTANCE.create(context, null) : new GlowEdgeEffect(context);
@@ -34,13 +34,13 @@ public abstract class EdgeEffectCompat {
     }
 
     public static float getPullDistance(EdgeEffect edgeEffect) {
-        NullChecks.checkNotNull(edgeEffect, "<this>");
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         // Before API 31 there is no readable pull distance, so 0 is reported.
         return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.INSTANCE.getDistance(edgeEffect) : 0.0f;
     }
 
     public static void onPullDistance(EdgeEffect edgeEffect, float f) {
-        NullChecks.checkNotNull(edgeEffect, "<this>");
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             EdgeEffectApi31.INSTANCE.onPullDistance(edgeEffect, f, 0.0f);
             return;

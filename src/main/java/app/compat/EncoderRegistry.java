@@ -100,7 +100,7 @@ public final class EncoderRegistry implements Configurator, BytesTransformer {
         encoderConfig.registerEncoder(AudioCodecSelection.class, AudioCodecSelectionEncoder.INSTANCE);
         encoderConfig.registerEncoder(ImageDetails.class, ImageInfoEncoder.INSTANCE);
         encoderConfig.registerEncoder(BitmapConfigs.class, InferenceEventEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LanguageOptions.class, LanguageOptionsEncoder.INSTANCE);
+        encoderConfig.registerEncoder(LanguageOptions.class, LanguageConfidenceEncoder.INSTANCE);
         encoderConfig.registerEncoder(LanguageResult.class, LanguageResultEncoder.INSTANCE);
         encoderConfig.registerEncoder(TranslateOptions.class, TranslateOptionsEncoder.INSTANCE);
         encoderConfig.registerEncoder(ModelInfo.class, ModelInfoEncoder.INSTANCE);

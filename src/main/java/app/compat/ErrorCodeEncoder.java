@@ -9,7 +9,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
 
         static {
             // Stateless encoder shared through INSTANCE.
-            T7.f_2.C(2, T7.f_2.A(1, FieldDescriptor.builder("options"), "errorCode"));
+            app.encoding.EncoderBuilderHelper.tagLast(2, app.encoding.EncoderBuilderHelper.tagAndNext(1, FieldDescriptor.builder("options"), "errorCode"));
         }
 
         /**

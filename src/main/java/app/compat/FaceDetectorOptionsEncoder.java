@@ -4,8 +4,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-import app.checks.NullChecks;
-import app.encoding.FieldTags;
+import j.L_2;
+import app.encoding.EncoderBuilderHelper;
 
 /**
  * Encoder registered in EncoderRegistry for IlluminationLevel values, through this one shared
@@ -17,7 +17,7 @@ public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        NullChecks.checkValue(obj);
+        L_2.j(obj);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // Always throws a NullPointerException.
         throw null;
@@ -26,6 +26,6 @@ public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
     static {
         // Six field names, mode through minFaceSize, paired with the numbers 1 to 6 in the same
         // order.
-        FieldTags.finish(6, FieldTags.chain(5, FieldTags.chain(4, FieldTags.chain(3, FieldTags.chain(2, FieldTags.chain(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
+        EncoderBuilderHelper.tagLast(6, EncoderBuilderHelper.tagAndNext(5, EncoderBuilderHelper.tagAndNext(4, EncoderBuilderHelper.tagAndNext(3, EncoderBuilderHelper.tagAndNext(2, EncoderBuilderHelper.tagAndNext(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
     }
 }

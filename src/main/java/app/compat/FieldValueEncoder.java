@@ -34,7 +34,7 @@ public final class FieldValueEncoder implements ValueEncoderContext {
     }
 
     @Override
-    public ValueEncoderContext add(String value) {
+    public ValueEncoderContext add(String value) throws IOException {
         markValueWritten();
         objectContext.add(fieldDescriptor, value);
         return this;
@@ -85,7 +85,7 @@ public final class FieldValueEncoder implements ValueEncoderContext {
     }
 
     @Override
-    public ValueEncoderContext add(byte[] value) {
+    public ValueEncoderContext add(byte[] value) throws IOException {
         markValueWritten();
         objectContext.add(fieldDescriptor, value);
         return this;

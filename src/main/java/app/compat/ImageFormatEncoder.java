@@ -4,8 +4,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-import app.checks.NullChecks;
-import app.encoding.FieldTags;
+import j.L_2;
+import app.encoding.EncoderBuilderHelper;
 
 /**
  * Encoder registered in EncoderRegistry for ImageFormatInfo values, through this one shared
@@ -17,7 +17,7 @@ public final class ImageFormatEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        NullChecks.checkValue(obj);
+        L_2.j(obj);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // Always throws a NullPointerException.
         throw null;
@@ -26,6 +26,6 @@ public final class ImageFormatEncoder implements ObjectEncoder {
     static {
         // Field names imageFormat, originalImageSize and compressedImageSize, paired with the
         // numbers 1 to 3 in that order.
-        FieldTags.finish(3, FieldTags.chain(2, FieldTags.chain(1, FieldDescriptor.builder("imageFormat"), "originalImageSize"), "compressedImageSize"));
+        EncoderBuilderHelper.tagLast(3, EncoderBuilderHelper.tagAndNext(2, EncoderBuilderHelper.tagAndNext(1, FieldDescriptor.builder("imageFormat"), "originalImageSize"), "compressedImageSize"));
     }
 }

@@ -24,7 +24,7 @@ public final class ImmutableSubList extends A2_2 {
     @Override
     public final Object get(int index) {
         // Checks the index against the window's length, not the parent's size.
-        app.parcel.m0_2.u(index, this.length);
+        app.parcel.Preconditions.checkElementIndex(index, this.length);
         return this.parent.get(index + this.offset);
     }
 
@@ -45,7 +45,7 @@ public final class ImmutableSubList extends A2_2 {
 
     @Override
     public final A2_2 subList(int fromIndex, int toIndex) {
-        app.parcel.m0_2.w(fromIndex, toIndex, this.length);
+        app.parcel.Preconditions.checkRange(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.parent.subList(fromIndex + start, toIndex + start);
     }

@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Messages;
 
 public abstract class IndexUtils {
@@ -21,8 +21,8 @@ public abstract class IndexUtils {
      * Loads without initializing the class. A missing class gives null.
      */
     public static final Class loadClassOrNull(ClassLoader classLoader, String fqName) {
-        Checks.checkParameterNotNull(classLoader, "<this>");
-        Checks.checkParameterNotNull(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(classLoader, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         try {
             return Class.forName(fqName, false, classLoader);
         } catch (ClassNotFoundException e) {

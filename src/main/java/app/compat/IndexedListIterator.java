@@ -16,7 +16,7 @@ public final class IndexedListIterator extends V3.f_2 implements ListIterator {
         int size = list.size();
         // A start equal to size is allowed and places the cursor after the last element.
         if (startIndex < 0 || startIndex > size) {
-            throw new IndexOutOfBoundsException(app.parcel.m0_2.x("index", startIndex, size));
+            throw new IndexOutOfBoundsException(app.parcel.Preconditions.positionIndexMessage("index", startIndex, size));
         }
         // Later changes to the list's size are not seen; only the size fixed here bounds the
         // iteration.

@@ -11,8 +11,8 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
 
         static {
-            T7.f_2.C(3,
-                    T7.f_2.A(2, T7.f_2.A(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+            app.encoding.EncoderBuilderHelper.tagLast(3,
+                    app.encoding.EncoderBuilderHelper.tagAndNext(2, app.encoding.EncoderBuilderHelper.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
         }
 
         /**

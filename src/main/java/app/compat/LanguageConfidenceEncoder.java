@@ -12,11 +12,11 @@ public final class LanguageConfidenceEncoder implements ObjectEncoder {
     public static final LanguageConfidenceEncoder INSTANCE = new LanguageConfidenceEncoder();
 
     static {
-        T7.f_2.C(
+        app.encoding.EncoderBuilderHelper.tagLast(
                 3,
-                T7.f_2.A(
+                app.encoding.EncoderBuilderHelper.tagAndNext(
                         2,
-                        T7.f_2.A(
+                        app.encoding.EncoderBuilderHelper.tagAndNext(
                                 1,
                                 FieldDescriptor.builder("identifyLanguageConfidenceThreshold"),
                                 "identifyAllLanguagesConfidenceThreshold"

@@ -1,15 +1,15 @@
 package app.compat;
 
-import firelog.EventPriority;
+import app.transport.SendPriority;
 
 public final class LoggingOptions {
     public final String libraryName;
     public final boolean enableClearcut;
     public final boolean enableFirelog;
-    public final EventPriority firelogEventPriority;
+    public final SendPriority firelogEventPriority;
     public final int firelogEventType;
 
-    public LoggingOptions(String libraryName, boolean enableClearcut, boolean enableFirelog, EventPriority firelogEventPriority, int firelogEventType) {
+    public LoggingOptions(String libraryName, boolean enableClearcut, boolean enableFirelog, SendPriority firelogEventPriority, int firelogEventType) {
         this.libraryName = libraryName;
         this.enableClearcut = enableClearcut;
         this.enableFirelog = enableFirelog;

@@ -16,7 +16,7 @@ import app.transport.TransportEvent;
 /**
  * Sends each event through one of two sinks made by the same STANDARD-destination factory.
  */
-public final class PriorityUploader implements EventSender {
+public final class PriorityUploader implements EventLogger {
     public final Lazy fallbackLazy;
     public final LoggingOptions settings;
     public final Lazy primaryLazy;
@@ -32,18 +32,18 @@ public final class PriorityUploader implements EventSender {
     }
 
     @Override
-    public final void send(EncodableEvent event) {
+    public final void logEvent(EncodableEvent event) {
         LoggingOptions loggingOptions = this.settings;
         // Format 0 uses the sink built with 4; any other format uses the one built with 5.
-        Lazy lazy = loggingOptions.format == 0 ? this.primaryLazy : this.fallbackLazy;
+        Lazy lazy = loggingOptions.firelogEventType == 0 ? this.primaryLazy : this.fallbackLazy;
         ((DeliverySink) lazy.get()).send(buildEvent(loggingOptions, event));
     }
 
     public static TransportEvent buildEvent(LoggingOptions loggingOptions, EncodableEvent event) {
-        int format = loggingOptions.format;
+        int format = loggingOptions.firelogEventType;
         // Ordinal 2 sends as HIGHEST, ordinal 1 as VERY_LOW, and anything else as DEFAULT. The
         // bytes are built the same way in every case.
-        switch (PrioritySwitchMap.PRIORITY_CASES[loggingOptions.priority.ordinal()]) {
+        switch (PrioritySwitchMap.PRIORITY_CASES[loggingOptions.firelogEventPriority.ordinal()]) {
             case 1:
                 {
                     byte[] bytes = event.toByteArray(format, false);

@@ -8,7 +8,7 @@ import app.context.ContextFolds;
 import app.context.EmptyContext;
 import app.context.ExecutionContext;
 import app.disk.CacheFileSystem;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.paths.FilePath;
 
 public abstract class RecursiveDeleter {
@@ -61,7 +61,7 @@ public abstract class RecursiveDeleter {
      * An empty context returns base unchanged. A null context is rejected.
      */
     public static ExecutionContext plus(ExecutionContext base, ExecutionContext context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != EmptyContext.INSTANCE ? (ExecutionContext) context.fold(base, ContextFolds.PLUS) : base;
     }
 

@@ -5,9 +5,7 @@ import android.util.LongSparseArray;
 
 import java.lang.reflect.Field;
 
-import runtime.NullChecks;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import kotlin.jvm.internal.Intrinsics;
 import support.SparseArrays;
 
 public abstract class ResourcesFlusher {
@@ -67,9 +65,9 @@ public abstract class ResourcesFlusher {
     /**
      * Returns null when the key is absent rather than throwing.
      */
-    public static final Object getValueOrNull(SemanticsConfig config, SemanticsKey key) {
-        NullChecks.checkNotNull(config, "<this>");
-        NullChecks.checkNotNull(key, "key");
-        return config.props.get(key);
+    public static final Object getValueOrNull(Q0.g_2 config, Q0.Key key) {
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        return config.set.get(key);
     }
 }

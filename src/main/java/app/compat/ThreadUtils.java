@@ -1,21 +1,20 @@
 package app.compat;
 
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import inspect.Inspectors;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsElement;
 import threads.BlockThread;
-import ui.UiModifier;
 
 public abstract class ThreadUtils {
-    public static final UiModifier withSelectedProperties(UiModifier modifier, boolean mergeDescendants, Lambda1 properties) {
-        NullChecks.checkNotNull(modifier, "<this>");
-        NullChecks.checkNotNull(properties, "properties");
-        return modifier.then(new SemanticsElement(properties, Inspectors.EMPTY, mergeDescendants));
+    public static final u0.l_2 withSelectedProperties(u0.l_2 modifier, boolean mergeDescendants, Function1 properties) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        return modifier.r0(new SemanticsElement(properties, Inspectors.EMPTY, mergeDescendants));
     }
 
-    public static void startNamedThread(String name, int priority, Lambda0 block, int defaults) {
+    public static void startNamedThread(String name, int priority, Function0 block, int defaults) {
         String threadName = null;
         // bits 8 and 16 of defaults select the default name and priority
         if ((defaults & 8) != 0) {

@@ -3,7 +3,7 @@ package app.compat;
 import java.util.concurrent.TimeUnit;
 
 import geometry.PackedSize;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import time.DurationScale;
 
 public abstract class TimeConversions {
@@ -19,7 +19,7 @@ public abstract class TimeConversions {
     }
 
     public static final double convertDuration(double d, DurationScale sourceUnit, DurationScale targetUnit) {
-        NullChecks.checkNotNull(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit timeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         long convert = timeUnit.convert(1, sourceTimeUnit);

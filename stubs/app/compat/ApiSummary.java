@@ -1,0 +1,6 @@
+package app.compat;
+
+/** An ML Kit log-event class, a key of EncoderRegistry (fields as its encoder names them). */
+public final class ApiSummary {
+    public Object api;
+}

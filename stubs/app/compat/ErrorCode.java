@@ -1,0 +1,7 @@
+package app.compat;
+
+/** An ML Kit log-event class, a key of EncoderRegistry (fields as its encoder names them). */
+public final class ErrorCode {
+    public Object options;
+    public Object errorCode;
+}

@@ -1,0 +1,8 @@
+package app.compat;
+
+/** An ML Kit log-event class, a key of EncoderRegistry (fields as its encoder names them). */
+public final class ImageFormatInfo {
+    public Object imageFormat;
+    public Object originalImageSize;
+    public Object compressedImageSize;
+}

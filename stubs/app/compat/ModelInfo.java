@@ -1,0 +1,8 @@
+package app.compat;
+
+/** An ML Kit log-event class, a key of EncoderRegistry (fields as its encoder names them). */
+public final class ModelInfo {
+    public Object modelType;
+    public Object isDownloaded;
+    public Object modelName;
+}

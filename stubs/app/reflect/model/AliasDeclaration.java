@@ -1,0 +1,5 @@
+package app.reflect.model;
+
+/** kotlin-reflect's TypeAliasDescriptor as this copy names it. */
+public interface AliasDeclaration extends ClassifierDeclaration {
+}

@@ -1,0 +1,22 @@
+package overscroll;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EdgeEffect;
+
+/** Compose foundation's EdgeEffectCompat.Api31Impl: the API 31 stretch edge effect calls. */
+public final class EdgeEffectApi31 {
+    public static final EdgeEffectApi31 INSTANCE = new EdgeEffectApi31();
+
+    public EdgeEffect create(Context context, AttributeSet attrs) {
+        return new EdgeEffect(context, attrs);
+    }
+
+    public float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
+
+    public float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return edgeEffect.onPullDistance(deltaDistance, displacement);
+    }
+}

@@ -1,6 +1,10 @@
 package androidx.recyclerview.widget;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -52,6 +56,66 @@ public final class RecyclerViewInternals {
 
     public void requestLayout() {
         view.requestLayout();
+    }
+
+    public int getChildCount() {
+        return view.getChildCount();
+    }
+
+    public View getChildAt(int index) {
+        return view.getChildAt(index);
+    }
+
+    public void addView(View child, int index) {
+        view.addView(child, index);
+    }
+
+    public String exceptionLabel() {
+        return view.exceptionLabel();
+    }
+
+    public boolean isComputingLayout() {
+        return view.isComputingLayout();
+    }
+
+    /** The holders whose accessibility importance changes once layout is done. */
+    public List<Holder> getMPendingAccessibilityImportanceChange() {
+        return new AbstractList<Holder>() {
+            @Override
+            public Holder get(int index) {
+                return new Holder(view.mPendingAccessibilityImportanceChange.get(index));
+            }
+
+            @Override
+            public int size() {
+                return view.mPendingAccessibilityImportanceChange.size();
+            }
+
+            @Override
+            public void add(int index, Holder holder) {
+                view.mPendingAccessibilityImportanceChange.add(index, holder.holder);
+            }
+        };
+    }
+
+    /** ViewGroup.attachViewToParent (protected) on the RecyclerView, as its child helper calls it. */
+    public static void a(RecyclerViewInternals rv, View child, int index, ViewGroup.LayoutParams params) {
+        invokeViewGroup(rv, "attachViewToParent", new Class<?>[] {View.class, int.class, ViewGroup.LayoutParams.class}, child, index, params);
+    }
+
+    /** ViewGroup.detachViewFromParent(int) (protected) on the RecyclerView. */
+    public static void b(RecyclerViewInternals rv, int index) {
+        invokeViewGroup(rv, "detachViewFromParent", new Class<?>[] {int.class}, index);
+    }
+
+    private static void invokeViewGroup(RecyclerViewInternals rv, String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = ViewGroup.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(rv.view, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The layout manager's item-change hooks, given the RecyclerView. */
@@ -155,6 +219,52 @@ public final class RecyclerViewInternals {
 
         public void addChangePayload(Object payload) {
             holder.addChangePayload(payload);
+        }
+
+        public boolean isTmpDetached() {
+            return holder.isTmpDetached();
+        }
+
+        public int getMFlags() {
+            return holder.mFlags;
+        }
+
+        public void setMFlags(int flags) {
+            holder.mFlags = flags;
+        }
+
+        public int getMPendingAccessibilityState() {
+            return holder.mPendingAccessibilityState;
+        }
+
+        public void setMPendingAccessibilityState(int state) {
+            holder.mPendingAccessibilityState = state;
+        }
+
+        public int getMWasImportantForAccessibilityBeforeHidden() {
+            try {
+                return wasImportantField().getInt(holder);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        public void setMWasImportantForAccessibilityBeforeHidden(int state) {
+            try {
+                wasImportantField().setInt(holder, state);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private static Field wasImportantField() {
+            try {
+                Field field = RecyclerView.ViewHolder.class.getDeclaredField("mWasImportantForAccessibilityBeforeHidden");
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -42,6 +42,9 @@ public final class MediaOverlayHost {
     public ConstraintLayout rootLayout;
     public View dimView;
     public ConstraintLayout container;
+    /** The image's size (px) worked out by scaleDown/scaleUp, -2 for WRAP_CONTENT. */
+    public int targetWidth;
+    public int targetHeight;
 
     public MediaOverlayHost() {
         this.context = MainActivity.instance;
@@ -131,6 +134,24 @@ public final class MediaOverlayHost {
         drawable.setColor(Color.parseColor(colour));
         drawable.setCornerRadius(radius);
         return drawable;
+    }
+
+    /**
+     * Sizes the image (intrinsic width x height) to the limit on the side named ("width" or
+     * "height"), keeping its aspect ratio.
+     */
+    public void scaleDown(int width, int height, int limit, String side) {
+        if ("width".equals(side)) {
+            targetWidth = limit;
+            targetHeight = height * limit / width;
+        } else {
+            targetHeight = limit;
+            targetWidth = width * limit / height;
+        }
+    }
+
+    public void scaleUp(int width, int height, int limit, String side) {
+        scaleDown(width, height, limit, side);
     }
 
     public static int percentOfScreenWidth(int percent) {

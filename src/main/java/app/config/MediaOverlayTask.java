@@ -21,7 +21,7 @@ import com.web2native.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ImageLoadCallback;
+import app.ui.support.MultiRoleHolder;
 
 public final class MediaOverlayTask implements Runnable {
     public final int action;
@@ -77,7 +77,7 @@ public final class MediaOverlayTask implements Runnable {
                     // The callback receives the host, the image view and the content layout, so it
                     // can finish the layout once the image arrives; the value 15 is passed through
                     // as given.
-                    requestBuilder.listener(new ImageLoadCallback(mediaOverlayHost, imageView, contentLayout, 15));
+                    requestBuilder.listener(new MultiRoleHolder(mediaOverlayHost, imageView, contentLayout, 15));
                     // The load is enqueued and finishes asynchronously, so the view is added below
                     // before any bitmap is set.
                     imageLoader.enqueue(requestBuilder.build());

@@ -1,14 +1,14 @@
 package app.connect;
 
-import app.compat.SettingsLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import location.GeoLocationUtil;
 
 import android.content.DialogInterface;
 
-import function.Action0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
 
@@ -27,14 +27,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         switch (this.type) {
             case 0:
                 GeoLocationUtil util = this.owner;
-                NullChecks.checkParameter(util, "this$0");
-                ((SettingsLauncher) util.settingsLauncher).launch("");
+                Intrinsics.checkNotNullParameter(util, "this$0");
+                ((ActivityResultLauncher) util.settingsLauncher).launch("");
                 return;
             default:
                 GeoLocationUtil locationUtil = this.owner;
-                NullChecks.checkParameter(locationUtil, "this$0");
+                Intrinsics.checkNotNullParameter(locationUtil, "this$0");
                 dialog.dismiss();
-                ((Action0) locationUtil.onDeclined).invoke();
+                ((Function0) locationUtil.onDeclined).invoke();
                 return;
         }
     }

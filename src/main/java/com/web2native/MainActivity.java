@@ -106,6 +106,7 @@ public class MainActivity extends AppCompatActivity {
     public static Activity currentActivity;
     public static Context appContext;
     public static AppConfig appConfig;
+    public static app.config.AppState appState = new app.config.AppState();
     public static WebView webView;
     public static SwipeRefreshLayout refreshLayout;
     public static RelativeLayout overlayLayout;
@@ -457,6 +458,10 @@ public class MainActivity extends AppCompatActivity {
                 bottomMenu.updateBottomBar(url, headerView.getHeight() + footerView.getHeight());
             }
             bottomNavController.populateNavigation(true, url, navUrls, floatingButton);
+            new app.ui.support.MultiRoleHolder(floatingButton, MainActivity.this, new app.ui.FloatingActionButtonAdapter(link -> {
+                view.loadUrl((String) link);
+                return kotlin.Unit.INSTANCE;
+            })).selectIcon(url, appConfig.floatingActionButtonData);
         }
 
         @Override

@@ -148,7 +148,9 @@ public class OfferCardTest {
         int withOverlay = root.getChildCount();
         await(() -> pageGot().contains("error"));
         assertTrue(pageGot(), pageGot().startsWith("javascript:window.postMessage({\"type\":\"OFFER_CARD\",\"status\":\"error\",\"message\":"));
-        assertEquals(withOverlay - 2, root.getChildCount());
+        assertEquals(View.GONE, MediaOverlayHost.current.container.getVisibility());
+        assertEquals(View.GONE, MediaOverlayHost.current.dimView.getVisibility());
+        assertFalse(MediaOverlayHost.current.showing);
 
         root = pageShows(card("SMALL", "RIGHT", "VIDEO", "https://example.com/clip.mp4")).findViewById(R.id.rootLayout);
         shadowOf(MediaOverlayHost.videoView).getOnErrorListener().onError(player, 1, -1004);

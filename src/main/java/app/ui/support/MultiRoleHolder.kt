@@ -36,8 +36,10 @@ import androidx.lifecycle.V_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.W_2
+import androidx.lifecycle.a
+import androidx.lifecycle.b
 import androidx.lifecycle.m_2
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
 import app.activity.ResultLauncher
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
@@ -52,9 +54,9 @@ import app.compat.LocationChecks
 import app.compat.UnsupportedTypeEncoder
 import app.concurrent.ScheduledHandlerFuture
 import app.config.ClickListener
-import app.config.FloatingButtonConfig
-import app.config.FloatingButtonHost
-import app.config.ImagePopup
+import app.config.ButtonData as FloatingButtonConfig
+import app.ui.FloatingActionButtonAdapter as FloatingButtonHost
+import app.config.MediaOverlayHost as ImagePopup
 import app.dialogs.DialogCancelHandler
 import app.dispatch.LoadError
 import app.dispatch.LoadListener
@@ -91,6 +93,10 @@ import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
 import app.locale.LocaleSet
 import app.connect.DialogClickHandler
+import location.GeoLocationUtil
+import coil.request.CachePolicy
+import coil.request.SuccessResult
+import coil.size.Scale
 import app.location.LocationCallbackHandler
 import app.masks.ShapeMask
 import app.network.NetworkMonitor
@@ -108,7 +114,7 @@ import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
 import app.sizing.Extras
-import app.sizing.UndefinedDimension
+import coil.size.Dimension.Undefined as UndefinedDimension
 import app.snap.DistanceUpdateCallback
 import app.snap.SnapAnimations
 import app.snap.SnapApproach
@@ -333,7 +339,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         for (i in 0 until masks.size) {
             val shapeAnimations = secondary as ArrayList<Any>
             val maskPath = masks[i].maskPath
-            shapeAnimations.add(ShapeAnimation(maskPath.items as List<*>))
+            shapeAnimations.add(ShapeAnimation(maskPath.keyframes))
             val opacity = masks[i].opacity
             (tertiary as ArrayList<Any>).add(opacity.createAnimation())
         }
@@ -548,9 +554,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         // completes.
         val cancelListener = TaskRunnable(5, this)
         val executor = ExecutorProvider.directExecutor()
-        val cancellationFuture = completer.cancellationFuture
+        val cancellationFuture = completer
         if (cancellationFuture != null) {
-            cancellationFuture.addListener(cancelListener, executor)
+            cancellationFuture.addCancellationListener(cancelListener, executor)
         }
         (primary as ScheduledHandlerFuture).completerRef.set(completer)
         // The returned text labels the completer with the callable's description.
@@ -790,7 +796,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return primary as Uri
     }
 
-    override fun isOnline(): Boolean {
+    override val isOnline: Boolean get() {
         val manager = secondary as ConnectivityManager
         val allNetworks = manager.allNetworks
         var online = false
@@ -813,21 +819,21 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         (secondary as ConnectivityManager).unregisterNetworkCallback(primary as NetworkStateCallback)
     }
 
-    override fun onImageFailed(error: LoadError) {
+    override fun onError(request: Request, error: LoadError) {
         val popup = secondary as ImagePopup
         // On failure the popup is emptied and hidden, and a null message is reported as "null".
         popup.container!!.removeAllViews()
         val containerView: View = popup.container!!
         containerView.visibility = View.GONE
-        popup.overlay!!.visibility = View.GONE
+        popup.dimView!!.visibility = View.GONE
         popup.setShowing(false)
         error.throwable.printStackTrace()
-        popup.report("error", error.throwable.message.toString())
+        popup.sendResult("error", error.throwable.message.toString())
     }
 
-    override fun onLoadStarted() {}
+    override fun onStart(request: Request) {}
 
-    override fun onImageLoaded() {
+    override fun onSuccess(request: Request, result: SuccessResult) {
         val view = tertiary as ImageView
         val intrinsicWidth = view.drawable.intrinsicWidth
         val intrinsicHeight = view.drawable.intrinsicHeight
@@ -835,9 +841,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         val maxWidth: Int
         // Width limit by size mode: SMALL 50% of screen width, FULL_WIDTH 95%, any other mode
         // 100%.
-        if (popup.settings!!.size!!.mode == "SMALL") {
+        if (popup.request.payload.size == "SMALL") {
             maxWidth = ImagePopup.percentOfScreenWidth(50)
-        } else if (popup.settings!!.size!!.mode != "FULL_WIDTH") {
+        } else if (popup.request.payload.size != "FULL_WIDTH") {
             maxWidth = ImagePopup.percentOfScreenWidth(100)
         } else {
             maxWidth = ImagePopup.percentOfScreenWidth(95)
@@ -854,8 +860,8 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         } else {
             // Height limit: 45% of screen height for SMALL and FULL_WIDTH, 100% otherwise.
             val maxHeight: Int
-            if (popup.settings!!.size!!.mode != "SMALL") {
-                if (popup.settings!!.size!!.mode != "FULL_WIDTH") {
+            if (popup.request.payload.size != "SMALL") {
+                if (popup.request.payload.size != "FULL_WIDTH") {
                     maxHeight = ImagePopup.percentOfScreenHeight(100)
                 } else {
                     maxHeight = ImagePopup.percentOfScreenHeight(45)
@@ -867,7 +873,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             // otherwise keep their own size, -2 being WRAP_CONTENT.
             if (intrinsicHeight > maxHeight) {
                 popup.scaleDown(intrinsicWidth, intrinsicHeight, maxHeight, "height")
-            } else if (popup.settings!!.size!!.mode == "FULL_SCREEN" && intrinsicHeight < maxHeight) {
+            } else if (popup.request.payload.size == "FULL_SCREEN" && intrinsicHeight < maxHeight) {
                 popup.scaleUp(intrinsicWidth, intrinsicHeight, maxHeight, "height")
             } else {
                 popup.targetWidth = -2
@@ -886,8 +892,8 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         constraints.connect(view.id, ConstraintSet.BOTTOM, layout.id, ConstraintSet.BOTTOM)
         constraints.applyTo(layout)
         popup.container!!.visibility = View.VISIBLE
-        popup.overlay!!.visibility = View.VISIBLE
-        popup.report("success", null)
+        popup.dimView!!.visibility = View.VISIBLE
+        popup.sendResult("success", null)
         popup.setShowing(true)
     }
 
@@ -947,7 +953,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         val matchers = ArrayList<String>()
         if (icons != null) {
             for (icon in icons) {
-                matchers.add(icon.urlPattern.toString())
+                matchers.add(icon.regex.toString())
             }
         }
 
@@ -974,7 +980,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             // A failed asset read leaves the previous image in place, but position, background and
             // listener are still applied below.
             try {
-                val stream = mgr.open(entry.iconPath.toString())
+                val stream = mgr.open(entry.fileName.toString())
                 val drawable = Drawable.createFromStream(stream, null)
                 iconView?.setImageDrawable(drawable)
             } catch (e: IOException) {
@@ -992,12 +998,12 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             val bgDrawable = GradientDrawable().apply {
                 // A missing background color falls back to white. SQUARE gets corner radius 30,
                 // and every other shape gets 100.
-                setColor(Color.parseColor(entry.backgroundColor ?: "#ffffff"))
+                setColor(Color.parseColor(entry.bgColor ?: "#ffffff"))
                 cornerRadius = if (entry.shape == "SQUARE") 30f else radius
             }
             iconView.background = bgDrawable
             iconView.visibility = View.VISIBLE
-            iconView.setOnClickListener(ClickListener(entry, 0, this))
+            iconView.setOnClickListener(ClickListener(entry, 0, primary))
         }
     }
 
@@ -1027,19 +1033,19 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
             // use it, or the policy refuses it for these extras.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).allowHardware(f))
+                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(f))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val isOnline = (tertiary as ConnectivityCallbacks).isOnline
+        val isOnline = (tertiary as ConnectivityCallbacks).connected
         // When offline, the request's network cache policy is replaced by 4.
-        val networkCachePolicy = if (isOnline) req.networkCachePolicy else 4
-        val undefined = UndefinedDimension.INSTANCE
+        val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
+        val undefined = UndefinedDimension
         // If either dimension is undefined, the request's scale is replaced by 2.
-        val scale = if (f.width != undefined && f.height != undefined) req.scale else 2
+        val scale = if (f.width != undefined && f.height != undefined) req.scale else Scale.FIT
         // RGB_565 is allowed only when requested, with no transformations, and when the chosen
         // config is not ALPHA_8.
         val allowRgb565 = if (req.allowRgb565) {
@@ -1053,7 +1059,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             req.colorSpace,
             f,
             scale,
-            RequestSupport.allowInexactSize(req),
+            RequestSupport.allowsInexactSize(req),
             allowRgb565,
             req.premultipliedAlpha,
             req.diskCacheKey,
@@ -1140,12 +1146,12 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
     fun showLocationDialog() {
         val builder = AlertDialog.Builder(secondary as Activity)
             .setMessage("Please enable GPS/Location Services")
-            .setPositiveButton("Ok", DialogClickHandler(this, 0))
-            .setNegativeButton("Cancel", DialogClickHandler(this, 1))
+            .setPositiveButton("Ok", DialogClickHandler(GeoLocationUtil(this), 0))
+            .setNegativeButton("Cancel", DialogClickHandler(GeoLocationUtil(this), 1))
             .setOnCancelListener(DialogCancelHandler(1, this))
         val dialog = builder.create()
         dialog.setCanceledOnTouchOutside(false)
-        builder.show()
+        dialog.show()
     }
 
     override fun toString(): String {
@@ -1194,10 +1200,10 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 }
             }
             val listener = observer.tertiary as ConnectivityCallbacks
-            val weakRef = listener.loaderRef
+            val weakRef = listener.owner
             // Once the loader is gone, the callbacks shut down instead of recording the state.
             if (weakRef.get() != null) {
-                listener.isOnline = hasActive
+                listener.connected = hasActive
             } else {
                 listener.shutdown()
             }
@@ -1250,10 +1256,10 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             val drawable: Drawable?
             if (throwable is MissingDataException) {
                 val fallback = request.defaults.fallback
-                drawable = RequestSupport.resolveDrawable(request, request.fallbackDrawable, request.fallbackResId, fallback)
-                    ?: RequestSupport.resolveDrawable(request, request.errorDrawable, request.errorResId, request.defaults.error)
+                drawable = request.fallback
+                    ?: request.error
             } else {
-                drawable = RequestSupport.resolveDrawable(request, request.errorDrawable, request.errorResId, request.defaults.error)
+                drawable = request.error
             }
             return LoadError(drawable, request, throwable)
         }

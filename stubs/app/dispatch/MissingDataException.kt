@@ -1,0 +1,4 @@
+package app.dispatch
+
+// Coil's NullRequestDataException under the name the code uses.
+typealias MissingDataException = coil.request.NullRequestDataException

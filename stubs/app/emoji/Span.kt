@@ -1,0 +1,4 @@
+package app.emoji
+
+// EmojiCompat's EmojiSpan under the name the code uses.
+typealias Span = androidx.emoji2.text.EmojiSpan

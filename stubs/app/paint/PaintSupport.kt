@@ -1,0 +1,4 @@
+package app.paint
+
+// AndroidX core's PaintCompat under the name the code uses.
+typealias PaintSupport = androidx.core.graphics.PaintCompat

@@ -1041,10 +1041,10 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             config = Bitmap.Config.ARGB_8888
         }
         val isOnline = (tertiary as ConnectivityCallbacks).connected
-        // When offline, the request's network cache policy is replaced by 4.
+        // When offline, the request's network cache policy is replaced by DISABLED.
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
-        // If either dimension is undefined, the request's scale is replaced by 2.
+        // If either dimension is undefined, the request's scale is replaced by FIT.
         val scale = if (f.width != undefined && f.height != undefined) req.scale else Scale.FIT
         // RGB_565 is allowed only when requested, with no transformations, and when the chosen
         // config is not ALPHA_8.

@@ -8,6 +8,10 @@ import android.os.Build;
  * log-event class (a key of EncoderRegistry).
  */
 public final class BitmapConfigs {
+    public static boolean isHardware(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+
     public static boolean isUnsupported(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }

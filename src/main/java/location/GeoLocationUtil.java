@@ -1,35 +1,34 @@
 package location;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
-import app.connect.DialogClickHandler;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.ui.support.MultiRoleHolder;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The "Please enable GPS/Location Services" prompt of the chat screen: Ok opens the location
- * settings through settingsLauncher, Cancel (or cancelling the dialog) runs onDeclined.
+ * The chat screen's "Please enable GPS/Location Services" prompt under the name its callers use: a
+ * thin name over MultiRoleHolder kind 13, which shows it. settingsLauncher is the holder's
+ * tertiary, onDeclined its primary.
  */
-public class GeoLocationUtil {
-    public final Activity activity;
+public final class GeoLocationUtil {
+    public final MultiRoleHolder holder;
     public final Object settingsLauncher;
     public final Object onDeclined;
 
+    public GeoLocationUtil(MultiRoleHolder holder) {
+        this.holder = holder;
+        this.settingsLauncher = holder.tertiary;
+        this.onDeclined = holder.primary;
+    }
+
     public GeoLocationUtil(Activity activity, Object settingsLauncher, Object onDeclined) {
-        this.activity = activity;
-        this.settingsLauncher = settingsLauncher;
-        this.onDeclined = onDeclined;
+        this(new MultiRoleHolder(activity, (ActivityResultLauncher<String>) settingsLauncher, (Function0<?>) onDeclined));
     }
 
     public void showLocationDialog() {
-        AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setMessage("Please enable GPS/Location Services")
-                .setPositiveButton("Ok", new DialogClickHandler(this, 0))
-                .setNegativeButton("Cancel", new DialogClickHandler(this, 1))
-                .setOnCancelListener(d -> ((Function0) onDeclined).invoke())
-                .create();
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.show();
+        holder.showLocationDialog();
     }
 }

@@ -1,5 +1,6 @@
 package app.connect
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
@@ -11,7 +12,7 @@ import android.webkit.WebView
 import android.widget.Toast
 import com.orufy.connect.ConnectSDKActivity
 
-class WebDownloadListener(val activity: ConnectSDKActivity) : DownloadListener {
+class WebDownloadListener(val activity: Activity) : DownloadListener {
 
     override fun onDownloadStart(
         url: String,
@@ -20,7 +21,7 @@ class WebDownloadListener(val activity: ConnectSDKActivity) : DownloadListener {
         mimetype: String,
         contentLength: Long
     ) {
-        val webView: WebView = ConnectSDKActivity.webView
+        val webView: WebView? = ConnectSDKActivity.webView
         val context: Context = activity
         try {
 

@@ -66,6 +66,7 @@ import app.config.WebBridge;
 import app.config.WebViewCallback;
 import app.connect.ConnectActivityContract;
 import app.connect.ConnectChromeClient;
+import app.connect.WebDownloadListener;
 import app.menu.BottomMenuView;
 import app.nav.BottomNavController;
 import app.notifications.NotificationAdapter;
@@ -86,6 +87,8 @@ import kotlinx.serialization.json.JsonKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import webview.DownloadsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -219,6 +222,14 @@ public class MainActivity extends AppCompatActivity {
         bridge = new WebBridge(this, webView, siteUrl, setUpLoader());
         webView.addJavascriptInterface(bridge, WebBridge.NAME);
         webView.setWebViewClient(new ShellClient());
+        // Downloads: a data: URL is stored in Downloads, any other goes to DownloadManager.
+        webView.setDownloadListener((url, userAgent, disposition, mimetype, length) -> {
+            if (url.startsWith("data:")) {
+                DownloadsKt.saveDataUrl(this, url);
+            } else {
+                new WebDownloadListener(this).onDownloadStart(url, userAgent, disposition, mimetype, length);
+            }
+        });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.DownloadListener;
 
 import com.web2native.onboarding.OnboardingActivity;
 
@@ -83,5 +87,23 @@ public class MainActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(ErrorHandlerActivity.class.getName(), shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWebViewsDownloadsGoToDownloadsOrDownloadManager() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        DownloadListener downloads = shadowOf(MainActivity.webView).getDownloadListener();
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        int before = folder.exists() ? folder.list().length : 0;
+        downloads.onDownloadStart("data:application/json;base64,e30=", "agent", "", "application/json", 2);
+        for (int wait = 0; wait < 50 && (folder.list() == null || folder.list().length == before); wait++) {
+            shadowOf(Looper.getMainLooper()).idle(); // the write runs on the IO dispatcher
+            Thread.sleep(100);
+        }
+        assertEquals(before + 1, folder.list().length);
+
+        downloads.onDownloadStart("https://example.com/report.pdf&download=true", "agent", "", "application/pdf", 10);
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals("https://example.com/report.pdf", shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
     }
 }

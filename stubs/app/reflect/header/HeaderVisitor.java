@@ -1,12 +1,41 @@
 package app.reflect.header;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.reflect.names.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
  * kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor as this copy of the header reader
  * names it: what the header annotations hold.
  */
 public class HeaderVisitor {
+    /** The served reader's IGNORE_OLD_METADATA: the "kotlin.ignore.old.metadata" property. */
+    public static final boolean SKIP_KIND_LOOKUP = "true".equals(System.getProperty("kotlin.ignore.old.metadata"));
+    /** The served reader's HEADER_KINDS: the pre-@Metadata annotations and the kind each names. */
+    public static final Map<ClassIdentifier, HeaderKind> KINDS = new HashMap<>();
+
+    static {
+        KINDS.put(oldAnnotation("KotlinClass"), HeaderKind.CLASS);
+        KINDS.put(oldAnnotation("KotlinFileFacade"), HeaderKind.FILE_FACADE);
+        KINDS.put(oldAnnotation("KotlinMultifileClass"), HeaderKind.MULTIFILE_CLASS);
+        KINDS.put(oldAnnotation("KotlinMultifileClassPart"), HeaderKind.MULTIFILE_CLASS_PART);
+        KINDS.put(oldAnnotation("KotlinSyntheticClass"), HeaderKind.SYNTHETIC_CLASS);
+    }
+
     public int[] versionArray;
     public String multifileClassName;
     public String[] data;
     public String[] strings;
+    public String extraString;
+    public int extraFlags;
+    public String[] incompatibleData;
+    public HeaderKind kind;
+    public String[] encodedStrings;
+
+    private static ClassIdentifier oldAnnotation(String name) {
+        return new ClassIdentifier(ClassId.topLevel(new FqName("kotlin.jvm.internal." + name)));
+    }
 }

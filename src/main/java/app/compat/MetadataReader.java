@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import app.bridge.ImageReaderBridge;
 import app.bridge2.MultiHolder;
 import app.bridge3.Delegator;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.annotations.KnownAnnotations;
 import app.reflect.header.ClassHeader;
 import app.reflect.header.HeaderKind;
@@ -16,7 +16,7 @@ import app.reflect.metadata.StringBits;
 import app.reflect.names.ClassIdentifier;
 import app.reflect.names.QualifiedName;
 import app.reflect.runtime.KotlinClassInfo;
-import app.reflect.visitors.AnnotationArgumentVisitor;
+import binary.ArgumentVisitor;
 
 public abstract class MetadataReader {
     /**
@@ -31,7 +31,7 @@ public abstract class MetadataReader {
     // Reads the class's header annotations; returns null when no usable header is found.
     public static KotlinClassInfo create(Class klass) {
         HeaderKind kind2;
-        Checks.checkParameterNotNull(klass, "klass");
+        Intrinsics.checkNotNullParameter(klass, "klass");
         // Every field starts as null or 0. The loop sets only those whose annotations are present,
         // so null means absent.
         HeaderVisitor visitor = new HeaderVisitor();
@@ -44,13 +44,13 @@ public abstract class MetadataReader {
         visitor.kind = null;
         visitor.encodedStrings = null;
         Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
-        Checks.checkValueNotNull(declaredAnnotations, "getDeclaredAnnotations(...)");
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
         for (Annotation annotation : declaredAnnotations) {
-            Checks.checkNotNull(annotation);
+            Intrinsics.checkNotNull(annotation);
             Class annotationClass = JvmClasses.toJavaClass(JvmClasses.annotationClassOf(annotation));
             ClassIdentifier classId = ClassIds.of(annotationClass);
             QualifiedName fqName = classId.toQualifiedName();
-            AnnotationArgumentVisitor argumentVisitor = null;
+            ArgumentVisitor argumentVisitor = null;
             // The header and extra annotations are matched by name. Any other annotation can only
             // set the kind.
             if (fqName.equals(KnownAnnotations.HEADER_ANNOTATION)) {

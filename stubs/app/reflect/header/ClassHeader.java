@@ -1,0 +1,15 @@
+package app.reflect.header;
+
+import app.reflect.metadata.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+
+/** kotlin-reflect's KotlinClassHeader as this copy names it: hands on to the served header. */
+public final class ClassHeader {
+    public final KotlinClassHeader header;
+
+    public ClassHeader(HeaderKind kind, MetadataVersion version, String[] data, String[] incompatibleData,
+            String[] strings, String extraString, int extraFlags) {
+        this.header = new KotlinClassHeader(kind.kind, version.version, data, incompatibleData, strings,
+                extraString, extraFlags, null, null);
+    }
+}

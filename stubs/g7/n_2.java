@@ -1,7 +1,7 @@
 package g7;
 
 // kotlin.collections.CollectionsKt as the code names it: j = listOf, l = mutableListOf,
-// n = throwIndexOverflow.
+// n = throwIndexOverflow, i = getLastIndex.
 public final class n_2 {
     public static java.util.List j(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
@@ -9,6 +9,10 @@ public final class n_2 {
 
     public static java.util.List l(Object[] items) {
         return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    public static int i(java.util.List items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
     }
 
     public static void n() {

@@ -88,7 +88,7 @@ public abstract class SemanticsUtils {
 
     public static List singletonListOf(Object value) {
         List listSingletonList = Collections.singletonList(value);
-        t7.k.d(listSingletonList, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 
@@ -165,8 +165,8 @@ public abstract class SemanticsUtils {
                 int firstIndex = horizontal ? 0 : position;
                 int secondIndex = horizontal ? position : zero;
                 Q0.g_2 config = node.g();
-                Q0.q_2 key = Q0.n_2.u;
-                t7.k.e(key, "key");
+                Q0.Key key = Q0.n_2.u;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 Object value = config.L.get(key);
                 // The last flag is the node's u value, with false when it is absent.
                 info.m(C1.i_2.a((Boolean) (value == null ? Boolean.FALSE : value), firstIndex, 1, secondIndex, 1));

@@ -59,7 +59,6 @@ import app.config.PermissionChecker;
 import app.config.MediaOverlayHost;
 import app.config.OfferCardData;
 import app.config.RegexRule;
-import app.config.SettingsLambda;
 import app.config.SettingsState;
 import app.config.SystemBarsUpdater;
 import app.config.WebBridge;
@@ -81,9 +80,6 @@ import com.web2native.onboarding.OnboardingActivity;
 import compat.PackageChecker;
 
 import kotlin.Unit;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -262,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         bottomNavigationView = findViewById(R.id.bottomNavigationView);
-        layoutWebview = findViewById(R.id.rootLayout);
+        layoutWebview = (ViewGroup) root;
         floatingButton = findViewById(R.id.floatingButton);
         bottomNavController = new BottomNavController(getWindowManager(), this, bottomNavigationView, refreshLayout);
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
@@ -287,8 +283,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** The "appConfig" section of the settings, decoded through the code's own Json builder. */
     public static AppConfig decodeConfig(String text) {
-        Json json = JsonKt.Json(Json.Default, SettingsLambda.INSTANCE);
-        return (AppConfig) json.decodeFromString(AppConfig.Companion.serializer(), text);
+        return (AppConfig) MediaOverlayHost.decode(AppConfig.Companion.serializer(), text);
     }
 
     public static boolean hasWebView() {

@@ -101,7 +101,7 @@ public final class ActivityCallback implements ActivityResultCallback {
                     MainActivity.currentActivity.runOnUiThread(new MainActivityUiTask(activity, 1));
                     return;
                 }
-                activity.resultHandler.getClass();
+                activity.resultHandler.launch(kotlin.Unit.INSTANCE);
                 return;
             }
             case 3: {

@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean resultActionForced;
     public boolean awaitingResult;
     /** What follows onboarding when the purchase screen is on: the purchase launcher. */
-    public Object resultHandler;
+    public ActivityResultLauncher<Unit> resultHandler;
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<Intent> locationSettingsLauncher;
     public ActivityResultLauncher<Unit> purchaseLauncher;

@@ -203,6 +203,9 @@ public class ActivityResultsTest {
         assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         shadow.receiveResult(onboarding, Activity.RESULT_OK, null);
         assertEquals("https://example.com/other", shadowOf(MainActivity.webView).getLastLoadedUrl());
+        // The bundled config has iapScreenData: the purchase screen follows.
+        Intent purchase = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(PurchaseAndSubscriptionActivity.class.getName(), purchase.getComponent().getClassName());
 
         activity.resultActionRequired = true;
         activity.onboardingLauncher.launch(Unit.INSTANCE);

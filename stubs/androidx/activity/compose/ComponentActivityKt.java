@@ -19,11 +19,15 @@ public final class ComponentActivityKt {
         CONTENT.put(activity, content);
     }
 
-    // The tree the activity's content emits now.
+    // The tree the activity's content emits now (null for an activity with no Compose content).
     public static j0.u_2.Node tree(Activity activity) {
+        Function2 content = CONTENT.get(activity);
+        if (content == null) {
+            return null;
+        }
         j0.u_2 composer = new j0.u_2();
         composer.context = activity;
-        CONTENT.get(activity).invoke(composer, 0);
+        content.invoke(composer, 0);
         return composer.root;
     }
 }

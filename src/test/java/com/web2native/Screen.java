@@ -1,20 +1,19 @@
 package com.web2native;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-/** Reads what an activity's screen holds: its view tree, one line a view. */
+/** Reads what a window holds: its view tree, one line a view, or a Compose screen's texts and buttons. */
 final class Screen {
     private Screen() {
     }
 
     /** Class, id name, visibility and text of each view, indented by depth; a WebView's URL. */
-    static String dump(Activity activity) {
+    static String dump(View window) {
         StringBuilder out = new StringBuilder();
-        dump(activity.getWindow().getDecorView(), 0, out);
+        dump(window, 0, out);
         return out.toString();
     }
 
@@ -45,13 +44,30 @@ final class Screen {
         }
     }
 
-    /** The view whose id has this name, as a click would find it. */
-    static View find(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = id == 0 ? null : activity.findViewById(id);
-        if (view == null) {
-            throw new IllegalArgumentException("no view with id " + idName);
+    /** A Compose screen's recorded tree, as its texts and buttons, one line each. */
+    static String dump(j0.u_2.Node node) {
+        StringBuilder out = new StringBuilder();
+        dump(node, out);
+        return out.toString();
+    }
+
+    private static void dump(j0.u_2.Node node, StringBuilder out) {
+        if ("button".equals(node.kind)) {
+            out.append("Button ").append(node.texts()).append('\n');
+            return;
         }
-        return view;
+        if ("text".equals(node.kind)) {
+            out.append("Text \"").append(node.props.get("text")).append("\"\n");
+        }
+        for (j0.u_2.Node child : node.children) {
+            dump(child, out);
+        }
+    }
+
+    /** The view in this window whose id has this name (or this number, as a generated id prints), or null. */
+    static View find(View window, String idName) {
+        int id = idName.matches("\\d+") ? Integer.parseInt(idName)
+                : window.getResources().getIdentifier(idName, "id", window.getContext().getPackageName());
+        return id == 0 ? null : window.findViewById(id);
     }
 }

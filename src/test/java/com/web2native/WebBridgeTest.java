@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintJob;
-import android.print.PrintJobInfo;
-import android.print.PrintManager;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -23,12 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The page's messages to the JS bridge, as the page on the site sends them. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,20 +118,6 @@ public class WebBridgeTest {
         assertTrue(web.getLastLoadedUrl().contains("@media print"));
         assertEquals("W2N_DOC Document", PrintService.jobName);
         assertEquals("Printing Success", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A print service that completes each job at once (Robolectric has none). */
-    @Implements(PrintManager.class)
-    public static class PrintService {
-        static String jobName;
-
-        @Implementation
-        protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
-            jobName = printJobName;
-            PrintJobInfo info = ReflectionHelpers.callConstructor(PrintJobInfo.class);
-            ReflectionHelpers.callInstanceMethod(info, "setState", ClassParameter.from(int.class, PrintJobInfo.STATE_COMPLETED));
-            return ReflectionHelpers.callConstructor(PrintJob.class, ClassParameter.from(PrintJobInfo.class, info), ClassParameter.from(PrintManager.class, null));
-        }
     }
 
     @Test

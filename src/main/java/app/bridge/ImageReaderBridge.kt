@@ -791,7 +791,7 @@ class ImageReaderBridge :
                     val bytes = Base64.decode(parts[1], 0)
                     val appName = (bridge.source as Activity).applicationContext.applicationInfo.nonLocalizedLabel
                         .toString()
-                    val mimeParts = parts[0].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                    val mimeParts = parts[0].split("[:;]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     val extension = MimeTypeMap.getSingleton()
                         .getExtensionFromMimeType(if (mimeParts.size > 1) mimeParts[1] else "")
                     var fileName = appName + "_" + System.currentTimeMillis() + "." + extension
@@ -818,6 +818,8 @@ class ImageReaderBridge :
                     }
                 }
             } catch (e: IOException) {
+                e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }
         }

@@ -62,8 +62,8 @@ public final class ActivityCallback implements ActivityResultCallback {
                             PermissionChecker currentChecker = MainActivity.permissionChecker;
                             Context currentContext = MainActivity.appContext;
                             currentChecker.getClass();
-                            if (!PermissionChecker.hasLocationPermission(currentContext)) {
-                                // Denies the pending origin when permission is still missing.
+                            if (!PermissionChecker.hasLocationPermission(currentContext) && activity.geolocationCallback != null) {
+                                // Denies the pending origin, if any, when permission is still missing.
                                 activity.geolocationCallback.invoke(activity.geolocationOrigin, false, false);
                             }
                         }

@@ -76,12 +76,12 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 }
             } else {
                 View floating = MainActivity.floatingView;
-                if (floating != null && floating.getVisibility() != 0) {
+                // Only a view that this listener hid is made visible again, and marked shown only if
+                // floatingViewEnabled is true. The reference is reset to false here and must hold a
+                // Boolean.
+                if (floating != null && floating.getVisibility() != 0 && ((Boolean) atomicReference.getAndSet(Boolean.FALSE)).booleanValue()) {
                     MainActivity.floatingView.setVisibility(0);
-                    // The view is made visible again in any case, but marked shown only if this
-                    // listener hid it and floatingViewEnabled is true. The reference is never
-                    // reset to false here and must hold a Boolean.
-                    if (((Boolean) atomicReference.get()).booleanValue() && MainActivity.floatingViewEnabled) {
+                    if (MainActivity.floatingViewEnabled) {
                         mainActivity.setFloatingViewShown(Boolean.TRUE);
                     }
                 }
@@ -94,13 +94,13 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     mainActivity.footerView.setVisibility(0);
                 }
                 // Recomputes the bottom bar from the current URL and the header plus footer
-                // height. Only bottomMenu and the URL are checked, so headerView and footerView
-                // must be non-null here.
+                // height; a missing header or footer counts as 0.
                 if (mainActivity.bottomMenu != null && MainActivity.webView.getUrl() != null && MainActivity.bottomMenuEnabled) {
                     BottomMenuView bottomMenuView = mainActivity.bottomMenu;
                     String url = MainActivity.webView.getUrl();
                     View headerView = mainActivity.headerView;
-                    bottomMenuView.updateBottomBar(url, headerView.getHeight() + mainActivity.footerView.getHeight());
+                    View footerView = mainActivity.footerView;
+                    bottomMenuView.updateBottomBar(url, (headerView != null ? headerView.getHeight() : 0) + (footerView != null ? footerView.getHeight() : 0));
                 }
             }
         }

@@ -355,7 +355,6 @@ public final class MediaOverlayTask implements Runnable {
                 OverlayPayload overlayPayload10 = overlayRequest10.payload;
                 Intrinsics.checkNotNull(overlayPayload10);
                 String position2 = overlayPayload10.position;
-                Intrinsics.checkNotNull(position2);
                 // A small overlay on the right is not pinned to the start edge.
                 startConstraint:
                 {
@@ -380,7 +379,6 @@ public final class MediaOverlayTask implements Runnable {
                 OverlayPayload overlayPayload12 = overlayRequest12.payload;
                 Intrinsics.checkNotNull(overlayPayload12);
                 String position3 = overlayPayload12.position;
-                Intrinsics.checkNotNull(position3);
                 // A small overlay on the left gets no end constraint, so it sits against the start
                 // edge; all other cases pin the end edge.
                 if (Intrinsics.areEqual(position3, "LEFT")) {

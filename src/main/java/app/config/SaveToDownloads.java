@@ -56,10 +56,13 @@ public final class SaveToDownloads extends SuspendLambda implements Function2<Ob
             } else {
                 newOutputStream = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.element));
             }
-            // If write throws, close is skipped and the stream is left open. The IOException is
-            // only printed, and the caller still receives Unit.
-            newOutputStream.write(this.$bytes);
-            newOutputStream.close();
+            // The stream is closed even when write throws. The IOException is only printed, and
+            // the caller still receives Unit.
+            try {
+                newOutputStream.write(this.$bytes);
+            } finally {
+                newOutputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -3,9 +3,11 @@ package app.bridge;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.util.Base64;
+import android.webkit.MimeTypeMap;
 
 import com.web2native.MainActivity;
 
@@ -40,7 +42,9 @@ public class DataUrlDownloadTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ImageReaderBridge bridge = new ImageReaderBridge(activity);
         byte[] pdf = "%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII);
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("zip", "application/zip");
         String[][] cases = {
+            {"data:application/zip;base64,", "zip"},
             {"data:application/pdf;base64,", "pdf"},
             {"data:image/png;base64,", "png"},
             {"data:image/jpeg;base64,", "jpg"},
@@ -58,5 +62,7 @@ public class DataUrlDownloadTest {
         }
         // a data URL without a comma has no data: nothing is saved and nothing is thrown
         assertEquals(0, save(bridge, "data:application/pdf;base64").size());
+        // nor with a payload that is not base64
+        assertEquals(0, save(bridge, "data:application/pdf;base64,Q").size());
     }
 }

@@ -100,6 +100,14 @@ public class ActivityResultsTest {
     }
 
     @Test
+    public void aRefusalWithNoPendingPageRequestOnlySaysSo() {
+        locationOn(true);
+        activity.locationPermissionLauncher.launch(LOCATION);
+        answerPermissions(false);
+        assertEquals("Please accept location permission for better experience", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void locationOffOpensTheSettingsAndTheReturnAllowsThePage() {
         shadowOf(activity.getApplication()).grantPermissions(LOCATION);
         locationOn(false);

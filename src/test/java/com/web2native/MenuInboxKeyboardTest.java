@@ -184,6 +184,17 @@ public class MenuInboxKeyboardTest {
         assertEquals(View.VISIBLE, activity.headerView.getVisibility());
         assertEquals(View.VISIBLE, activity.footerView.getVisibility());
         assertEquals(View.VISIBLE, activity.bottomMenu.tabContainer.getVisibility());
+
+        // a floating view that the app hid stays hidden, and no header or footer counts as 0
+        floating.setVisibility(View.GONE);
+        activity.headerView = null;
+        activity.footerView = null;
+        display.setHeight(height / 2);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        display.setHeight(height);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, floating.getVisibility());
+        assertEquals(View.VISIBLE, activity.bottomMenu.tabContainer.getVisibility());
         MainActivity.floatingView = null;
     }
 }

@@ -107,7 +107,7 @@ public class OfferCardTest {
     public void fullScreenVideoCardFromTheConfigFillsTheScreenOnceItsVideoIsPrepared() throws Exception {
         File config = folder.newFile("offer.json");
         Files.write(config.toPath(), ("{\"url\": \"https://example.com/\", \"appConfig\": {\"offerCard\": {\"enabled\": true}},"
-                + " \"offerCard\": {\"data\": " + card("FULL_SCREEN", "RIGHT", "VIDEO", "https://example.com/clip.mp4") + "}}")
+                + " \"offerCard\": {\"data\": " + card("FULL_SCREEN", "RIGHT", "VIDEO", "https://example.com/clip.mp4").replace("\"RIGHT\"", "null") + "}}")
                 .getBytes(StandardCharsets.UTF_8));
         Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_CONFIG, config.getPath())).setup();

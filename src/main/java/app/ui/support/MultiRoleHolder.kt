@@ -980,9 +980,10 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             // A failed asset read leaves the previous image in place, but position, background and
             // listener are still applied below.
             try {
-                val stream = mgr.open(entry.fileName.toString())
-                val drawable = Drawable.createFromStream(stream, null)
-                iconView?.setImageDrawable(drawable)
+                mgr.open(entry.fileName.toString()).use { stream ->
+                    val drawable = Drawable.createFromStream(stream, null)
+                    iconView?.setImageDrawable(drawable)
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }

@@ -41,6 +41,7 @@ import receivers.ReceiverParameter;
 
 import host.HostConfig;
 
+import androidx.fragment.app.Fragment;
 import fragments.FragmentController;
 import fragments.PermissionRequest;
 
@@ -522,8 +523,12 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
             for (int i = 0; i < childCount; ++i) {
                 View child = layout.getChildAt(i);
                WeakHashMap viewMap = ViewSupport.viewMap;
-               if (child.getFitsSystemWindows() && ((CoordinatorParams)child.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                   break;
+               if (child.getFitsSystemWindows() && ((CoordinatorParams)child.getLayoutParams()).behavior != null) {
+                   // The child's behavior gets the insets first; once they are consumed, the rest get none.
+                   insets = new WindowInsetsWrapper(((CoordinatorParams)child.getLayoutParams()).behavior.onApplyWindowInsets(layout, child, insets.compat));
+                   if (insets.impl.isConsumed()) {
+                       break;
+                   }
                }
             }
          }
@@ -646,8 +651,11 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
         } else {
             FragmentStore subscriptionHandler = fm.fragmentStore;
             String dialogKey = dialog.fragmentWho;
-            if (subscriptionHandler.findFragment(dialogKey) == null) {
+            Fragment fragment = subscriptionHandler.findFragment(dialogKey);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + dialogKey);
+            } else {
+                fragment.onRequestPermissionsResult(dialog.requestCode, permissions, grantResultsArray);
             }
         }
     }

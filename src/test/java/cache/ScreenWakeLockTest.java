@@ -15,12 +15,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.ContentInfo;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.graphics.Insets;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import app.parcel.Badge;
@@ -36,6 +39,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import descriptors.DescriptorBuilder;
 import fallback.PlaceholderDescriptor;
+import fragments.FragmentController;
+import fragments.PermissionRequest;
 import futures.FutureUtils;
 import futures.ImmediateFuture;
 import host.HostConfig;
@@ -45,17 +50,23 @@ import j0.V_2;
 import jvm.AnnotationNames;
 import lang.BooleanHolder;
 import layout.CoordinatorLayout;
+import layout.CoordinatorParams;
 import network.CacheDirProvider;
 import targets.TargetOptions;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -169,10 +180,48 @@ public class ScreenWakeLockTest {
     public void coordinatorLayoutKeepsInsetsAppliedThroughViewCompat() {
         CoordinatorLayout layout = new CoordinatorLayout(context);
         ViewCompat.setOnApplyWindowInsetsListener(layout, new ScreenWakeLock(0, layout));
+        List<Integer> behaviorGot = new ArrayList<>();
+        CoordinatorParams params = new CoordinatorParams(-1, -1);
+        params.setBehavior(new androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<View>() {
+            @Override
+            public WindowInsetsCompat onApplyWindowInsets(androidx.coordinatorlayout.widget.CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
+                behaviorGot.add(insets.getSystemWindowInsetTop());
+                return insets.consumeSystemWindowInsets();
+            }
+        });
+        View child = new View(context);
+        child.setFitsSystemWindows(true);
+        layout.addView(child, params);
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build();
-        ViewCompat.dispatchApplyWindowInsets(layout, insets);
+        assertTrue(ViewCompat.dispatchApplyWindowInsets(layout, insets).isConsumed());
         assertTrue(layout.c0);
         assertEquals(24, layout.b0.getTopInset());
+        assertEquals(List.of(24), behaviorGot);
+    }
+
+    @Test
+    public void fragmentPermissionResultsReachTheRequestingFragment() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AskingFragment fragment = new AskingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "asks").commitNow();
+        Field who = Fragment.class.getDeclaredField("mWho");
+        who.setAccessible(true);
+        FragmentController manager = new FragmentController(activity.getSupportFragmentManager());
+        manager.pendingPermissionRequests.add(new PermissionRequest((String) who.get(fragment), 5));
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        results.put("android.permission.CAMERA", true);
+        results.put("android.permission.RECORD_AUDIO", false);
+        new ScreenWakeLock(0, manager).onRequestPermissionsResult(results);
+        assertEquals(List.of("5 [android.permission.CAMERA, android.permission.RECORD_AUDIO] [0, -1]"), fragment.got);
+    }
+
+    public static class AskingFragment extends Fragment {
+        final List<String> got = new ArrayList<>();
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            got.add(requestCode + " " + Arrays.toString(permissions) + " " + Arrays.toString(grantResults));
+        }
     }
 
     @Test

@@ -654,16 +654,6 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         int receivers = (descriptor.getDispatchReceiver() != null ? 1 : 0) + (descriptor.getExtensionReceiver() != null ? 1 : 0);
         if (descriptor.isVar()) {
             if (receivers == 0) {
-                return new ReadOnlyProperty((Container) delegate, descriptor);
-            }
-            if (receivers == 1) {
-                return new ReadOnlyPropertyGetter((Container) delegate, descriptor);
-            }
-            if (receivers == 2) {
-                return new ReadOnlyPropertyFull((Container) delegate, descriptor);
-            }
-        } else {
-            if (receivers == 0) {
                 return new MutableProperty((Container) delegate, descriptor);
             }
             if (receivers == 1) {
@@ -671,6 +661,16 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
             }
             if (receivers == 2) {
                 return new MutablePropertyFull((Container) delegate, descriptor);
+            }
+        } else {
+            if (receivers == 0) {
+                return new ReadOnlyProperty((Container) delegate, descriptor);
+            }
+            if (receivers == 1) {
+                return new ReadOnlyPropertyGetter((Container) delegate, descriptor);
+            }
+            if (receivers == 2) {
+                return new ReadOnlyPropertyFull((Container) delegate, descriptor);
             }
         }
         // This is reached only if none of the receiver counts matched.

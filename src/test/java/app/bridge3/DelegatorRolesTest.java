@@ -68,7 +68,9 @@ import org.robolectric.RobolectricTestRunner;
 import recycler.LayoutParamsWrapper;
 
 import reflect.Container;
+import reflect.MutablePropertyGetter;
 import reflect.PropertyImpl;
+import reflect.ReadOnlyProperty;
 
 import tasks.TaskHandle;
 
@@ -109,6 +111,8 @@ public class DelegatorRolesTest {
         PropertyImpl val = (PropertyImpl) visitor.createProperty(property(false, null, null), null);
         assertTrue(var.hasSetter());
         assertFalse(val.hasSetter());
+        assertTrue(var instanceof MutablePropertyGetter);
+        assertTrue(val instanceof ReadOnlyProperty);
     }
 
     private static PropertyDescriptor property(boolean isVar, Object dispatch, Object extension) {

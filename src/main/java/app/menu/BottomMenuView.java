@@ -207,6 +207,7 @@ public final class BottomMenuView {
                     InputStream open = this.context.getAssets().open(itemDetails.iconPath);
                     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     imageView.setImageDrawable(Drawable.createFromStream(open, null));
+                    open.close();
                 } catch (Exception e) {
                     TextView textIcon = createTextIcon(itemDetails);
                     MenuSection iconSection = this.currentItem;

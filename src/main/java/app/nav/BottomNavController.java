@@ -59,8 +59,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import org.json.JSONException;
-
 import w.O_2;
 import w.P_2;
 import w.Q_2;
@@ -220,8 +218,8 @@ public final class BottomNavController {
                 int screenHeight = displayMetrics.heightPixels;
                 int excludedHeightPx = (int) (navHeight * displayMetrics.density);
                 String bgColorString = curNavItem.backgroundColor;
-                // parseColor throws IllegalArgumentException on a null or malformed colour. That
-                // is not a JSONException, so the catch below rethrows it.
+                // parseColor throws on a missing or malformed colour; the catch below then hides
+                // the bar.
                 int textColor = Color.parseColor(textColorString);
                 int iconColor = Color.parseColor(iconColorString);
 
@@ -292,8 +290,8 @@ public final class BottomNavController {
                     boolean showLabels = true;
                     int i = 0;
                     for (NavSubItem navSubItem : submenuItems) {
-                        // Menu item ids start at 1 and advance even for null entries, so after a
-                        // null entry the ids no longer match the positions in navUrls.
+                        // Menu item ids start at 1 and advance only for the items added, so the id
+                        // stays one past the item's position in navUrls.
                         int itemId = i + 1;
                         if (navSubItem != null) {
                             String title = navSubItem.title;
@@ -372,6 +370,7 @@ public final class BottomNavController {
                                         AssetManager assets = c.getAssets();
                                         InputStream ins = assets.open(iconName);
                                         tempDrawable.L = Drawable.createFromStream(ins, null);
+                                        ins.close();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -383,12 +382,11 @@ public final class BottomNavController {
                                     .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                             sharePageNavigation.add(tempMenuItem);
 
-                            // A sub-item with a null url adds a menu item but no url, which shifts
-                            // the id-to-url pairing for every later item.
-                            if (url != null)
-                                navUrls.add(url);
+                            // A sub-item with a null url is paired with "null", which no page
+                            // matches, so the later items keep their urls.
+                            navUrls.add(String.valueOf(url));
+                            i = itemId;
                         }
-                        i = itemId;
                     }
                     if (!showLabels)
                         // 2: labels unlabeled
@@ -407,8 +405,7 @@ public final class BottomNavController {
                     int itemId = index + 1;
                     if (urlMatches(String.valueOf(MainActivity.webView.getUrl()), pageUrl)) {
                         MenuItem item = bottomNav.getMenu().findItem(itemId);
-                        // The item is only checked on API 26 and above. findItem can return null
-                        // if the ids and urls have drifted apart.
+                        // The item is only checked on API 26 and above.
                         if (Build.VERSION.SDK_INT >= 26 && !item.isChecked()) {
                             item.setChecked(true);
                             T0.p_2.z(item, selectedIconColors);
@@ -421,9 +418,10 @@ public final class BottomNavController {
             adjustButtonMargin(floatingButton);
             return calculatedHeight;
         } catch (Exception e) {
-            // Errors from the JSON-based configuration are only logged
-            if (!(e instanceof JSONException)) throw e;
+            // Errors from the configuration (JSON, a missing or malformed colour) are only logged,
+            // and the bar is hidden.
             e.printStackTrace();
+            hideNavigation(floatingButton);
         }
         return calculatedHeight;
     }

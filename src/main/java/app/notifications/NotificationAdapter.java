@@ -25,6 +25,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coil.util.CoilUtils;
+
 import app.config.CancelClickListener;
 
 import storage.NotificationDatabase;
@@ -70,11 +72,13 @@ public final class NotificationAdapter extends ItemAdapter {
         String deeplinkUrl = notificationModel.deeplinkUrl;
         if (deeplinkUrl == null || Intrinsics.areEqual(deeplinkUrl, "")) {
             if (Intrinsics.areEqual(notificationModel.read, "unread")) {
+                notificationModel.read = "read";
                 view.setBackground(createBackground(itemView, "read"));
                 return;
             }
             return;
         }
+        notificationModel.read = "read";
         MainActivity.webView.loadUrl(deeplinkUrl);
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction(view, this, itemView, 4), 100L);
     }
@@ -127,6 +131,10 @@ public final class NotificationAdapter extends ItemAdapter {
             request.resolvedSizeResolver = null;
             request.resolvedScale = 0;
             imageLoader.enqueue(request.build());
+        } else {
+            // A recycled holder drops the previous row's picture, and any load still under way.
+            CoilUtils.dispose(notificationViewHolder.imageView);
+            notificationViewHolder.imageView.setImageDrawable(null);
         }
         // A missing read state is shown as unread.
         String readStatus = "unread";

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored notification. All fields are nullable text; time holds epoch milliseconds and read
- * holds "read" or "unread".
+ * holds "read" or "unread" (a click sets it to "read").
  */
 public final class NotificationModel {
     public final String id;
@@ -15,7 +15,7 @@ public final class NotificationModel {
     public final String body;
     public final String time;
     public final String deeplinkUrl;
-    public final String read;
+    public String read;
 
     public NotificationModel(String id, String imageUrl, String title, String body, String time, String deeplinkUrl, String read) {
         this.id = id;

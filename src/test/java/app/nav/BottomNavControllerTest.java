@@ -71,6 +71,34 @@ public class BottomNavControllerTest {
         assertEquals("https://example.com/cart", shadowOf(MainActivity.webView).getLastLoadedUrl());
     }
 
+    private void start(JSONObject footerItem) throws Exception {
+        JSONObject settings = new JSONObject(new String(Files.readAllBytes(new File("src/main/assets/app_config.json").toPath()), StandardCharsets.UTF_8));
+        settings.getJSONObject("appConfig").getJSONObject("stickyFooter").getJSONArray("items").put(0, footerItem);
+        File config = folder.newFile();
+        Files.write(config.toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_CONFIG, config.getPath())).setup();
+    }
+
+    @Test
+    public void aNullOrUrlLessSubItemKeepsTheOthersOnTheirUrlsAndABadColourHidesTheBar() throws Exception {
+        JSONObject item = new JSONObject(new String(Files.readAllBytes(new File("src/main/assets/app_config.json").toPath()), StandardCharsets.UTF_8))
+                .getJSONObject("appConfig").getJSONObject("stickyFooter").getJSONArray("items").getJSONObject(0);
+        item.getJSONArray("menuItems").put(1, JSONObject.NULL).put(2, new JSONObject().put("title", "Help")).put(3, new JSONObject().put("title", "Cart").put("url", "https://example.com/cart"));
+        start(item);
+        finish("https://example.com/cart/");
+        Menu menu = MainActivity.bottomNavigationView.getMenu();
+        assertEquals(3, menu.size());
+        assertTrue(menu.findItem(3).isChecked());
+        MainActivity.bottomNavigationView.setSelectedItemId(1);
+        assertEquals("https://example.com/", shadowOf(MainActivity.webView).getLastLoadedUrl());
+        MainActivity.bottomNavigationView.setSelectedItemId(3);
+        assertEquals("https://example.com/cart", shadowOf(MainActivity.webView).getLastLoadedUrl());
+
+        start(item.put("textColor", "#GG0000"));
+        finish("https://example.com/cart/");
+        assertEquals(View.GONE, MainActivity.bottomNavigationView.getVisibility());
+    }
+
     @Test
     public void barIsHiddenOnPagesOutsideItAndWhenTheConfigTurnsItOff() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -2,6 +2,7 @@ package com.web2native;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,13 +130,14 @@ public class MenuInboxKeyboardTest {
         long now = System.currentTimeMillis();
         store(db, "n1", "Sale", "https://example.com/sale", "unread", now);
         store(db, "n2", "Welcome", null, "read", new GregorianCalendar(2020, Calendar.MARCH, 5, 9, 7).getTimeInMillis());
+        store(db, "n3", "Tip", null, "unread", new GregorianCalendar(2019, Calendar.MARCH, 5, 9, 7).getTimeInMillis());
 
         activity.bridge.postMessage("{\"action\":\"OPEN_NOTIFICATIONS\"}");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         NotificationViewHolder sale = (NotificationViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Sale", sale.titleTextView.getText().toString());
         assertEquals("05 Mar, 2020", ((NotificationViewHolder) list.findViewHolderForAdapterPosition(1)).timeTextView.getText().toString());
@@ -149,13 +151,21 @@ public class MenuInboxKeyboardTest {
         assertEquals(0xFFFFFFFF, rowColor(list, 0));
         assertEquals(0xFFFFFFFF, ((GradientDrawable) sale.cardView.getBackground()).getColor().getDefaultColor());
 
+        // a row without a deeplink stays read when bound again, and drops a picture its holder showed
+        NotificationViewHolder tip = (NotificationViewHolder) list.findViewHolderForAdapterPosition(2);
+        tip.itemView.performClick();
+        tip.imageView.setImageDrawable(new ColorDrawable(0xFF0000FF));
+        list.getAdapter().onBindViewHolder(tip, 2);
+        assertEquals(0xFFFFFFFF, ((GradientDrawable) tip.cardView.getBackground()).getColor().getDefaultColor());
+        assertNull(tip.imageView.getDrawable());
+
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to delete this notification?", shadowOf(ask).getMessage().toString());
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, DatabaseUtils.queryNumEntries(db.database, NotificationDatabase.TABLE));
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, DatabaseUtils.queryNumEntries(db.database, NotificationDatabase.TABLE));
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

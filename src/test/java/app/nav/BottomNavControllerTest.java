@@ -71,9 +71,12 @@ public class BottomNavControllerTest {
         assertEquals("https://example.com/cart", shadowOf(MainActivity.webView).getLastLoadedUrl());
     }
 
-    private void start(JSONObject footerItem) throws Exception {
-        JSONObject settings = new JSONObject(new String(Files.readAllBytes(new File("src/main/assets/app_config.json").toPath()), StandardCharsets.UTF_8));
-        settings.getJSONObject("appConfig").getJSONObject("stickyFooter").getJSONArray("items").put(0, footerItem);
+    private static JSONObject bundledSettings() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File("src/main/assets/app_config.json").toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** MainActivity started on these settings, written to a config file of their own. */
+    private void start(JSONObject settings) throws Exception {
         File config = folder.newFile();
         Files.write(config.toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_CONFIG, config.getPath())).setup();
@@ -81,10 +84,10 @@ public class BottomNavControllerTest {
 
     @Test
     public void aNullOrUrlLessSubItemKeepsTheOthersOnTheirUrlsAndABadColourHidesTheBar() throws Exception {
-        JSONObject item = new JSONObject(new String(Files.readAllBytes(new File("src/main/assets/app_config.json").toPath()), StandardCharsets.UTF_8))
-                .getJSONObject("appConfig").getJSONObject("stickyFooter").getJSONArray("items").getJSONObject(0);
+        JSONObject settings = bundledSettings();
+        JSONObject item = settings.getJSONObject("appConfig").getJSONObject("stickyFooter").getJSONArray("items").getJSONObject(0);
         item.getJSONArray("menuItems").put(1, JSONObject.NULL).put(2, new JSONObject().put("title", "Help")).put(3, new JSONObject().put("title", "Cart").put("url", "https://example.com/cart"));
-        start(item);
+        start(settings);
         finish("https://example.com/cart/");
         Menu menu = MainActivity.bottomNavigationView.getMenu();
         assertEquals(3, menu.size());
@@ -94,7 +97,8 @@ public class BottomNavControllerTest {
         MainActivity.bottomNavigationView.setSelectedItemId(3);
         assertEquals("https://example.com/cart", shadowOf(MainActivity.webView).getLastLoadedUrl());
 
-        start(item.put("textColor", "#GG0000"));
+        item.put("textColor", "#GG0000");
+        start(settings);
         finish("https://example.com/cart/");
         assertEquals(View.GONE, MainActivity.bottomNavigationView.getVisibility());
     }
@@ -109,12 +113,9 @@ public class BottomNavControllerTest {
         assertEquals(0, MainActivity.bottomNavigationView.getMenu().size());
         assertEquals(50, buttonMargin());
 
-        JSONObject settings = new JSONObject(new String(Files.readAllBytes(new File("src/main/assets/app_config.json").toPath()), StandardCharsets.UTF_8));
+        JSONObject settings = bundledSettings();
         settings.getJSONObject("appConfig").getJSONObject("stickyFooter").put("enabled", false);
-        File config = folder.newFile("off.json");
-        Files.write(config.toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_CONFIG, config.getPath());
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        start(settings);
         assertFalse(MainActivity.appConfig.stickyFooter.enabled);
         finish("https://example.com/");
         assertEquals(View.GONE, MainActivity.bottomNavigationView.getVisibility());

@@ -28,16 +28,11 @@ public final class SettingsLambda extends Lambda implements Function1 {
     static {
         // Each instance has arity 1. INSTANCE through INSTANCE5 map to caseIndex 0 through 4 in
         // order.
-        SettingsLambda settingsLambda = new SettingsLambda(1,0);
-        INSTANCE = settingsLambda;
-        SettingsLambda settingsLambda2 = new SettingsLambda(1,1);
-        INSTANCE2 = settingsLambda2;
-        SettingsLambda settingsLambda3 = new SettingsLambda(1,2);
-        INSTANCE3 = settingsLambda3;
-        SettingsLambda settingsLambda4 = new SettingsLambda(1,3);
-        INSTANCE4 = settingsLambda4;
-        SettingsLambda settingsLambda5 = new SettingsLambda(1,4);
-        INSTANCE5 = settingsLambda5;
+        INSTANCE = new SettingsLambda(1,0);
+        INSTANCE2 = new SettingsLambda(1,1);
+        INSTANCE3 = new SettingsLambda(1,2);
+        INSTANCE4 = new SettingsLambda(1,3);
+        INSTANCE5 = new SettingsLambda(1,4);
     }
 
     public SettingsLambda(int arity, int caseIndex) {
@@ -46,24 +41,24 @@ public final class SettingsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object observer) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             // Cases 0, 1 and the default all turn on ignoreUnknownKeys on the given JsonBuilder and
             // behave identically.
             case 0: {
-                JsonBuilder jsonBuilder = (JsonBuilder) observer;
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                JsonBuilder jsonBuilder2 = (JsonBuilder) observer;
-                jsonBuilder2.setIgnoreUnknownKeys(true);
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             // Builds a new JavaScript-enabled WebView that opens the main WebView's current URL,
             // or the fixed fallback when that is null. The new view is returned instead of Unit.
             case 2: {
-                Context context = (Context) observer;
+                Context context = (Context) arg;
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new WebViewClient());
@@ -74,13 +69,13 @@ public final class SettingsLambda extends Lambda implements Function1 {
             }
             case 3: {
                 // Passes the JSON message on to the page (WebBridge.sendResult).
-                JSONObject jSONObject = (JSONObject) observer;
-                WebBridge.sendResult(jSONObject);
+                JSONObject message = (JSONObject) arg;
+                WebBridge.sendResult(message);
                 return Unit.INSTANCE;
             }
             default: {
-                JsonBuilder jsonBuilder3 = (JsonBuilder) observer;
-                jsonBuilder3.setIgnoreUnknownKeys(true);
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,6 @@ package app.config;
 import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -33,7 +32,6 @@ public final class ActivityCallback implements ActivityResultCallback {
         switch (index) {
             case 0: {
                 Map permissions = (Map) obj;
-                WebView webView = MainActivity.webView;
                 activity.getClass();
                 PermissionChecker checker = MainActivity.permissionChecker;
                 Context context = MainActivity.appContext;
@@ -75,7 +73,6 @@ public final class ActivityCallback implements ActivityResultCallback {
             }
             case 1: {
                 Integer result = (Integer) obj;
-                WebView webView = MainActivity.webView;
                 activity.getClass();
                 // Cases 1 and 2 set resultReceived before scheduling any work on currentActivity's
                 // UI thread.
@@ -91,7 +88,6 @@ public final class ActivityCallback implements ActivityResultCallback {
             }
             case 2: {
                 Integer result = (Integer) obj;
-                WebView webView = MainActivity.webView;
                 activity.getClass();
                 MainActivity.resultReceived = Boolean.TRUE;
                 SettingsState settingsState = MainActivity.settingsState;
@@ -106,7 +102,6 @@ public final class ActivityCallback implements ActivityResultCallback {
             }
             case 3: {
                 Integer result = (Integer) obj;
-                WebView webView = MainActivity.webView;
                 activity.getClass();
                 System.out.println(result);
                 // Case 3 only prints the result and clears awaitingResult.
@@ -115,7 +110,6 @@ public final class ActivityCallback implements ActivityResultCallback {
             }
             default: {
                 Integer result = (Integer) obj;
-                WebView webView = MainActivity.webView;
                 activity.getClass();
                 // Default case: nothing happens while location services are off. Otherwise it requests
                 // fine and coarse location if missing, or allows the pending request if held.

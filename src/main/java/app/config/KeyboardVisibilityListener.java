@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
-import android.webkit.WebView;
 
 import app.menu.BottomMenuView;
 import com.web2native.MainActivity;
@@ -28,7 +27,6 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 
     @Override
     public final void onGlobalLayout() {
-        WebView webView = MainActivity.webView;
         MainActivity mainActivity = this.activity;
         mainActivity.getClass();
         Rect rect = new Rect();

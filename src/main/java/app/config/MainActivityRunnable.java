@@ -1,7 +1,5 @@
 package app.config;
 
-import android.webkit.WebView;
-
 import com.web2native.MainActivity;
 
 /**
@@ -22,14 +20,12 @@ public final class MainActivityRunnable implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (index) {
             case 0: {
-                WebView webView = MainActivity.webView;
                 mainActivity.getClass();
                 // Through index 0, runPendingAction is always started from the UI thread.
                 mainActivity.runOnUiThread(new MainActivityRunnable(mainActivity, 1));
                 return;
             }
             default: {
-                WebView webView = MainActivity.webView;
                 mainActivity.runPendingAction();
                 return;
             }

@@ -1,7 +1,6 @@
 package app.config;
 
 import android.app.Activity;
-import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import com.web2native.MainActivity;
@@ -28,7 +27,6 @@ public final class WebViewCallback implements Function1 {
         switch (index) {
             case 0: {
                 String url = (String) obj;
-                WebView webView = MainActivity.webView;
                 // Loads the url only if both checks pass and it is non-empty. The empty check runs
                 // last, so both calls also receive empty strings.
                 if (UrlPolicy.matches(url) && PackageChecker.check(MainActivity.currentActivity, url) && !url.isEmpty()) {
@@ -48,7 +46,6 @@ public final class WebViewCallback implements Function1 {
                 return null;
             case 4: {
                 JSONObject message = (JSONObject) obj;
-                WebView webView = MainActivity.webView;
                 WebBridge.sendResult(message);
                 return null;
             }

@@ -41,7 +41,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         menu.gridContainer = new LinearLayout(menu.context);
         menu.gridContainer.setOrientation(LinearLayout.HORIZONTAL);
         menu.gridContainer.setPadding(BottomMenuView.dpToPx(8), BottomMenuView.dpToPx(16), BottomMenuView.dpToPx(8), BottomMenuView.dpToPx(16));
-        menu.cardLayout.addView(menu.gridContainer, new ConstraintLayout.LayoutParams(-1, -2));
+        menu.cardLayout.addView(menu.gridContainer, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         menu.dialog.setContentView(menu.cardLayout);
         menu.populateGrid();
     }

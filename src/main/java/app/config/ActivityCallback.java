@@ -67,7 +67,7 @@ public final class ActivityCallback implements ActivityResultCallback {
                         }
                     }
                     // This short toast is shown on every refusal, whichever branch ran above.
-                    Toast.makeText(MainActivity.appContext, "Please accept location permission for better experience", 0).show();
+                    Toast.makeText(MainActivity.appContext, "Please accept location permission for better experience", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -9,6 +9,8 @@ import java.util.Calendar;
 
 import app.bridge3.Delegator;
 
+import com.web2native.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,19 +38,17 @@ public final class DateSetThenTimeListener implements DatePickerDialog.OnDateSet
 
         // Set the selected date in the calendar
         Calendar calendar = this.$calendar;
-        // Calendar field numbers 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; month stays
-        // zero-based as the picker gives it.
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, dayOfMonth);
+        // Month stays zero-based as the picker gives it.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the time picker opens on the calendar's
-        // current time.
-        int hour = calendar.get(11);
-        int minute = calendar.get(12);
+        // The time picker opens on the calendar's current time.
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
         // Show time picker dialog after date
         new TimePickerDialog((Activity) this$0.delegate,
-                2131886382,
+                R.style.TimePickerTheme,
                 new DateTimeSetListener(calendar, $callback, year, month, dayOfMonth), hour, minute, false).show();
     }
 }

@@ -48,28 +48,28 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             AtomicReference atomicReference = this.hiddenByKeyboard;
             if (keyboardShown) {
                 View floating = MainActivity.floatingView;
-                // The floating view becomes INVISIBLE (4) and keeps its space, while header,
-                // footer and tabs become GONE (8).
-                if (floating != null && floating.getVisibility() == 0) {
-                    MainActivity.floatingView.setVisibility(4);
+                // The floating view becomes INVISIBLE and keeps its space, while header, footer
+                // and tabs become GONE.
+                if (floating != null && floating.getVisibility() == View.VISIBLE) {
+                    MainActivity.floatingView.setVisibility(View.INVISIBLE);
                     mainActivity.setFloatingViewShown(Boolean.FALSE);
                     // Set only when the floating view was actually visible, so the restore step
                     // can tell who hid it.
                     atomicReference.set(Boolean.TRUE);
                 }
                 View header = mainActivity.headerView;
-                if (header != null && mainActivity.barContainer != null && header.getVisibility() == 0) {
-                    mainActivity.headerView.setVisibility(8);
+                if (header != null && mainActivity.barContainer != null && header.getVisibility() == View.VISIBLE) {
+                    mainActivity.headerView.setVisibility(View.GONE);
                 }
                 View footer = mainActivity.footerView;
-                if (footer != null && mainActivity.barContainer != null && footer.getVisibility() == 0) {
-                    mainActivity.footerView.setVisibility(8);
+                if (footer != null && mainActivity.barContainer != null && footer.getVisibility() == View.VISIBLE) {
+                    mainActivity.footerView.setVisibility(View.GONE);
                 }
                 BottomMenuView bottomMenuView = mainActivity.bottomMenu;
                 if (bottomMenuView != null) {
                     View tabContainer = bottomMenuView.tabContainer;
                     if (tabContainer != null) {
-                        tabContainer.setVisibility(8);
+                        tabContainer.setVisibility(View.GONE);
                     }
                 }
             } else {
@@ -77,19 +77,19 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 // Only a view that this listener hid is made visible again, and marked shown only if
                 // floatingViewEnabled is true. The reference is reset to false here and must hold a
                 // Boolean.
-                if (floating != null && floating.getVisibility() != 0 && ((Boolean) atomicReference.getAndSet(Boolean.FALSE)).booleanValue()) {
-                    MainActivity.floatingView.setVisibility(0);
+                if (floating != null && floating.getVisibility() != View.VISIBLE && ((Boolean) atomicReference.getAndSet(Boolean.FALSE)).booleanValue()) {
+                    MainActivity.floatingView.setVisibility(View.VISIBLE);
                     if (MainActivity.floatingViewEnabled) {
                         mainActivity.setFloatingViewShown(Boolean.TRUE);
                     }
                 }
                 View header = mainActivity.headerView;
-                if (header != null && mainActivity.barContainer != null && header.getVisibility() != 0) {
-                    mainActivity.headerView.setVisibility(0);
+                if (header != null && mainActivity.barContainer != null && header.getVisibility() != View.VISIBLE) {
+                    mainActivity.headerView.setVisibility(View.VISIBLE);
                 }
                 View footer = mainActivity.footerView;
-                if (footer != null && mainActivity.barContainer != null && footer.getVisibility() != 0) {
-                    mainActivity.footerView.setVisibility(0);
+                if (footer != null && mainActivity.barContainer != null && footer.getVisibility() != View.VISIBLE) {
+                    mainActivity.footerView.setVisibility(View.VISIBLE);
                 }
                 // Recomputes the bottom bar from the current URL and the header plus footer
                 // height; a missing header or footer counts as 0.

@@ -1,5 +1,6 @@
 package app.config;
 
+import android.content.Context;
 import android.os.Build;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -38,20 +39,20 @@ public final class MainActivityTask implements Runnable {
             case 1:
                 if (MainActivity.loaderConfig != null && MainActivity.lottieAnimation != null) {
                     View view = MainActivity.lottieContainer;
-                    if (view != null && view.getVisibility() == 0) {
-                        MainActivity.lottieContainer.setVisibility(8);
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
+                        MainActivity.lottieContainer.setVisibility(View.GONE);
                     } else {
                         // The circular loader is hidden only when the Lottie container was not
                         // visible.
                         View view2 = MainActivity.circularLoaderView;
-                        if (view2 != null && view2.getVisibility() == 0) {
-                            MainActivity.circularLoaderView.setVisibility(8);
+                        if (view2 != null && view2.getVisibility() == View.VISIBLE) {
+                            MainActivity.circularLoaderView.setVisibility(View.GONE);
                         }
                     }
                 }
                 break;
             case 2:
-                Toast.makeText(MainActivity.appContext, "Payment Failed", 0).show();
+                Toast.makeText(MainActivity.appContext, "Payment Failed", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so earlier versions
@@ -63,7 +64,7 @@ public final class MainActivityTask implements Runnable {
             case 4:
                 // Injects a white print background before the print adapter is created.
                 MainActivity.webView.loadUrl("javascript:(function() {var style = document.createElement('style');style.type = 'text/css';style.innerHTML = '@media print { body { background-color: #FFFFFF; } }';document.head.appendChild(style);})()");
-                PrintManager printManager = (PrintManager) WebBridge.context.getSystemService("print");
+                PrintManager printManager = (PrintManager) WebBridge.context.getSystemService(Context.PRINT_SERVICE);
                 PrintDocumentAdapter createPrintDocumentAdapter = MainActivity.webView.createPrintDocumentAdapter();
                 PrintAttributes.Builder builder = new PrintAttributes.Builder();
                 mediaSize = PrintAttributes.MediaSize.ISO_A4;
@@ -73,10 +74,10 @@ public final class MainActivityTask implements Runnable {
                 // Status is checked once, right after the job is queued. A job still pending shows
                 // no toast.
                 if (print.isCompleted()) {
-                    Toast.makeText(WebBridge.context, "Printing Success", 1).show();
+                    Toast.makeText(WebBridge.context, "Printing Success", Toast.LENGTH_LONG).show();
                     break;
                 } else if (print.isFailed()) {
-                    Toast.makeText(WebBridge.context, "Printing Failed", 1).show();
+                    Toast.makeText(WebBridge.context, "Printing Failed", Toast.LENGTH_LONG).show();
                     break;
                 }
                 break;
@@ -84,14 +85,14 @@ public final class MainActivityTask implements Runnable {
                 try {
                     if (MainActivity.loaderConfig.type.equals("CircularLoader") && MainActivity.circularLoader != null) {
                         View view3 = MainActivity.circularLoaderView;
-                        if (view3 != null && view3.getVisibility() == 0) {
-                            MainActivity.circularLoaderView.setVisibility(8);
+                        if (view3 != null && view3.getVisibility() == View.VISIBLE) {
+                            MainActivity.circularLoaderView.setVisibility(View.GONE);
                         }
                     }
                     if (MainActivity.loaderConfig.type.equals("LottieAnimation") && MainActivity.lottieAnimation != null) {
                         View view4 = MainActivity.lottieContainer;
-                        if (view4 != null && view4.getVisibility() == 0) {
-                            MainActivity.lottieContainer.setVisibility(8);
+                        if (view4 != null && view4.getVisibility() == View.VISIBLE) {
+                            MainActivity.lottieContainer.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.config;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,8 +49,8 @@ public final class MediaCaptureContract extends ActivityResultContract {
 
     @Override
     public final Object parseResult(int i, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other code yields null.
-        if (i == -1) {
+        // Any code other than RESULT_OK yields null.
+        if (i == Activity.RESULT_OK) {
             return this.pendingUri;
         }
         return null;

@@ -23,14 +23,14 @@ public final class MediaKeyCallback implements ValueCallback {
         String str = (String) obj;
         if ("true".equals(str)) {
             MainActivity.webView.evaluateJavascript("handleKeyEvent('" + this.keyName + "')", null);
-            MainActivity.webView.dispatchKeyEvent(new KeyEvent(0, this.keyCode));
+            MainActivity.webView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, this.keyCode));
             return;
         }
         // A key code of -1 means there is no key to send, so a toast is shown instead.
         if (this.keyCode != -1) {
-            MainActivity.webView.dispatchKeyEvent(new KeyEvent(0, this.keyCode));
+            MainActivity.webView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, this.keyCode));
         } else {
-            Toast.makeText(MainActivity.appContext, "Media Player not working", 0).show();
+            Toast.makeText(MainActivity.appContext, "Media Player not working", Toast.LENGTH_SHORT).show();
         }
     }
 }

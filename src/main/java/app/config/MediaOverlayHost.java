@@ -74,7 +74,7 @@ public final class MediaOverlayHost {
     public ConstraintLayout createContentLayout() {
         ConstraintLayout layout = new ConstraintLayout(context);
         layout.setId(View.generateViewId());
-        layout.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
+        layout.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         container.addView(layout);
         return layout;
     }

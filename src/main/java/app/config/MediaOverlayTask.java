@@ -61,9 +61,9 @@ public final class MediaOverlayTask implements Runnable {
                     // FIT_XY stretches the bitmap to the view bounds without keeping its aspect
                     // ratio.
                     imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                    // -2 is WRAP_CONTENT in both directions, so the image view takes its size from
-                    // the loaded bitmap.
-                    imageView.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
+                    // WRAP_CONTENT in both directions, so the image view takes its size from the
+                    // loaded bitmap.
+                    imageView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
                     OverlayRequest overlayRequest2 = mediaOverlayHost.request;
                     Intrinsics.checkNotNull(overlayRequest2);
                     OverlayPayload overlayPayload2 = overlayRequest2.payload;
@@ -96,21 +96,20 @@ public final class MediaOverlayTask implements Runnable {
                     int id = contentLayout.getId();
                     View containerView = mediaOverlayHost.container;
                     Intrinsics.checkNotNull(containerView);
-                    // Anchor ids: 6 is start, 7 is end, 3 is top and 4 is bottom. Pinning all four
-                    // edges to the container centres the content layout inside it.
-                    constraintSet.connect(id, 6, containerView.getId(), 6);
+                    // Pinning all four edges to the container centres the content layout inside it.
+                    constraintSet.connect(id, ConstraintSet.START, containerView.getId(), ConstraintSet.START);
                     int id2 = contentLayout.getId();
                     View containerView2 = mediaOverlayHost.container;
                     Intrinsics.checkNotNull(containerView2);
-                    constraintSet.connect(id2, 7, containerView2.getId(), 7);
+                    constraintSet.connect(id2, ConstraintSet.END, containerView2.getId(), ConstraintSet.END);
                     int id3 = contentLayout.getId();
                     View containerView3 = mediaOverlayHost.container;
                     Intrinsics.checkNotNull(containerView3);
-                    constraintSet.connect(id3, 3, containerView3.getId(), 3);
+                    constraintSet.connect(id3, ConstraintSet.TOP, containerView3.getId(), ConstraintSet.TOP);
                     int id4 = contentLayout.getId();
                     View containerView4 = mediaOverlayHost.container;
                     Intrinsics.checkNotNull(containerView4);
-                    constraintSet.connect(id4, 4, containerView4.getId(), 4);
+                    constraintSet.connect(id4, ConstraintSet.BOTTOM, containerView4.getId(), ConstraintSet.BOTTOM);
                     // The content layout is constrained here by its id, so it must already be a
                     // child of the container for applyTo to affect it.
                     constraintSet.applyTo(mediaOverlayHost.container);
@@ -153,16 +152,16 @@ public final class MediaOverlayTask implements Runnable {
                         videoConstraints.clone(videoLayout);
                         VideoView videoView6 = MediaOverlayHost.videoView;
                         Intrinsics.checkNotNull(videoView6);
-                        videoConstraints.connect(videoView6.getId(), 6, videoLayout.getId(), 6);
+                        videoConstraints.connect(videoView6.getId(), ConstraintSet.START, videoLayout.getId(), ConstraintSet.START);
                         VideoView videoView7 = MediaOverlayHost.videoView;
                         Intrinsics.checkNotNull(videoView7);
-                        videoConstraints.connect(videoView7.getId(), 3, videoLayout.getId(), 3);
+                        videoConstraints.connect(videoView7.getId(), ConstraintSet.TOP, videoLayout.getId(), ConstraintSet.TOP);
                         VideoView videoView8 = MediaOverlayHost.videoView;
                         Intrinsics.checkNotNull(videoView8);
-                        videoConstraints.connect(videoView8.getId(), 7, videoLayout.getId(), 7);
+                        videoConstraints.connect(videoView8.getId(), ConstraintSet.END, videoLayout.getId(), ConstraintSet.END);
                         VideoView videoView9 = MediaOverlayHost.videoView;
                         Intrinsics.checkNotNull(videoView9);
-                        videoConstraints.connect(videoView9.getId(), 4, videoLayout.getId(), 4);
+                        videoConstraints.connect(videoView9.getId(), ConstraintSet.BOTTOM, videoLayout.getId(), ConstraintSet.BOTTOM);
                         // Pins the video to all four edges of its layout; VideoPreparedListener
                         // sets these again after changing the view's size.
                         videoConstraints.applyTo(videoLayout);
@@ -178,25 +177,25 @@ public final class MediaOverlayTask implements Runnable {
                         Intrinsics.checkNotNull(containerView5);
                         // Pinning the close view to top and bottom, and to start and end, centres
                         // it in the container unless setupCloseView changes its constraints.
-                        closeConstraints.connect(id5, 3, containerView5.getId(), 3);
+                        closeConstraints.connect(id5, ConstraintSet.TOP, containerView5.getId(), ConstraintSet.TOP);
                         View closeView2 = mediaOverlayHost.closeView;
                         Intrinsics.checkNotNull(closeView2);
                         int id6 = closeView2.getId();
                         View containerView6 = mediaOverlayHost.container;
                         Intrinsics.checkNotNull(containerView6);
-                        closeConstraints.connect(id6, 4, containerView6.getId(), 4);
+                        closeConstraints.connect(id6, ConstraintSet.BOTTOM, containerView6.getId(), ConstraintSet.BOTTOM);
                         View closeView3 = mediaOverlayHost.closeView;
                         Intrinsics.checkNotNull(closeView3);
                         int id7 = closeView3.getId();
                         View containerView7 = mediaOverlayHost.container;
                         Intrinsics.checkNotNull(containerView7);
-                        closeConstraints.connect(id7, 6, containerView7.getId(), 6);
+                        closeConstraints.connect(id7, ConstraintSet.START, containerView7.getId(), ConstraintSet.START);
                         View closeView4 = mediaOverlayHost.closeView;
                         Intrinsics.checkNotNull(closeView4);
                         int id8 = closeView4.getId();
                         View containerView8 = mediaOverlayHost.container;
                         Intrinsics.checkNotNull(containerView8);
-                        closeConstraints.connect(id8, 7, containerView8.getId(), 7);
+                        closeConstraints.connect(id8, ConstraintSet.END, containerView8.getId(), ConstraintSet.END);
                         closeConstraints.applyTo(mediaOverlayHost.container);
                         VideoView videoView10 = MediaOverlayHost.videoView;
                         Intrinsics.checkNotNull(videoView10);
@@ -210,12 +209,12 @@ public final class MediaOverlayTask implements Runnable {
                         mediaOverlayHost.setupDismiss();
                         View containerView9 = mediaOverlayHost.container;
                         Intrinsics.checkNotNull(containerView9);
-                        // 4 is INVISIBLE: the container and dim view stay hidden but keep their
-                        // layout until VideoPreparedListener makes both VISIBLE.
-                        containerView9.setVisibility(4);
+                        // The container and dim view stay hidden but keep their layout until
+                        // VideoPreparedListener makes both VISIBLE.
+                        containerView9.setVisibility(View.INVISIBLE);
                         View dimView = mediaOverlayHost.dimView;
                         Intrinsics.checkNotNull(dimView);
-                        dimView.setVisibility(4);
+                        dimView.setVisibility(View.INVISIBLE);
                         // The overlay is already marked as showing while it is still invisible, so
                         // that state is set before the video becomes visible.
                         mediaOverlayHost.setShowing(true);
@@ -239,11 +238,11 @@ public final class MediaOverlayTask implements Runnable {
                     // The colour has alpha 0x88, a semi-transparent black laid over the page
                     // behind the overlay.
                     newDimView.setBackgroundColor(Color.parseColor("#88000000"));
-                    // 8 is GONE: the dim view and the container are created hidden and shown later
-                    // by the media paths.
-                    newDimView.setVisibility(8);
+                    // The dim view and the container are created hidden and shown later by the
+                    // media paths.
+                    newDimView.setVisibility(View.GONE);
                     // The dim view fills the whole root layout.
-                    newDimView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+                    newDimView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
                     mediaOverlayHost2.dimView = newDimView;
                     ViewGroup rootGroup = mediaOverlayHost2.rootLayout;
                     Intrinsics.checkNotNull(rootGroup);
@@ -256,7 +255,7 @@ public final class MediaOverlayTask implements Runnable {
                     // An elevation of 3 draws the container above siblings with lower elevation,
                     // such as the dim view.
                     containerLayout.setElevation(3.0f);
-                    containerLayout.setVisibility(8);
+                    containerLayout.setVisibility(View.GONE);
                     mediaOverlayHost2.container = containerLayout;
                     ViewGroup rootGroup = mediaOverlayHost2.rootLayout;
                     Intrinsics.checkNotNull(rootGroup);
@@ -349,7 +348,7 @@ public final class MediaOverlayTask implements Runnable {
                 View rootView = mediaOverlayHost2.rootLayout;
                 Intrinsics.checkNotNull(rootView);
                 // The container is always pinned to the bottom of the root layout.
-                rootConstraints.connect(id9, 4, rootView.getId(), 4, bottomMargin);
+                rootConstraints.connect(id9, ConstraintSet.BOTTOM, rootView.getId(), ConstraintSet.BOTTOM, bottomMargin);
                 OverlayRequest overlayRequest10 = mediaOverlayHost2.request;
                 Intrinsics.checkNotNull(overlayRequest10);
                 OverlayPayload overlayPayload10 = overlayRequest10.payload;
@@ -372,7 +371,7 @@ public final class MediaOverlayTask implements Runnable {
                     int id10 = overlayContainer3.getId();
                     View rootView2 = mediaOverlayHost2.rootLayout;
                     Intrinsics.checkNotNull(rootView2);
-                    rootConstraints.connect(id10, 6, rootView2.getId(), 6, startMargin);
+                    rootConstraints.connect(id10, ConstraintSet.START, rootView2.getId(), ConstraintSet.START, startMargin);
                 }
                 OverlayRequest overlayRequest12 = mediaOverlayHost2.request;
                 Intrinsics.checkNotNull(overlayRequest12);
@@ -398,7 +397,7 @@ public final class MediaOverlayTask implements Runnable {
                 int id11 = overlayContainer4.getId();
                 View rootView3 = mediaOverlayHost2.rootLayout;
                 Intrinsics.checkNotNull(rootView3);
-                rootConstraints.connect(id11, 7, rootView3.getId(), 7, endMargin);
+                rootConstraints.connect(id11, ConstraintSet.END, rootView3.getId(), ConstraintSet.END, endMargin);
                 rootConstraints.applyTo(mediaOverlayHost2.rootLayout);
                 break;
         }

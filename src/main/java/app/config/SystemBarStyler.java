@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,13 +49,13 @@ public final class SystemBarStyler {
             View decorView = activity.getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             int systemUiVisibility = decorView.getSystemUiVisibility();
-            // Flag 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, which exists from API 26, so below
-            // 26 the flags are written back unchanged.
+            // SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR exists from API 26, so below 26 the flags are
+            // written back unchanged.
             if (sdkInt >= 26) {
                 if (isLight) {
-                    systemUiVisibility |= 16;
+                    systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                 } else {
-                    systemUiVisibility &= -17;
+                    systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                 }
             }
             decorView.setSystemUiVisibility(systemUiVisibility);
@@ -87,12 +88,11 @@ public final class SystemBarStyler {
             Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             int systemUiVisibility = decorView.getSystemUiVisibility();
             if (isLight) {
-                // Flag 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; only this bit is changed and the
-                // other bits are kept.
-                decorView.setSystemUiVisibility(systemUiVisibility | 8192);
+                // Only this bit is changed and the other bits are kept.
+                decorView.setSystemUiVisibility(systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 return;
             } else {
-                decorView.setSystemUiVisibility(systemUiVisibility & (-8193));
+                decorView.setSystemUiVisibility(systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 return;
             }
         }
@@ -112,9 +112,8 @@ public final class SystemBarStyler {
 
     public void hideSystemBars() {
         Activity activity = this.activity;
-        activity.getWindow().setFlags(1024, 1024);
-        // 4102 = 4096 + 4 + 2: immersive sticky, hide the status bar and hide the navigation. 1024
-        // is FLAG_FULLSCREEN.
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // 4102 = 4096 + 4 + 2: immersive sticky, hide the status bar and hide the navigation.
         activity.getWindow().getDecorView().setSystemUiVisibility(4102);
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
         activity.getWindow().setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
@@ -126,7 +125,7 @@ public final class SystemBarStyler {
 
     public void showSystemBars() {
         Activity activity = this.activity;
-        activity.getWindow().clearFlags(1024);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Clears every system UI flag, including any light-bar bits set by the static methods
         // above.
         activity.getWindow().getDecorView().setSystemUiVisibility(0);

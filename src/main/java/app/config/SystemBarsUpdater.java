@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.web2native.MainActivity;
+import com.web2native.R;
 
 public final class SystemBarsUpdater implements Runnable {
     public final MainActivity activity;
@@ -20,12 +21,11 @@ public final class SystemBarsUpdater implements Runnable {
         Window window = MainActivity.instance.getWindow();
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        // 8192 is the light status bar flag.
         if (this.visible) {
-            systemUiVisibility |= 8192;
-        } else if ((systemUiVisibility & 8192) != 0) {
-            // Clears the flag only when it is set. -8193 is every bit except 8192.
-            systemUiVisibility &= -8193;
+            systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else if ((systemUiVisibility & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
+            // Clears the flag only when it is set.
+            systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decorView.setSystemUiVisibility(systemUiVisibility);
         // Fixed colors take precedence. Both the window and the system bar helper get them, and
@@ -40,8 +40,8 @@ public final class SystemBarsUpdater implements Runnable {
         // Outside fixed mode, only the onlySplash mode changes bar colors. Other modes keep the
         // current colors.
         if ("onlySplash".equals(MainActivity.splashMode)) {
-            window.setStatusBarColor(this.activity.getColor(2131034168));
-            window.setNavigationBarColor(this.activity.getColor(2131034168));
+            window.setStatusBarColor(this.activity.getColor(R.color.splash_bar));
+            window.setNavigationBarColor(this.activity.getColor(R.color.splash_bar));
         }
     }
 }

@@ -98,26 +98,26 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         constraintSet.clone(constraintLayout);
         View view2 = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(view2);
-        constraintSet.connect(view2.getId(), 6, constraintLayout.getId(), 6);
+        constraintSet.connect(view2.getId(), ConstraintSet.START, constraintLayout.getId(), ConstraintSet.START);
         View view3 = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(view3);
-        constraintSet.connect(view3.getId(), 3, constraintLayout.getId(), 3);
+        constraintSet.connect(view3.getId(), ConstraintSet.TOP, constraintLayout.getId(), ConstraintSet.TOP);
         View view4 = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(view4);
-        constraintSet.connect(view4.getId(), 7, constraintLayout.getId(), 7);
+        constraintSet.connect(view4.getId(), ConstraintSet.END, constraintLayout.getId(), ConstraintSet.END);
         View view5 = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(view5);
-        constraintSet.connect(view5.getId(), 4, constraintLayout.getId(), 4);
+        constraintSet.connect(view5.getId(), ConstraintSet.BOTTOM, constraintLayout.getId(), ConstraintSet.BOTTOM);
         constraintSet.applyTo(constraintLayout);
         // Success is reported to the page before the overlay becomes visible.
         mediaOverlayHost.sendResult("success", null);
         View containerView = mediaOverlayHost.container;
         Intrinsics.checkNotNull(containerView);
         // VISIBLE, replacing the INVISIBLE state set when the video content was built.
-        containerView.setVisibility(0);
+        containerView.setVisibility(View.VISIBLE);
         View dimView = mediaOverlayHost.dimView;
         Intrinsics.checkNotNull(dimView);
-        dimView.setVisibility(0);
+        dimView.setVisibility(View.VISIBLE);
         mediaOverlayHost.setShowing(true);
     }
 }

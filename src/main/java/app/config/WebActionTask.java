@@ -1,6 +1,7 @@
 package app.config;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import com.web2native.MainActivity;
 
@@ -58,7 +59,7 @@ public final class WebActionTask implements Runnable {
                 ActivityBinding screenHelper = this.bridge.screenHelper;
                 screenHelper.getClass();
                 try {
-                    ((MainActivity) screenHelper.target).getWindow().addFlags(128);
+                    ((MainActivity) screenHelper.target).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -68,7 +69,7 @@ public final class WebActionTask implements Runnable {
                 ActivityBinding screenHelper = this.bridge.screenHelper;
                 screenHelper.getClass();
                 try {
-                    ((MainActivity) screenHelper.target).getWindow().clearFlags(128);
+                    ((MainActivity) screenHelper.target).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -77,15 +78,15 @@ public final class WebActionTask implements Runnable {
             case 7: {
                 View view = this.bridge.loadingView;
                 if (view != null) {
-                    // 8 is GONE and 0 is VISIBLE. A null loading view is skipped.
-                    view.setVisibility(8);
+                    // A null loading view is skipped.
+                    view.setVisibility(View.GONE);
                 }
                 return;
             }
             case 8: {
                 View view = this.bridge.loadingView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             }

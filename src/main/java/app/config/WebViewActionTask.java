@@ -1,5 +1,7 @@
 package app.config;
 
+import android.webkit.WebSettings;
+
 import com.web2native.MainActivity;
 
 public final class WebViewActionTask implements Runnable {
@@ -21,8 +23,8 @@ public final class WebViewActionTask implements Runnable {
                 MainActivity.webView.clearCache(true);
                 MainActivity.webView.clearHistory();
                 MainActivity.webView.clearFormData();
-                // Cache mode 2 is LOAD_NO_CACHE; it stays in effect for later loads.
-                MainActivity.webView.getSettings().setCacheMode(2);
+                // LOAD_NO_CACHE stays in effect for later loads.
+                MainActivity.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                 if (this.flag) {
                     MainActivity.webView.reload();
                 }

@@ -26,7 +26,7 @@ public final class WebViewAttacher implements Function1 {
         MainActivity mainActivity = this.activity;
         mainActivity.attachedView = view;
         mainActivity.webViewContainer.addView(view);
-        mainActivity.webViewContainer.setVisibility(0);
+        mainActivity.webViewContainer.setVisibility(View.VISIBLE);
         BottomMenuView bottomMenuView = mainActivity.bottomMenu;
         if (bottomMenuView != null) {
             int height = mainActivity.webViewContainer.getHeight();

@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
             loader.setBackground(background);
         }
         container.addView(loader, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
-        ((ViewGroup) findViewById(R.id.rootLayout)).addView(container, new ViewGroup.LayoutParams(-1, -1));
+        ((ViewGroup) findViewById(R.id.rootLayout)).addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return container;
     }
 

@@ -34,86 +34,86 @@ public final class AppConfig {
     public final List       appShortcuts;
 
     /**
-     * Bit n of i corresponds to element n in the AppConfigSerializer descriptor order, from 1 for
+     * Bit n of mask corresponds to element n in the AppConfigSerializer descriptor order, from 1 for
      * onboarding up to 16384 for multiWindowSupport. An argument whose bit is clear is discarded.
      */
-    public AppConfig(int i, Onboarding onboarding2, NoInternetData noInternetData2, IapScreenData iapScreenData2, RegexInternalExternal regexInternalExternal2, StickyFooter stickyFooter2, NavigationLoader navigationLoader2, Integer num, AdMobAds adMobAds, List list, List list2, String str, ConnectData connectData2, MenuConfig menuConfig, OfferCardJson offerCardJson, MultiWindowSupport multiWindowSupport2) {
-        if ((i & 1) == 0) {
+    public AppConfig(int mask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdMobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData, MenuConfig secondaryFooter, OfferCardJson offerCard, MultiWindowSupport multiWindowSupport) {
+        if ((mask & 1) == 0) {
             this.onboarding = null;
         } else {
-            this.onboarding = onboarding2;
+            this.onboarding = onboarding;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.noInternetData = null;
         } else {
-            this.noInternetData = noInternetData2;
+            this.noInternetData = noInternetData;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.iapScreenData = null;
         } else {
-            this.iapScreenData = iapScreenData2;
+            this.iapScreenData = iapScreenData;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.regexInternalExternal = null;
         } else {
-            this.regexInternalExternal = regexInternalExternal2;
+            this.regexInternalExternal = regexInternalExternal;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.stickyFooter = null;
         } else {
-            this.stickyFooter = stickyFooter2;
+            this.stickyFooter = stickyFooter;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.navigationLoader = null;
         } else {
-            this.navigationLoader = navigationLoader2;
+            this.navigationLoader = navigationLoader;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.splashTiming = null;
         } else {
-            this.splashTiming = num;
+            this.splashTiming = splashTiming;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.admobAds = null;
         } else {
-            this.admobAds = adMobAds;
+            this.admobAds = admobAds;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.floatingActionButtonData = null;
         } else {
-            this.floatingActionButtonData = list;
+            this.floatingActionButtonData = floatingActionButtonData;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.appShortcuts = null;
         } else {
-            this.appShortcuts = list2;
+            this.appShortcuts = appShortcuts;
         }
         // cssValue is the one field with a non-null default. When absent it becomes an empty
         // string, and it is null only if the key was present with a null value.
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.cssValue = "";
         } else {
-            this.cssValue = str;
+            this.cssValue = cssValue;
         }
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             this.connectData = null;
         } else {
-            this.connectData = connectData2;
+            this.connectData = connectData;
         }
-        if ((i & 4096) == 0) {
+        if ((mask & 4096) == 0) {
             this.secondaryFooter = null;
         } else {
-            this.secondaryFooter = menuConfig;
+            this.secondaryFooter = secondaryFooter;
         }
-        if ((i & 8192) == 0) {
+        if ((mask & 8192) == 0) {
             this.offerCard = null;
         } else {
-            this.offerCard = offerCardJson;
+            this.offerCard = offerCard;
         }
-        if ((i & 16384) == 0) {
+        if ((mask & 16384) == 0) {
             this.multiWindowSupport = null;
         } else {
-            this.multiWindowSupport = multiWindowSupport2;
+            this.multiWindowSupport = multiWindowSupport;
         }
     }
 

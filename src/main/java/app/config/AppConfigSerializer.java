@@ -77,7 +77,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = AppConfig.childSerializers;
         // Presence mask: bit n is set once element n has been read. For example, reading
         // onboarding and cssValue gives 1 | 1024 = 1025.
-        int i = 0;
+        int presentMask = 0;
         boolean running = true;
         Onboarding onboarding = null;
         NoInternetData noInternetData = null;
@@ -85,11 +85,11 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         RegexInternalExternal regexInternalExternal = null;
         StickyFooter stickyFooter = null;
         NavigationLoader navigationLoader = null;
-        Integer num = null;
+        Integer splashTiming = null;
         AdMobAds adMobAds = null;
-        List list = null;
-        List list2 = null;
-        String str = null;
+        List floatingActionButtonData = null;
+        List appShortcuts = null;
+        String cssValue = null;
         ConnectData connectData = null;
         MenuConfig menuConfig = null;
         OfferCardJson offerCardJson = null;
@@ -105,63 +105,63 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     onboarding = (Onboarding) composite.decodeNullableSerializableElement(descriptor2, 0, OnboardingSerializer.INSTANCE, onboarding);
-                    i |= 1;
+                    presentMask |= 1;
                     break;
                 case 1:
                     noInternetData = (NoInternetData) composite.decodeNullableSerializableElement(descriptor2, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
-                    i |= 2;
+                    presentMask |= 2;
                     break;
                 case 2:
                     iapScreenData = (IapScreenData) composite.decodeNullableSerializableElement(descriptor2, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
-                    i |= 4;
+                    presentMask |= 4;
                     break;
                 case 3:
                     regexInternalExternal = (RegexInternalExternal) composite.decodeNullableSerializableElement(descriptor2, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
-                    i |= 8;
+                    presentMask |= 8;
                     break;
                 case 4:
                     stickyFooter = (StickyFooter) composite.decodeNullableSerializableElement(descriptor2, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
-                    i |= 16;
+                    presentMask |= 16;
                     break;
                 case 5:
                     navigationLoader = (NavigationLoader) composite.decodeNullableSerializableElement(descriptor2, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
-                    i |= 32;
+                    presentMask |= 32;
                     break;
                 case 6:
-                    num = (Integer) composite.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
-                    i |= 64;
+                    splashTiming = (Integer) composite.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, splashTiming);
+                    presentMask |= 64;
                     break;
                 case 7:
                     adMobAds = (AdMobAds) composite.decodeNullableSerializableElement(descriptor2, 7, AdMobAdsSerializer.INSTANCE, adMobAds);
-                    i |= 128;
+                    presentMask |= 128;
                     break;
                 case 8:
-                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], list);
-                    i |= 256;
+                    floatingActionButtonData = (List) composite.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], floatingActionButtonData);
+                    presentMask |= 256;
                     break;
                 case 9:
-                    list2 = (List) composite.decodeNullableSerializableElement(descriptor2, 9, childSerializers[9], list2);
-                    i |= 512;
+                    appShortcuts = (List) composite.decodeNullableSerializableElement(descriptor2, 9, childSerializers[9], appShortcuts);
+                    presentMask |= 512;
                     break;
                 case 10:
-                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str);
-                    i |= 1024;
+                    cssValue = (String) composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, cssValue);
+                    presentMask |= 1024;
                     break;
                 case 11:
                     connectData = (ConnectData) composite.decodeNullableSerializableElement(descriptor2, 11, ConnectDataSerializer.INSTANCE, connectData);
-                    i |= 2048;
+                    presentMask |= 2048;
                     break;
                 case 12:
                     menuConfig = (MenuConfig) composite.decodeNullableSerializableElement(descriptor2, 12, MenuConfigSerializer.INSTANCE, menuConfig);
-                    i |= 4096;
+                    presentMask |= 4096;
                     break;
                 case 13:
                     offerCardJson = (OfferCardJson) composite.decodeNullableSerializableElement(descriptor2, 13, OfferCardJsonSerializer.INSTANCE, offerCardJson);
-                    i |= 8192;
+                    presentMask |= 8192;
                     break;
                 case 14:
                     multiWindowSupport = (MultiWindowSupport) composite.decodeNullableSerializableElement(descriptor2, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
-                    i |= 16384;
+                    presentMask |= 16384;
                     break;
                 default:
                     // Any index outside 0..14 is rejected here.
@@ -172,7 +172,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // structure it opened.
         composite.endStructure(descriptor2);
         // The mask goes first so the constructor can default each field whose bit is clear.
-        return new AppConfig(i, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, num, adMobAds, list, list2, str, connectData, menuConfig, offerCardJson, multiWindowSupport);
+        return new AppConfig(presentMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, adMobAds, floatingActionButtonData, appShortcuts, cssValue, connectData, menuConfig, offerCardJson, multiWindowSupport);
     }
 
     @Override

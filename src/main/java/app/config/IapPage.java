@@ -22,29 +22,29 @@ public final class IapPage {
     public final Boolean isProductAutoRenewable;
 
     /**
-     * Bits 1, 2, 4 and 8 of i mark elements, topMarginPercent, productId and
+     * Bits 1, 2, 4 and 8 of mask mark elements, topMarginPercent, productId and
      * isProductAutoRenewable as present. An argument whose bit is clear becomes null.
      */
-    public IapPage(int i, List list, Integer num, String str, Boolean z) {
-        if ((i & 1) == 0) {
+    public IapPage(int mask, List elements, Integer topMarginPercent, String productId, Boolean isProductAutoRenewable) {
+        if ((mask & 1) == 0) {
             this.elements = null;
         } else {
-            this.elements = list;
+            this.elements = elements;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.topMarginPercent = null;
         } else {
-            this.topMarginPercent = num;
+            this.topMarginPercent = topMarginPercent;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.productId = null;
         } else {
-            this.productId = str;
+            this.productId = productId;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.isProductAutoRenewable = null;
         } else {
-            this.isProductAutoRenewable = z;
+            this.isProductAutoRenewable = isProductAutoRenewable;
         }
     }
 

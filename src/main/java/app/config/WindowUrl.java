@@ -10,14 +10,14 @@ public final class WindowUrl {
     public final String regex;
 
     /**
-     * Bit 0 of i marks whether regex was supplied. When the bit is clear, str is ignored and regex
-     * stays null.
+     * Bit 0 of mask marks whether regex was supplied. When the bit is clear, the argument is
+     * ignored and regex stays null.
      */
-    public WindowUrl(String str, int i) {
-        if ((i & 1) == 0) {
+    public WindowUrl(String regex, int mask) {
+        if ((mask & 1) == 0) {
             this.regex = null;
         } else {
-            this.regex = str;
+            this.regex = regex;
         }
     }
 

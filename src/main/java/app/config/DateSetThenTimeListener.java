@@ -19,25 +19,25 @@ import kotlin.jvm.internal.Intrinsics;
  * picker to finish the selection.
  */
 public final class DateSetThenTimeListener implements DatePickerDialog.OnDateSetListener {
-    public final Calendar $calendar;
-    public final Delegator this$0;
-    public final Function1 $callback;
+    public final Calendar calendar;
+    public final Delegator delegator;
+    public final Function1 callback;
 
-    public DateSetThenTimeListener(Calendar $calendar, Delegator this$0, PickerCallback $callback) {
-        this.$calendar = $calendar;
-        this.this$0 = this$0;
-        this.$callback = $callback;
+    public DateSetThenTimeListener(Calendar calendar, Delegator delegator, PickerCallback callback) {
+        this.calendar = calendar;
+        this.delegator = delegator;
+        this.callback = callback;
     }
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        Delegator this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Function1 $callback = this.$callback;
-        Intrinsics.checkNotNullParameter($callback, "$callback");
+        Delegator delegator = this.delegator;
+        Intrinsics.checkNotNullParameter(delegator, "this$0");
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "$callback");
 
         // Set the selected date in the calendar
-        Calendar calendar = this.$calendar;
+        Calendar calendar = this.calendar;
         // Month stays zero-based as the picker gives it.
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
@@ -47,8 +47,8 @@ public final class DateSetThenTimeListener implements DatePickerDialog.OnDateSet
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         // Show time picker dialog after date
-        new TimePickerDialog((Activity) this$0.delegate,
+        new TimePickerDialog((Activity) delegator.delegate,
                 R.style.TimePickerTheme,
-                new DateTimeSetListener(calendar, $callback, year, month, dayOfMonth), hour, minute, false).show();
+                new DateTimeSetListener(calendar, callback, year, month, dayOfMonth), hour, minute, false).show();
     }
 }

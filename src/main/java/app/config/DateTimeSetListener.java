@@ -16,41 +16,41 @@ import org.json.JSONObject;
  * timestamp together.
  */
 public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetListener {
-    public final Calendar $calendar;
-    public final Function1 $callback;
-    public final int $year;
-    public final int $month;
-    public final int $day;
+    public final Calendar calendar;
+    public final Function1 callback;
+    public final int year;
+    public final int month;
+    public final int day;
 
     public DateTimeSetListener(Calendar calendar, Function1 callback, int year, int month, int day) {
-        this.$calendar = calendar;
-        this.$callback = callback;
-        this.$year = year;
-        this.$month = month;
-        this.$day = day;
+        this.calendar = calendar;
+        this.callback = callback;
+        this.year = year;
+        this.month = month;
+        this.day = day;
     }
 
     @Override
     public final void onTimeSet(TimePicker timePicker, final int hourOfDay, final int minute) {
         try {
-            final Function1 callback = this.$callback;
+            final Function1 callback = this.callback;
             Intrinsics.checkNotNullParameter(callback, "$callback");
-            final Calendar $calendar = this.$calendar;
+            final Calendar calendar = this.calendar;
             // Only hour and minute are set here; the date was already written into this calendar
             // by the date step.
-            $calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-            $calendar.set(Calendar.MINUTE, minute);
-            System.out.println($calendar.getTime());
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
+            System.out.println(calendar.getTime());
             final JSONObject result = new JSONObject();
             result.put("success", true);
             result.put("type", "DATE_TIME_PICKER");
             // Month is zero-based and nothing is padded, so 5 March 2024 appears as "2024-2-5".
-            result.put("date", String.valueOf(this.$year) + '-' + this.$month + '-' + this.$day);
+            result.put("date", String.valueOf(this.year) + '-' + this.month + '-' + this.day);
             // Minutes are not zero-padded, so 14:07 becomes "14:7".
             result.put("time", String.valueOf(hourOfDay) + ':' + minute);
             // Timestamp is epoch milliseconds as a string, in the calendar's time zone; seconds
             // are left as they were.
-            result.put("timestamp", String.valueOf($calendar.getTimeInMillis()));
+            result.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
             callback.invoke(result);
         } catch (JSONException e) {
             // JSONObject.put declares JSONException; pass it on unchecked

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Ref;
  * in the captured ref.
  */
 public final class SaveToDownloads extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final byte[] $bytes;
-    public final Ref.ObjectRef $fileName;
+    public final byte[] bytes;
+    public final Ref.ObjectRef fileName;
 
-    public SaveToDownloads(Ref.ObjectRef objectRef, byte[] bArr, Continuation continuation) {
+    public SaveToDownloads(Ref.ObjectRef fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
-        this.$fileName = objectRef;
-        this.$bytes = bArr;
+        this.fileName = fileName;
+        this.bytes = bytes;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SaveToDownloads extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new SaveToDownloads(this.$fileName, this.$bytes, continuation);
+        return (Continuation) new SaveToDownloads(this.fileName, this.bytes, continuation);
     }
 
     // Writes the bytes to a file of the given name in the public Downloads folder.
@@ -52,14 +52,14 @@ public final class SaveToDownloads extends SuspendLambda implements Function2<Ob
             // From API 26, java.nio Files is available. Older devices fall back to
             // FileOutputStream on the same path.
             if (Build.VERSION.SDK_INT >= 26) {
-                newOutputStream = Files.newOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.element).toPath());
+                newOutputStream = Files.newOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.fileName.element).toPath());
             } else {
-                newOutputStream = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.element));
+                newOutputStream = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.fileName.element));
             }
             // The stream is closed even when write throws. The IOException is only printed, and
             // the caller still receives Unit.
             try {
-                newOutputStream.write(this.$bytes);
+                newOutputStream.write(this.bytes);
             } finally {
                 newOutputStream.close();
             }

@@ -16,29 +16,29 @@ import org.json.JSONObject;
  * the calendar already holds.
  */
 public final class TimeOnlySetListener implements TimePickerDialog.OnTimeSetListener {
-    public final Calendar $calendar;
-    public final Function1 $callback;
+    public final Calendar calendar;
+    public final Function1 callback;
 
     public TimeOnlySetListener(Calendar calendar, PickerCallback callback) {
-        this.$calendar = calendar;
-        this.$callback = callback;
+        this.calendar = calendar;
+        this.callback = callback;
     }
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, final int hourOfDay, final int minute) {
         try {
-            final Function1 callback = this.$callback;
+            final Function1 callback = this.callback;
             NullCheckHelper.check(callback);
-            final Calendar $calendar = this.$calendar;
-            $calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-            $calendar.set(Calendar.MINUTE, minute);
+            final Calendar calendar = this.calendar;
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
             final JSONObject result = new JSONObject();
             result.put("success", true);
             result.put("type", "DATE_TIME_PICKER");
             // Minutes are not zero-padded, so 9:05 is reported as "9:5".
             result.put("time", String.valueOf(hourOfDay) + ':' + minute);
             // Timestamp is epoch milliseconds as a string, in the calendar's time zone.
-            result.put("timestamp", String.valueOf($calendar.getTimeInMillis()));
+            result.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
             callback.invoke(result);
         } catch (JSONException e) {
             // JSONObject.put declares JSONException; pass it on unchecked

@@ -19,8 +19,8 @@ public final class ActivityCallback implements ActivityResultCallback {
     public final int index;
     public final MainActivity activity;
 
-    public ActivityCallback(MainActivity activity, int i) {
-        this.index = i;
+    public ActivityCallback(MainActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

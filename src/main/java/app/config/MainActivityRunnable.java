@@ -10,8 +10,8 @@ public final class MainActivityRunnable implements Runnable {
     public final int index;
     public final MainActivity activity;
 
-    public MainActivityRunnable(MainActivity mainActivity, int i) {
-        this.index = i;
+    public MainActivityRunnable(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 

@@ -27,8 +27,8 @@ public final class MediaOverlayTask implements Runnable {
     public final int action;
     public final MediaOverlayHost host;
 
-    public MediaOverlayTask(MediaOverlayHost mediaOverlayHost, int i) {
-        this.action = i;
+    public MediaOverlayTask(MediaOverlayHost mediaOverlayHost, int action) {
+        this.action = action;
         this.host = mediaOverlayHost;
     }
 

@@ -22,8 +22,8 @@ public final class SystemBarStyler {
      * Both constructors store the activity; they differ only in the parameter name used in the
      * null-check message.
      */
-    public SystemBarStyler(Activity activity, int i) {
-        switch (i) {
+    public SystemBarStyler(Activity activity, int kind) {
+        switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 this.activity = activity;

@@ -16,16 +16,16 @@ public final class WebActionTask implements Runnable {
     public final int action;
     public final WebBridge bridge;
 
-    public WebActionTask(WebBridge webBridge, int i) {
-        this.action = i;
+    public WebActionTask(WebBridge webBridge, int action) {
+        this.action = action;
         this.bridge = webBridge;
     }
 
     /**
      * The String argument is accepted and then ignored; only the action and bridge are stored.
      */
-    public WebActionTask(WebBridge webBridge, String str, int i) {
-        this.action = i;
+    public WebActionTask(WebBridge webBridge, String url, int action) {
+        this.action = action;
         this.bridge = webBridge;
     }
 

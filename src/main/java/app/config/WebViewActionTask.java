@@ -8,9 +8,9 @@ public final class WebViewActionTask implements Runnable {
     public final int action;
     public final boolean flag;
 
-    public WebViewActionTask(int i, boolean z) {
-        this.action = i;
-        this.flag = z;
+    public WebViewActionTask(int action, boolean flag) {
+        this.action = action;
+        this.flag = flag;
     }
 
     @Override // java.lang.Runnable

@@ -18,8 +18,8 @@ import webutil.UrlPolicy;
 public final class WebViewCallback implements Function1 {
     public final int index;
 
-    public WebViewCallback(int i) {
-        this.index = i;
+    public WebViewCallback(int index) {
+        this.index = index;
     }
 
     @Override

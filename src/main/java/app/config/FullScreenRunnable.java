@@ -1,36 +1,36 @@
 package app.config;
 
-public final class DeferredTaskRunnable implements Runnable {
+public final class FullScreenRunnable implements Runnable {
     public final int kind;
     public final WebBridge bridge;
 
-    public DeferredTaskRunnable(WebBridge webBridge, int kind) {
+    public FullScreenRunnable(WebBridge webBridge, int kind) {
         this.kind = kind;
         this.bridge = webBridge;
     }
 
     @Override
     public final void run() {
-        // Kind 0 starts the shared deferred task and every other kind stops it.
+        // Kind 0 enters full screen (hides the system bars) and every other kind leaves it.
         switch (this.kind) {
             case 0:
                 {
                     WebBridge webBridge = this.bridge;
-                    // create the task on first use
-                    if (webBridge.deferredTask == null) {
-                        webBridge.deferredTask = new SystemBarStyler(WebBridge.host, 0);
+                    // create the styler on first use
+                    if (webBridge.systemBarStyler == null) {
+                        webBridge.systemBarStyler = new SystemBarStyler(WebBridge.host, 0);
                     }
-                    webBridge.deferredTask.hideSystemBars();
+                    webBridge.systemBarStyler.hideSystemBars();
                     break;
                 }
             default:
                 {
                     WebBridge webBridge = this.bridge;
-                    if (webBridge.deferredTask == null) {
-                        webBridge.deferredTask = new SystemBarStyler(WebBridge.host, 0);
+                    if (webBridge.systemBarStyler == null) {
+                        webBridge.systemBarStyler = new SystemBarStyler(WebBridge.host, 0);
                     }
-                    // The task is kept after stopping, so a later start reuses the same instance.
-                    webBridge.deferredTask.showSystemBars();
+                    // The styler is kept after leaving, so a later entry reuses the same instance.
+                    webBridge.systemBarStyler.showSystemBars();
                     break;
                 }
         }

@@ -9,11 +9,11 @@ import com.web2native.R;
 
 public final class SystemBarsUpdater implements Runnable {
     public final MainActivity activity;
-    public final boolean visible;
+    public final boolean light;
 
-    public SystemBarsUpdater(MainActivity mainActivity, boolean visible) {
+    public SystemBarsUpdater(MainActivity mainActivity, boolean light) {
         this.activity = mainActivity;
-        this.visible = visible;
+        this.light = light;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SystemBarsUpdater implements Runnable {
         Window window = MainActivity.instance.getWindow();
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        if (this.visible) {
+        if (this.light) {
             systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else if ((systemUiVisibility & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
             // Clears the flag only when it is set.

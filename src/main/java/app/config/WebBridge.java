@@ -42,7 +42,7 @@ public final class WebBridge {
     public static Activity activity;
     public static WebView webView;
 
-    public SystemBarStyler deferredTask;
+    public SystemBarStyler systemBarStyler;
     public final UrlPolicy urlChecker;
     public final Object actionHandler;
     public final ActivityBinding screenHelper;
@@ -96,7 +96,7 @@ public final class WebBridge {
             case "SWIPE_REFRESH":
                 return new WebViewActionTask(2, on);
             case "FULL_SCREEN":
-                return new DeferredTaskRunnable(this, on ? 0 : 1);
+                return new FullScreenRunnable(this, on ? 0 : 1);
             case "LIGHT_STATUS_BAR":
                 return new WebViewActionTask(0, on);
             case "STATUS_BAR_COLOR":

@@ -8,7 +8,6 @@ import com.web2native.MainActivity;
 
 import app.compat.NetworkUtils;
 import app.ui.FloatingActionButtonAdapter;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class shared by two click behaviours, chosen by kind. The meaning of target and
@@ -33,9 +32,9 @@ public final class ClickListener implements View.OnClickListener {
             // without a url does nothing.
             case 0: {
                 FloatingActionButtonAdapter adapter = (FloatingActionButtonAdapter) extra;
-                String str = ((ButtonData) target).url;
-                if (str != null) {
-                    ((Function1) adapter.onItemClick).invoke(str);
+                String url = ((ButtonData) target).url;
+                if (url != null) {
+                    adapter.onItemClick.invoke(url);
                 }
             } break;
             // Any other kind: target is a TextView and extra is an ItemDetails. The URL is loaded

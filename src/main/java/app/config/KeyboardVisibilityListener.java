@@ -19,10 +19,10 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final View view;
     public final MainActivity activity;
 
-    public KeyboardVisibilityListener(MainActivity mainActivity, View view, AtomicReference atomicReference) {
+    public KeyboardVisibilityListener(MainActivity mainActivity, View view, AtomicReference hiddenByKeyboard) {
         this.activity = mainActivity;
         this.view = view;
-        this.hiddenByKeyboard = atomicReference;
+        this.hiddenByKeyboard = hiddenByKeyboard;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             keyboardShown = true;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mainActivity.contentLayout.getLayoutParams();
-        Boolean bool = mainActivity.keyboardVisible;
+        Boolean wasShown = mainActivity.keyboardVisible;
         // Global layout fires often, so views change only on the first call (null) or when the
         // state flips.
-        if (bool == null || keyboardShown != bool.booleanValue()) {
+        if (wasShown == null || keyboardShown != wasShown.booleanValue()) {
             mainActivity.keyboardVisible = Boolean.valueOf(keyboardShown);
-            AtomicReference atomicReference = this.hiddenByKeyboard;
+            AtomicReference hiddenByKeyboard = this.hiddenByKeyboard;
             if (keyboardShown) {
                 View floating = MainActivity.floatingView;
                 // The floating view becomes INVISIBLE and keeps its space, while header, footer
@@ -55,7 +55,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     mainActivity.setFloatingViewShown(Boolean.FALSE);
                     // Set only when the floating view was actually visible, so the restore step
                     // can tell who hid it.
-                    atomicReference.set(Boolean.TRUE);
+                    hiddenByKeyboard.set(Boolean.TRUE);
                 }
                 View header = mainActivity.headerView;
                 if (header != null && mainActivity.barContainer != null && header.getVisibility() == View.VISIBLE) {
@@ -77,7 +77,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 // Only a view that this listener hid is made visible again, and marked shown only if
                 // floatingViewEnabled is true. The reference is reset to false here and must hold a
                 // Boolean.
-                if (floating != null && floating.getVisibility() != View.VISIBLE && ((Boolean) atomicReference.getAndSet(Boolean.FALSE)).booleanValue()) {
+                if (floating != null && floating.getVisibility() != View.VISIBLE && ((Boolean) hiddenByKeyboard.getAndSet(Boolean.FALSE)).booleanValue()) {
                     MainActivity.floatingView.setVisibility(View.VISIBLE);
                     if (MainActivity.floatingViewEnabled) {
                         mainActivity.setFloatingViewShown(Boolean.TRUE);

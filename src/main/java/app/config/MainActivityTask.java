@@ -38,14 +38,14 @@ public final class MainActivityTask implements Runnable {
                 break;
             case 1:
                 if (MainActivity.loaderConfig != null && MainActivity.lottieAnimation != null) {
-                    View view = MainActivity.lottieContainer;
-                    if (view != null && view.getVisibility() == View.VISIBLE) {
+                    View lottieContainer = MainActivity.lottieContainer;
+                    if (lottieContainer != null && lottieContainer.getVisibility() == View.VISIBLE) {
                         MainActivity.lottieContainer.setVisibility(View.GONE);
                     } else {
                         // The circular loader is hidden only when the Lottie container was not
                         // visible.
-                        View view2 = MainActivity.circularLoaderView;
-                        if (view2 != null && view2.getVisibility() == View.VISIBLE) {
+                        View circularLoaderView = MainActivity.circularLoaderView;
+                        if (circularLoaderView != null && circularLoaderView.getVisibility() == View.VISIBLE) {
                             MainActivity.circularLoaderView.setVisibility(View.GONE);
                         }
                     }
@@ -65,18 +65,18 @@ public final class MainActivityTask implements Runnable {
                 // Injects a white print background before the print adapter is created.
                 MainActivity.webView.loadUrl("javascript:(function() {var style = document.createElement('style');style.type = 'text/css';style.innerHTML = '@media print { body { background-color: #FFFFFF; } }';document.head.appendChild(style);})()");
                 PrintManager printManager = (PrintManager) WebBridge.context.getSystemService(Context.PRINT_SERVICE);
-                PrintDocumentAdapter createPrintDocumentAdapter = MainActivity.webView.createPrintDocumentAdapter();
+                PrintDocumentAdapter printAdapter = MainActivity.webView.createPrintDocumentAdapter();
                 PrintAttributes.Builder builder = new PrintAttributes.Builder();
                 mediaSize = PrintAttributes.MediaSize.ISO_A4;
                 Intrinsics.checkNotNull(mediaSize);
                 builder.setMediaSize(mediaSize);
-                PrintJob print = printManager.print("W2N_DOC Document", createPrintDocumentAdapter, builder.build());
+                PrintJob job = printManager.print("W2N_DOC Document", printAdapter, builder.build());
                 // Status is checked once, right after the job is queued. A job still pending shows
                 // no toast.
-                if (print.isCompleted()) {
+                if (job.isCompleted()) {
                     Toast.makeText(WebBridge.context, "Printing Success", Toast.LENGTH_LONG).show();
                     break;
-                } else if (print.isFailed()) {
+                } else if (job.isFailed()) {
                     Toast.makeText(WebBridge.context, "Printing Failed", Toast.LENGTH_LONG).show();
                     break;
                 }
@@ -84,14 +84,14 @@ public final class MainActivityTask implements Runnable {
             default:
                 try {
                     if (MainActivity.loaderConfig.type.equals("CircularLoader") && MainActivity.circularLoader != null) {
-                        View view3 = MainActivity.circularLoaderView;
-                        if (view3 != null && view3.getVisibility() == View.VISIBLE) {
+                        View circularLoaderView = MainActivity.circularLoaderView;
+                        if (circularLoaderView != null && circularLoaderView.getVisibility() == View.VISIBLE) {
                             MainActivity.circularLoaderView.setVisibility(View.GONE);
                         }
                     }
                     if (MainActivity.loaderConfig.type.equals("LottieAnimation") && MainActivity.lottieAnimation != null) {
-                        View view4 = MainActivity.lottieContainer;
-                        if (view4 != null && view4.getVisibility() == View.VISIBLE) {
+                        View lottieContainer = MainActivity.lottieContainer;
+                        if (lottieContainer != null && lottieContainer.getVisibility() == View.VISIBLE) {
                             MainActivity.lottieContainer.setVisibility(View.GONE);
                         }
                     }

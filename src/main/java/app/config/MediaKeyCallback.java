@@ -18,10 +18,10 @@ public final class MediaKeyCallback implements ValueCallback {
 
     // The page reports whether it handles the key itself; the key event is dispatched either way.
     @Override
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(Object value) {
         // Any value other than the exact string "true", including null, takes the fallback path.
-        String str = (String) obj;
-        if ("true".equals(str)) {
+        String handled = (String) value;
+        if ("true".equals(handled)) {
             MainActivity.webView.evaluateJavascript("handleKeyEvent('" + this.keyName + "')", null);
             MainActivity.webView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, this.keyCode));
             return;

@@ -226,7 +226,7 @@ public final class MediaOverlayTask implements Runnable {
                 Intrinsics.checkNotNullParameter(mediaOverlayHost2, "this$0");
                 // The root layout is looked up only once and then cached on the host.
                 if (mediaOverlayHost2.rootLayout == null) {
-                    mediaOverlayHost2.rootLayout = (ConstraintLayout) MainActivity.instance.findViewById(R.id.rootLayout);
+                    mediaOverlayHost2.rootLayout = MainActivity.instance.findViewById(R.id.rootLayout);
                 }
                 // -1 is MATCH_PARENT; the width stays -1 only for "FULL_SCREEN", since every other
                 // branch below sets it to -2.

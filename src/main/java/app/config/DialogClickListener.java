@@ -23,7 +23,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.third = third;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Kind 0 sends the typed credentials to a pending HTTP auth request; every other kind is
         // passed to the in-app message handler.

@@ -38,7 +38,7 @@ public final class ElementSerializer implements GeneratedSerializer<Element> {
         descriptor = serialDescriptor;
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public Element deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
@@ -95,12 +95,12 @@ public final class ElementSerializer implements GeneratedSerializer<Element> {
         return new Element(presentMask, (Integer) fontSize, (Integer) fontWeight, (String) textColor, (String) type, (String) fileName, (String) value);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public void serialize(Encoder encoder, Element value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -128,7 +128,7 @@ public final class ElementSerializer implements GeneratedSerializer<Element> {
         compositeEncoder.endStructure(descriptor2);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public KSerializer<?>[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer<?> fontSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);

@@ -29,7 +29,6 @@ public final class MainActivityTask implements Runnable {
 
     @Override
     public final void run() {
-        PrintAttributes.MediaSize mediaSize;
         switch (this.action) {
             case 0:
                 WebView webView = MainActivity.webView;
@@ -67,7 +66,7 @@ public final class MainActivityTask implements Runnable {
                 PrintManager printManager = (PrintManager) WebBridge.context.getSystemService(Context.PRINT_SERVICE);
                 PrintDocumentAdapter printAdapter = MainActivity.webView.createPrintDocumentAdapter();
                 PrintAttributes.Builder builder = new PrintAttributes.Builder();
-                mediaSize = PrintAttributes.MediaSize.ISO_A4;
+                PrintAttributes.MediaSize mediaSize = PrintAttributes.MediaSize.ISO_A4;
                 Intrinsics.checkNotNull(mediaSize);
                 builder.setMediaSize(mediaSize);
                 PrintJob job = printManager.print("W2N_DOC Document", printAdapter, builder.build());

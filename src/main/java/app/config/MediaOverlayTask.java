@@ -32,7 +32,7 @@ public final class MediaOverlayTask implements Runnable {
         this.host = mediaOverlayHost;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Action 0 builds the overlay content and action 1 (the default branch) prepares the dim
         // view and container; action 0 has action 1 run on the UI thread before building.

@@ -24,11 +24,11 @@ public final class TimeOnlySetListener implements TimePickerDialog.OnTimeSetList
         this.callback = callback;
     }
 
-    @Override // android.app.TimePickerDialog.OnTimeSetListener
+    @Override
     public final void onTimeSet(TimePicker timePicker, final int hourOfDay, final int minute) {
         try {
             final Function1 callback = this.callback;
-            NullCheckHelper.check(callback);
+            Intrinsics.checkNotNullParameter(callback, "$callback");
             final Calendar calendar = this.calendar;
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
             calendar.set(Calendar.MINUTE, minute);
@@ -49,11 +49,5 @@ public final class TimeOnlySetListener implements TimePickerDialog.OnTimeSetList
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static final class NullCheckHelper {
-        static void check(Function1 callback) {
-            Intrinsics.checkNotNullParameter(callback, "$callback");
-        }
     }
 }

@@ -17,7 +17,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         this.videoLayout = constraintLayout;
     }
 
-    @Override // android.media.MediaPlayer.OnPreparedListener
+    @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MediaOverlayHost mediaOverlayHost = this.host;
         Intrinsics.checkNotNullParameter(mediaOverlayHost, "this$0");

@@ -29,7 +29,7 @@ public final class WebActionTask implements Runnable {
         this.bridge = webBridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Cases 0 to 4 only check that their inputs are non-null; the checks throw if the WebView
         // URL is null.

@@ -11,21 +11,21 @@ public final class AdMobAds {
     public final String interstitialAdUnitId;
 
     /**
-     * Bit n of i marks element n of AdMobAdsSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of AdMobAdsSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public AdMobAds(int i, Boolean enabled, String bannerAdUnitId, String interstitialAdUnitId) {
-        if ((i & 1) == 0) {
+    public AdMobAds(int mask, Boolean enabled, String bannerAdUnitId, String interstitialAdUnitId) {
+        if ((mask & 1) == 0) {
             this.enabled = null;
         } else {
             this.enabled = enabled;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.bannerAdUnitId = null;
         } else {
             this.bannerAdUnitId = bannerAdUnitId;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.interstitialAdUnitId = null;
         } else {
             this.interstitialAdUnitId = interstitialAdUnitId;

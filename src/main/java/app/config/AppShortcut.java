@@ -11,21 +11,21 @@ public final class AppShortcut {
     public final String iconPath;
 
     /**
-     * Bit n of i marks element n of AppShortcutSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of AppShortcutSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public AppShortcut(int i, String title, String url, String iconPath) {
-        if ((i & 1) == 0) {
+    public AppShortcut(int mask, String title, String url, String iconPath) {
+        if ((mask & 1) == 0) {
             this.title = null;
         } else {
             this.title = title;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.url = null;
         } else {
             this.url = url;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.iconPath = null;
         } else {
             this.iconPath = iconPath;

@@ -3,7 +3,7 @@ package app.config;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable button settings. The constructor's bitmask i records which fields the input supplied.
+ * Immutable button settings. The constructor's bitmask records which fields the input supplied.
  */
 public final class Button {
     public static final ButtonCompanion Companion = new ButtonCompanion();
@@ -22,13 +22,13 @@ public final class Button {
 
     public final String url;
 
-    // Each bit of i marks a field present in the input; the first six are required.
-    public Button(int i, String borderColor, Integer borderWidth, String btnBgColor, Integer roundedCornerPercent, String text, String textColor, String url) {
+    // Each bit of mask marks a field present in the input; the first six are required.
+    public Button(int mask, String borderColor, Integer borderWidth, String btnBgColor, Integer roundedCornerPercent, String text, String textColor, String url) {
         // 63 covers bits 0 to 5, so borderColor through textColor must all be present. For
-        // example, i = 31 lacks textColor's bit (32) and goes to the error path, so construction
+        // example, mask = 31 lacks textColor's bit (32) and goes to the error path, so construction
         // never completes.
-        if ((i & 63) != 63) {
-            Z8.M_2.e(i, 63, ButtonSerializer.descriptor);
+        if ((mask & 63) != 63) {
+            Z8.M_2.e(mask, 63, ButtonSerializer.descriptor);
             throw null;
         }
         this.borderColor = borderColor;
@@ -39,7 +39,7 @@ public final class Button {
         this.textColor = textColor;
         // url is the only optional field (bit 64). When that bit is clear, url is null whatever
         // argument was passed.
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.url = null;
         } else {
             this.url = url;

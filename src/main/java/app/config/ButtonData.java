@@ -24,34 +24,34 @@ public final class ButtonData {
      * Bits follow the constructor order and match the bits ButtonDataSerializer sets: bgColor 1,
      * fileName 2, shape 4, position 8, url 16, regex 32.
      */
-    public ButtonData(int i, String bgColor, String fileName, String shape, String position, String url, String regex) {
+    public ButtonData(int mask, String bgColor, String fileName, String shape, String position, String url, String regex) {
         // A set bit with a null argument still stores null.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.bgColor = null;
         } else {
             this.bgColor = bgColor;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.fileName = null;
         } else {
             this.fileName = fileName;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.shape = null;
         } else {
             this.shape = shape;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.position = null;
         } else {
             this.position = position;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.url = null;
         } else {
             this.url = url;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.regex = null;
         } else {
             this.regex = regex;

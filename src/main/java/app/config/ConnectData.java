@@ -10,16 +10,16 @@ public final class ConnectData {
     public final String clientId;
 
     /**
-     * Bit n of i marks element n of ConnectDataSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of ConnectDataSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public ConnectData(int i, Boolean enabled, String clientId) {
-        if ((i & 1) == 0) {
+    public ConnectData(int mask, Boolean enabled, String clientId) {
+        if ((mask & 1) == 0) {
             this.enabled = null;
         } else {
             this.enabled = enabled;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.clientId = null;
         } else {
             this.clientId = clientId;

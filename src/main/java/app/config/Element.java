@@ -15,36 +15,36 @@ public final class Element {
     public final String value;
 
     /**
-     * Bit n of i marks element n of ElementSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of ElementSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public Element(int i, Integer fontSize, Integer fontWeight, String textColor, String type, String fileName, String value) {
-        if ((i & 1) == 0) {
+    public Element(int mask, Integer fontSize, Integer fontWeight, String textColor, String type, String fileName, String value) {
+        if ((mask & 1) == 0) {
             this.fontSize = null;
         } else {
             this.fontSize = fontSize;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.fontWeight = null;
         } else {
             this.fontWeight = fontWeight;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.textColor = null;
         } else {
             this.textColor = textColor;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.type = null;
         } else {
             this.type = type;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.fileName = null;
         } else {
             this.fileName = fileName;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.value = null;
         } else {
             this.value = value;

@@ -18,11 +18,11 @@ public final class IapScreenData {
     public final List pages;
 
     /**
-     * Bit n of i marks element n of IapScreenDataSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of IapScreenDataSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public IapScreenData(int i, List pages) {
-        if ((i & 1) == 0) {
+    public IapScreenData(int mask, List pages) {
+        if ((mask & 1) == 0) {
             this.pages = null;
         } else {
             this.pages = pages;

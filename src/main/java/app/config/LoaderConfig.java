@@ -22,45 +22,45 @@ public final class LoaderConfig {
 
     public final String type;
 
-    // Fields whose bit in i is clear take their default value.
-    public LoaderConfig(int i, String animationSize, String animationShape, String animationBgColor, String type, Double loadPercentOffset, String loaderColor, String bgColor) {
+    // Fields whose bit in mask is clear take their default value.
+    public LoaderConfig(int mask, String animationSize, String animationShape, String animationBgColor, String type, Double loadPercentOffset, String loaderColor, String bgColor) {
         // Bits follow the constructor parameter order, not the field declarations: bit 0 is
-        // animationSize and bit 6 is bgColor. For example, i = 17 takes only animationSize and
+        // animationSize and bit 6 is bgColor. For example, mask = 17 takes only animationSize and
         // loadPercentOffset from the arguments. A set bit stores its argument as is, so a set bit
         // with a null argument stores null, not the default.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.animationSize = "MEDIUM";
         } else {
             this.animationSize = animationSize;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.animationShape = "RECTANGLE";
         } else {
             this.animationShape = animationShape;
         }
         // animationBgColor and type default to an empty string rather than null.
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.animationBgColor = "";
         } else {
             this.animationBgColor = animationBgColor;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.type = "";
         } else {
             this.type = type;
         }
         // Without bit 16 the offset is 0.8.
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.loadPercentOffset = Double.valueOf(0.8d);
         } else {
             this.loadPercentOffset = loadPercentOffset;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.loaderColor = "#FFFFFF";
         } else {
             this.loaderColor = loaderColor;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.bgColor = "#00ffffff";
         } else {
             this.bgColor = bgColor;

@@ -18,11 +18,11 @@ public final class MenuConfig {
     public final List items;
 
     /**
-     * Bit n of i marks element n of MenuConfigSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of MenuConfigSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public MenuConfig(int i, List items) {
-        if ((i & 1) == 0) {
+    public MenuConfig(int mask, List items) {
+        if ((mask & 1) == 0) {
             this.items = null;
         } else {
             this.items = items;

@@ -22,31 +22,31 @@ public final class MenuSection {
     public final Integer bottomMargin;
 
     /**
-     * Bit n of i marks element n of MenuSectionSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of MenuSectionSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public MenuSection(int i, List items, String backgroundColor, String textColor, String url, Integer bottomMargin) {
-        if ((i & 1) == 0) {
+    public MenuSection(int mask, List items, String backgroundColor, String textColor, String url, Integer bottomMargin) {
+        if ((mask & 1) == 0) {
             this.items = null;
         } else {
             this.items = items;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.backgroundColor = null;
         } else {
             this.backgroundColor = backgroundColor;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.textColor = null;
         } else {
             this.textColor = textColor;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.url = null;
         } else {
             this.url = url;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.bottomMargin = null;
         } else {
             this.bottomMargin = bottomMargin;

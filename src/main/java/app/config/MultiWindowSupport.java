@@ -19,16 +19,16 @@ public final class MultiWindowSupport {
     public final List urls;
 
     /**
-     * Bit n of i marks element n of MultiWindowSupportSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of MultiWindowSupportSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public MultiWindowSupport(int i, Boolean enabled, List urls) {
-        if ((i & 1) == 0) {
+    public MultiWindowSupport(int mask, Boolean enabled, List urls) {
+        if ((mask & 1) == 0) {
             this.enabled = null;
         } else {
             this.enabled = enabled;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.urls = null;
         } else {
             this.urls = urls;

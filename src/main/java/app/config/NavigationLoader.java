@@ -10,16 +10,16 @@ public final class NavigationLoader {
     public final LoaderConfig loaderConfig;
 
     /**
-     * Bit n of i marks element n of NavigationLoaderSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of NavigationLoaderSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public NavigationLoader(int i, Boolean enabled, LoaderConfig loaderConfig) {
-        if ((i & 1) == 0) {
+    public NavigationLoader(int mask, Boolean enabled, LoaderConfig loaderConfig) {
+        if ((mask & 1) == 0) {
             this.enabled = null;
         } else {
             this.enabled = enabled;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.loaderConfig = null;
         } else {
             this.loaderConfig = loaderConfig;

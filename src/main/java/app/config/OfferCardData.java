@@ -10,10 +10,10 @@ public final class OfferCardData {
     public final OverlayRequest data;
 
     /**
-     * When bit 0 of i is clear, the argument is ignored and data is null.
+     * When bit 0 of mask is clear, the argument is ignored and data is null.
      */
-    public OfferCardData(int i, OverlayRequest overlayRequest) {
-        if ((i & 1) == 0) {
+    public OfferCardData(int mask, OverlayRequest overlayRequest) {
+        if ((mask & 1) == 0) {
             this.data = null;
         } else {
             this.data = overlayRequest;

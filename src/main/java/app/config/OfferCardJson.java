@@ -10,11 +10,11 @@ public final class OfferCardJson {
     public final Boolean enabled;
 
     /**
-     * Bit n of i marks element n of OfferCardJsonSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of OfferCardJsonSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public OfferCardJson(int i, Boolean enabled) {
-        if ((i & 1) == 0) {
+    public OfferCardJson(int mask, Boolean enabled) {
+        if ((mask & 1) == 0) {
             this.enabled = null;
         } else {
             this.enabled = enabled;

@@ -20,21 +20,21 @@ public final class Onboarding {
     public final PageIndicator pageIndicator;
 
     /**
-     * Bit n of i marks element n of OnboardingSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of OnboardingSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public Onboarding(int i, List pages, Button button, PageIndicator pageIndicator) {
-        if ((i & 1) == 0) {
+    public Onboarding(int mask, List pages, Button button, PageIndicator pageIndicator) {
+        if ((mask & 1) == 0) {
             this.pages = null;
         } else {
             this.pages = pages;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.button = null;
         } else {
             this.button = button;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.pageIndicator = null;
         } else {
             this.pageIndicator = pageIndicator;

@@ -10,16 +10,16 @@ public final class OverlayItem {
     public final String url;
 
     /**
-     * Bit n of i marks element n of OverlayItemSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of OverlayItemSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public OverlayItem(int i, String type, String url) {
-        if ((i & 1) == 0) {
+    public OverlayItem(int mask, String type, String url) {
+        if ((mask & 1) == 0) {
             this.type = null;
         } else {
             this.type = type;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.url = null;
         } else {
             this.url = url;

@@ -10,16 +10,16 @@ public final class OverlayRequest {
     public final CardButton button;
 
     /**
-     * Bit n of i marks element n of OverlayRequestSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of OverlayRequestSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public OverlayRequest(int i, OverlayPayload payload, CardButton button) {
-        if ((i & 1) == 0) {
+    public OverlayRequest(int mask, OverlayPayload payload, CardButton button) {
+        if ((mask & 1) == 0) {
             this.payload = null;
         } else {
             this.payload = payload;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.button = null;
         } else {
             this.button = button;

@@ -24,20 +24,20 @@ public final class Page {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(W3.Z_2.b(ElementSerializer.instance)), null, null};
 
-    public Page(int i, List elements, Boolean showSkipButton, Integer topMarginPercent) {
-        // Bit 0 is elements, bit 1 showSkipButton and bit 2 topMarginPercent. For example, i = 5
+    public Page(int mask, List elements, Boolean showSkipButton, Integer topMarginPercent) {
+        // Bit 0 is elements, bit 1 showSkipButton and bit 2 topMarginPercent. For example, mask = 5
         // keeps elements and topMarginPercent.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.elements = null;
         } else {
             this.elements = elements;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.showSkipButton = null;
         } else {
             this.showSkipButton = showSkipButton;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.topMarginPercent = null;
         } else {
             this.topMarginPercent = topMarginPercent;

@@ -13,26 +13,26 @@ public final class PageIndicator {
     public final String type;
 
     /**
-     * Bit n of i marks element n of PageIndicatorSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of PageIndicatorSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public PageIndicator(int i, String activeColor, String inactiveColor, String position, String type) {
-        if ((i & 1) == 0) {
+    public PageIndicator(int mask, String activeColor, String inactiveColor, String position, String type) {
+        if ((mask & 1) == 0) {
             this.activeColor = null;
         } else {
             this.activeColor = activeColor;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.inactiveColor = null;
         } else {
             this.inactiveColor = inactiveColor;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.position = null;
         } else {
             this.position = position;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.type = null;
         } else {
             this.type = type;

@@ -10,16 +10,16 @@ public final class RegexRule {
     public final Boolean internal;
 
     /**
-     * Bit n of i marks element n of RegexRuleSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of RegexRuleSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public RegexRule(int i, String regex, Boolean internal) {
-        if ((i & 1) == 0) {
+    public RegexRule(int mask, String regex, Boolean internal) {
+        if ((mask & 1) == 0) {
             this.regex = null;
         } else {
             this.regex = regex;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.internal = null;
         } else {
             this.internal = internal;

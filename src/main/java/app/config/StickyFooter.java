@@ -20,16 +20,16 @@ public final class StickyFooter {
     public final List items;
 
     /**
-     * Bit n of i marks element n of StickyFooterSerializer.descriptor as read; a field whose bit is
+     * Bit n of mask marks element n of StickyFooterSerializer.descriptor as read; a field whose bit is
      * clear takes its default.
      */
-    public StickyFooter(int i, Boolean enabled, List items) {
-        if ((i & 1) == 0) {
+    public StickyFooter(int mask, Boolean enabled, List items) {
+        if ((mask & 1) == 0) {
             this.enabled = null;
         } else {
             this.enabled = enabled;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.items = null;
         } else {
             this.items = items;

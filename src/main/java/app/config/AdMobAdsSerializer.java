@@ -39,7 +39,7 @@ public final class AdMobAdsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         Boolean enabled = null;
         String bannerAdUnitId = null;
@@ -53,22 +53,22 @@ public final class AdMobAdsSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enabled);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     bannerAdUnitId = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bannerAdUnitId);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     interstitialAdUnitId = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, interstitialAdUnitId);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new AdMobAds(i, enabled, bannerAdUnitId, interstitialAdUnitId);
+        return new AdMobAds(mask, enabled, bannerAdUnitId, interstitialAdUnitId);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AppShortcutSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String title = null;
         String url = null;
@@ -52,22 +52,22 @@ public final class AppShortcutSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     title = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     url = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, url);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     iconPath = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, iconPath);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new AppShortcut(i, title, url, iconPath);
+        return new AppShortcut(mask, title, url, iconPath);
     }
 
     @Override

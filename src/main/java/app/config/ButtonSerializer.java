@@ -44,7 +44,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String borderColor = null;
         Integer borderWidth = null;
@@ -62,38 +62,38 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     borderColor = composite.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     borderWidth = Integer.valueOf(composite.decodeIntElement(descriptor2, 1));
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     btnBgColor = composite.decodeStringElement(descriptor2, 2);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     roundedCornerPercent = Integer.valueOf(composite.decodeIntElement(descriptor2, 3));
-                    i |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     text = composite.decodeStringElement(descriptor2, 4);
-                    i |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     textColor = composite.decodeStringElement(descriptor2, 5);
-                    i |= 32;
+                    mask |= 32;
                     break;
                 case 6:
                     url = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, url);
-                    i |= 64;
+                    mask |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new Button(i, borderColor, borderWidth, btnBgColor, roundedCornerPercent, text, textColor, url);
+        return new Button(mask, borderColor, borderWidth, btnBgColor, roundedCornerPercent, text, textColor, url);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class CardSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String size = null;
         String position = null;
@@ -55,26 +55,26 @@ public final class CardSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     size = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, size);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     position = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, position);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     bgColor = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, bgColor);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     content = (OverlayItem) composite.decodeNullableSerializableElement(descriptor2, 3, OverlayItemSerializer.INSTANCE, content);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new OverlayPayload(i, size, position, bgColor, content);
+        return new OverlayPayload(mask, size, position, bgColor, content);
     }
 
     @Override

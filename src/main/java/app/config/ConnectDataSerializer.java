@@ -38,7 +38,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         Boolean enabled = null;
         String clientId = null;
@@ -51,18 +51,18 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enabled);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     clientId = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, clientId);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new ConnectData(i, enabled, clientId);
+        return new ConnectData(mask, enabled, clientId);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class IapPageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         List elements = null;
         Integer topMarginPercent = null;
@@ -58,26 +58,26 @@ public final class IapPageSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     elements = (List) composite.decodeNullableSerializableElement(descriptor2, 0, IapPage.childSerializers[0], elements);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     topMarginPercent = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, topMarginPercent);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     productId = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, productId);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     isProductAutoRenewable = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, isProductAutoRenewable);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new IapPage(i, elements, topMarginPercent, productId, isProductAutoRenewable);
+        return new IapPage(mask, elements, topMarginPercent, productId, isProductAutoRenewable);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         List pages = null;
         // Reads until -1; a repeated key is decoded again with the earlier value passed in.
@@ -49,14 +49,14 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     pages = (List) composite.decodeNullableSerializableElement(descriptor2, 0, IapScreenData.childSerializers[0], pages);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new IapScreenData(i, pages);
+        return new IapScreenData(mask, pages);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LoaderConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String animationSize = null;
         String animationShape = null;
@@ -62,38 +62,38 @@ public final class LoaderConfigSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     animationSize = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, animationSize);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     animationShape = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, animationShape);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     animationBgColor = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, animationBgColor);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     type = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, type);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     loadPercentOffset = (Double) composite.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, loadPercentOffset);
-                    i |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     loaderColor = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, loaderColor);
-                    i |= 32;
+                    mask |= 32;
                     break;
                 case 6:
                     bgColor = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, bgColor);
-                    i |= 64;
+                    mask |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new LoaderConfig(i, animationSize, animationShape, animationBgColor, type, loadPercentOffset, loaderColor, bgColor);
+        return new LoaderConfig(mask, animationSize, animationShape, animationBgColor, type, loadPercentOffset, loaderColor, bgColor);
     }
 
     @Override

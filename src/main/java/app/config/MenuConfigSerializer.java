@@ -37,7 +37,7 @@ public final class MenuConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         List items = null;
         // Reads until -1; a repeated key is decoded again with the earlier value passed in.
@@ -49,14 +49,14 @@ public final class MenuConfigSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     items = (List) composite.decodeNullableSerializableElement(descriptor2, 0, MenuConfig.childSerializers[0], items);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new MenuConfig(i, items);
+        return new MenuConfig(mask, items);
     }
 
     @Override

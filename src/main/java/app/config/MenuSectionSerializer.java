@@ -43,7 +43,7 @@ public final class MenuSectionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         List items = null;
         String backgroundColor = null;
@@ -59,30 +59,30 @@ public final class MenuSectionSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     items = (List) composite.decodeNullableSerializableElement(descriptor2, 0, MenuSection.childSerializers[0], items);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     backgroundColor = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, backgroundColor);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     textColor = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, textColor);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     url = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, url);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     bottomMargin = (Integer) composite.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, bottomMargin);
-                    i |= 16;
+                    mask |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new MenuSection(i, items, backgroundColor, textColor, url, bottomMargin);
+        return new MenuSection(mask, items, backgroundColor, textColor, url, bottomMargin);
     }
 
     @Override

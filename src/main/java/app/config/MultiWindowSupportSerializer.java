@@ -39,7 +39,7 @@ public final class MultiWindowSupportSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         Boolean enabled = null;
         List urls = null;
@@ -52,18 +52,18 @@ public final class MultiWindowSupportSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enabled);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     urls = (List) composite.decodeNullableSerializableElement(descriptor2, 1, MultiWindowSupport.childSerializers[1], urls);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new MultiWindowSupport(i, enabled, urls);
+        return new MultiWindowSupport(mask, enabled, urls);
     }
 
     @Override

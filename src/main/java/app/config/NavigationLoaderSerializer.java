@@ -37,7 +37,7 @@ public final class NavigationLoaderSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         Boolean enabled = null;
         LoaderConfig loaderConfig = null;
@@ -50,18 +50,18 @@ public final class NavigationLoaderSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enabled);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     loaderConfig = (LoaderConfig) composite.decodeNullableSerializableElement(descriptor2, 1, LoaderConfigSerializer.INSTANCE, loaderConfig);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new NavigationLoader(i, enabled, loaderConfig);
+        return new NavigationLoader(mask, enabled, loaderConfig);
     }
 
     @Override

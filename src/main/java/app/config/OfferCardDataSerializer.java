@@ -39,7 +39,7 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean running = true;
-        int i = 0;
+        int mask = 0;
         OverlayRequest overlayRequest = null;
         // Reads until -1. Index 0 is the only known element; anything else raises
         // UnknownFieldException. A repeated data key decodes again, passing in the earlier value.
@@ -52,13 +52,13 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
             } else {
                 overlayRequest = (OverlayRequest) composite.decodeNullableSerializableElement(descriptor2, 0, OverlayRequestSerializer.INSTANCE, overlayRequest);
                 // The mask can only ever be 0 or 1, and bit 0 means data was present.
-                i = 1;
+                mask = 1;
             }
         }
         // The structure is closed before building, so a missing data key yields an instance with
         // null data.
         composite.endStructure(descriptor2);
-        return new OfferCardData(i, overlayRequest);
+        return new OfferCardData(mask, overlayRequest);
     }
 
     @Override

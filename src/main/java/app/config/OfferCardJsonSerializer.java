@@ -40,8 +40,8 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean running = true;
-        int i = 0;
-        Boolean bool = null;
+        int mask = 0;
+        Boolean enabled = null;
         // Reads until -1. Only index 0 is known, and any other index raises UnknownFieldException.
         while (running) {
             int index = composite.decodeElementIndex(descriptor2);
@@ -50,14 +50,14 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                bool = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enabled);
                 // The mask is 1 once enabled has appeared, even if its value was null.
-                i = 1;
+                mask = 1;
             }
         }
         // The structure is closed before the object is constructed from the mask and value.
         composite.endStructure(descriptor2);
-        return new OfferCardJson(i, bool);
+        return new OfferCardJson(mask, enabled);
     }
 
     @Override

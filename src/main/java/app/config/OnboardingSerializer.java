@@ -39,7 +39,7 @@ public final class OnboardingSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         List pages = null;
         Button button = null;
@@ -53,22 +53,22 @@ public final class OnboardingSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     pages = (List) composite.decodeNullableSerializableElement(descriptor2, 0, Onboarding.childSerializers[0], pages);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     button = (Button) composite.decodeNullableSerializableElement(descriptor2, 1, ButtonSerializer.INSTANCE, button);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     pageIndicator = (PageIndicator) composite.decodeNullableSerializableElement(descriptor2, 2, PageIndicatorSerializer.INSTANCE, pageIndicator);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new Onboarding(i, pages, button, pageIndicator);
+        return new Onboarding(mask, pages, button, pageIndicator);
     }
 
     @Override

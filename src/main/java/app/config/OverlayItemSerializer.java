@@ -37,7 +37,7 @@ public final class OverlayItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String type = null;
         String url = null;
@@ -50,18 +50,18 @@ public final class OverlayItemSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     type = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     url = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, url);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new OverlayItem(i, type, url);
+        return new OverlayItem(mask, type, url);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class OverlayRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         OverlayPayload payload = null;
         CardButton button = null;
@@ -49,18 +49,18 @@ public final class OverlayRequestSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     payload = (OverlayPayload) composite.decodeNullableSerializableElement(descriptor2, 0, CardSerializer.INSTANCE, payload);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     button = (CardButton) composite.decodeNullableSerializableElement(descriptor2, 1, CardButtonSerializer.INSTANCE, button);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new OverlayRequest(i, payload, button);
+        return new OverlayRequest(mask, payload, button);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         List elements = null;
         Boolean showSkipButton = null;
@@ -55,22 +55,22 @@ public final class PageSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     elements = (List) composite.decodeNullableSerializableElement(descriptor2, 0, Page.$childSerializers[0], elements);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     showSkipButton = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, showSkipButton);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     topMarginPercent = (Integer) composite.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, topMarginPercent);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new Page(i, elements, showSkipButton, topMarginPercent);
+        return new Page(mask, elements, showSkipButton, topMarginPercent);
     }
 
     @Override

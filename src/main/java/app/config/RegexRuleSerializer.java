@@ -38,7 +38,7 @@ public final class RegexRuleSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String regex = null;
         Boolean internal = null;
@@ -51,18 +51,18 @@ public final class RegexRuleSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     regex = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, regex);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     internal = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, internal);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new RegexRule(i, regex, internal);
+        return new RegexRule(mask, regex, internal);
     }
 
     @Override

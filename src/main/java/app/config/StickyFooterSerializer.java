@@ -39,7 +39,7 @@ public final class StickyFooterSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         Boolean enabled = null;
         List items = null;
@@ -52,18 +52,18 @@ public final class StickyFooterSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enabled);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     items = (List) composite.decodeNullableSerializableElement(descriptor2, 1, StickyFooter.childSerializers[1], items);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new StickyFooter(i, enabled, items);
+        return new StickyFooter(mask, enabled, items);
     }
 
     @Override

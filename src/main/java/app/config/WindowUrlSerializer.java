@@ -36,7 +36,7 @@ public final class WindowUrlSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        int i = 0;
+        int mask = 0;
         boolean running = true;
         String regex = null;
         // Reads until -1; a repeated key is decoded again with the earlier value passed in.
@@ -48,14 +48,14 @@ public final class WindowUrlSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     regex = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, regex);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new WindowUrl(regex, i);
+        return new WindowUrl(regex, mask);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AuthCancelOrRegistrationListener implements DialogInterface.O
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 cancels a pending HTTP auth request; all other kinds forward the click to the
         // registration handler.
         switch (this.kind) {
@@ -33,7 +33,7 @@ public final class AuthCancelOrRegistrationListener implements DialogInterface.O
                 }
                 return;
             default:
-                com.onesignal.notifications.internal.registration.impl.b_2.f((com.onesignal.notifications.internal.registration.impl.c_2) this.target, dialogInterface, i);
+                com.onesignal.notifications.internal.registration.impl.b_2.f((com.onesignal.notifications.internal.registration.impl.c_2) this.target, dialogInterface, which);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 sends the typed credentials to a pending HTTP auth request; every other kind is
         // passed to the in-app message handler.
         switch (this.kind) {
@@ -55,7 +55,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         (com.onesignal.inAppMessages.internal.U_2) this.first,
                         (com.onesignal.inAppMessages.internal.b_2) this.second,
                         (List) this.third,
-                        dialogInterface, i);
+                        dialogInterface, which);
                 break;
         }
     }

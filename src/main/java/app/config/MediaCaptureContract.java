@@ -21,9 +21,9 @@ public final class MediaCaptureContract extends ActivityResultContract {
     public Uri pendingUri;
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object input) {
         File file;
-        String type = (String) obj;
+        String type = (String) input;
         String extension = Intrinsics.areEqual(type, "video") ? "mp4" : "jpg";
         Intent intent = Intrinsics.areEqual(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
         // A file is prepared only if some activity handles the intent. Otherwise no output extra
@@ -48,9 +48,9 @@ public final class MediaCaptureContract extends ActivityResultContract {
     }
 
     @Override
-    public final Object parseResult(int i, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Any code other than RESULT_OK yields null.
-        if (i == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             return this.pendingUri;
         }
         return null;

@@ -15,7 +15,7 @@ import p3.f_2;
 import p3.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import t7.v_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two tasks share this class, selected by kind. 0 puts a drawable on a menu item; 1 runs a load
@@ -28,7 +28,7 @@ public final class MenuIconRunnable implements Runnable {
     public final int kind;
     public final int index;
 
-    public MenuIconRunnable(v_2 target, BitmapDrawable payload, List extra, int index) {
+    public MenuIconRunnable(Ref.ObjectRef target, BitmapDrawable payload, List extra, int index) {
         this.kind = 0;
         this.target = target;
         this.payload = payload;
@@ -51,18 +51,18 @@ public final class MenuIconRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                v_2 iconDrawable = (v_2) this.target;
+                Ref.ObjectRef iconDrawable = (Ref.ObjectRef) this.target;
                 Intrinsics.checkNotNullParameter(iconDrawable, "$iconDrawable");
                 BitmapDrawable drawable = (BitmapDrawable) this.payload;
                 Intrinsics.checkNotNullParameter(drawable, "$drawable");
                 List storeMenu = (List) this.extra;
                 Intrinsics.checkNotNullParameter(storeMenu, "$storeMenu");
                 // The drawable is stored in the shared holder before being applied, so other
-                // readers of iconDrawable.L see the new icon.
-                iconDrawable.L = drawable;
+                // readers of iconDrawable.element see the new icon.
+                iconDrawable.element = drawable;
                 // index must be within storeMenu, or get throws IndexOutOfBoundsException.
                 MenuItem item = (MenuItem) storeMenu.get(this.index);
-                item.setIcon((Drawable) iconDrawable.L);
+                item.setIcon((Drawable) iconDrawable.element);
                 break;
             default:
                 j3.j_2 filterHolder = (j3.j_2) this.payload;

@@ -10,19 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import t7.v_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Receives the snapshot of a laid-out glyph and, on the main thread, makes it the icon of the menu
  * item at index (kind 0, the only kind).
  */
 public final class SnapshotCallback extends Lambda implements Function1 {
-    public final v_2 iconDrawable;
+    public final Ref.ObjectRef iconDrawable;
     public final List storeMenu;
     public final int index;
     public final int kind;
 
-    public SnapshotCallback(v_2 iconDrawable, List storeMenu, int index, int kind) {
+    public SnapshotCallback(Ref.ObjectRef iconDrawable, List storeMenu, int index, int kind) {
         super(1);
         this.iconDrawable = iconDrawable;
         this.storeMenu = storeMenu;

@@ -126,10 +126,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Throwable cause = (Throwable) input;
         j0.c_2 owner = (j0.c_2) this.capturedA;
         Object lock = owner.M;
-        t7.v_2 awaiterRef = (t7.v_2) this.capturedB;
+        kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.capturedB;
         synchronized (lock) {
             List list = owner.O;
-            Object awaiter = awaiterRef.L;
+            Object awaiter = awaiterRef.element;
             // The awaiter reference must have been set before this lambda runs; a null value
             // raises the uninitialized-property error.
             if (awaiter == null) {
@@ -718,7 +718,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     composeView.B(new H_2(composeView, 10, holder));
                 }
                 View view = holder.getView();
-                ((t7.v_2) this.capturedB).L = view;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedB).element = view;
                 holder.setView$ui_release(null);
                 return Unit.INSTANCE;
             }

@@ -304,7 +304,7 @@ public final class BottomNavController {
                                 showLabels = false;
                             }
 
-                            t7.v_2 tempDrawable = new t7.v_2(0);
+                            kotlin.jvm.internal.Ref.ObjectRef tempDrawable = new kotlin.jvm.internal.Ref.ObjectRef();
                             if (iconName != null) {
                                 Context c = (Context) context;
                                 // For Font Awesome names, the text before the first "-" is dropped
@@ -319,7 +319,7 @@ public final class BottomNavController {
                                     try {
                                         c5.d_2 faw = new c5.d_2(c, h5.b_2.valueOf(fontAwesomeName));
                                         faw.a(new MultiLambda(23, iconSizes));
-                                        tempDrawable.L = faw;
+                                        tempDrawable.element = faw;
                                     } catch (IllegalArgumentException e) {
                                         Log.e("MainActivity", e.getMessage(), e);
                                     }
@@ -369,7 +369,7 @@ public final class BottomNavController {
                                     try {
                                         AssetManager assets = c.getAssets();
                                         InputStream ins = assets.open(iconName);
-                                        tempDrawable.L = Drawable.createFromStream(ins, null);
+                                        tempDrawable.element = Drawable.createFromStream(ins, null);
                                         ins.close();
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -378,7 +378,7 @@ public final class BottomNavController {
                             }
                             MenuItem tempMenuItem = menu
                                     .add(Menu.NONE, itemId, Menu.NONE, title)
-                                    .setIcon((Drawable) tempDrawable.L)
+                                    .setIcon((Drawable) tempDrawable.element)
                                     .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                             sharePageNavigation.add(tempMenuItem);
 

@@ -71,7 +71,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
         } else if (file.f() != null && bytes.d() == 2) {
             bytes = h.O;
         }
-        return !K8.o_2.h(bytes.q(), ".class", true);
+        return !kotlin.text.StringsKt.contains(bytes.q(), ".class", true);
     }
 
     /**

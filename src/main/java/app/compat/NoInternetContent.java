@@ -258,7 +258,7 @@ public abstract class NoInternetContent {
             if (kotlin.jvm.internal.Intrinsics.areEqual(element.type, "image")) {
                 String fileName = element.fileName;
                 // Blank or empty file names are skipped, so no image node is created for them.
-                if (fileName != null && !K8.o_2.j(fileName) && !kotlin.jvm.internal.Intrinsics.areEqual(fileName, "")) {
+                if (fileName != null && !kotlin.text.StringsKt.isBlank(fileName) && !kotlin.jvm.internal.Intrinsics.areEqual(fileName, "")) {
                     u0.l_2 boxModifier = T7.f_2.H(modifier);
                     composer.S(733328855);
                     K0.y_2 boxMeasurePolicy = Y.m_2.b(u0.a_2.L, false, composer);

@@ -35,7 +35,7 @@ public abstract class UrlNavigationHelper {
         d9.t_2 httpVersion;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         int codeStart;
-        if (K8.o_2.q(statusLine, "HTTP/1.", false)) {
+        if (kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // "HTTP/1.x " is 9 characters, so the code starts at index 9 and index 8 must be a
             // space.
             codeStart = 9;
@@ -51,7 +51,7 @@ public abstract class UrlNavigationHelper {
             } else {
                 throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
             }
-        } else if (!K8.o_2.q(statusLine, "ICY ", false)) {
+        } else if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
             throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
         } else {
             httpVersion = d9.t_2.HTTP_1_0;
@@ -94,11 +94,11 @@ public abstract class UrlNavigationHelper {
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (!Intrinsics.areEqual(url, "")) {
-            if (!K8.o_2.q(url, "https://widget.connect", false)) {
-                if (!K8.o_2.h(url, "download=true", false)) {
+            if (!kotlin.text.StringsKt.startsWith(url, "https://widget.connect", false)) {
+                if (!kotlin.text.StringsKt.contains(url, "download=true", false)) {
                     UrlNavigationHelper.openInCustomTab(activity, url);
                 } else {
-                    String downloadUrl = K8.o_2.n(url, "&download=true", "");
+                    String downloadUrl = kotlin.text.StringsKt.replace(url, "&download=true", "", false);
                     webView.loadUrl(downloadUrl);
                 }
 

@@ -50,7 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import K8.o_2;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -333,7 +332,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Binary names use '$' between nested classes; for example, a.b.Outer.Inner is
                     // loaded as "a.b.Outer$Inner". A root package gives no prefix.
-                    String relativeName = o_2.m(nestedClassId.h().b(), '.', '$');
+                    String relativeName = kotlin.text.StringsKt.replace(nestedClassId.h().b(), '.', '$', false);
                     String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
                     Class foundClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
                     O7.n_2 javaClass;
@@ -465,7 +464,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             classFinder.getClass();
                             h8.c_2 packageName = classId.g();
                             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
-                            String relativeName = o_2.m(classId.h().b(), '.', '$');
+                            String relativeName = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
                             String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
                             Class loadedClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
                             if (loadedClass != null) {

@@ -201,7 +201,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                         field.isAccessible = true
                         val property = field.get(options) as? j8.j_2
                         if (property != null) {
-                            K8.o_2.q(field.name, "is", false)
+                            field.name.startsWith("is", false)
                             val kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j8.k::class.java)
                             field.name
                             val getterName = StringBuilder("get")
@@ -306,8 +306,8 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 for (url in Collections.list(loader.getResources("META-INF/MANIFEST.MF"))) {
                     val text = url.toString()
                     var root: Pair<q9.q_2, q9.u_2>? = null
-                    if (K8.o_2.q(text, "jar:file:", false)) {
-                        val separator = K8.g_2.D(text, "!", 6)
+                    if (text.startsWith("jar:file:", false)) {
+                        val separator = text.lastIndexOf("!")
                         if (separator != -1) {
                             // substring(4, …) drops the "jar:" prefix and stops at the '!'. For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes

@@ -6,7 +6,7 @@ class RegexMatchIterator(
     @JvmField val input: K8.c_2
 ) : Iterator<IntRange> {
     @JvmField
-    var nextIndex: Int = W3.c2_2.c(input.b, 0, input.a.length)
+    var nextIndex: Int = input.b.coerceIn(0, input.a.length)
     @JvmField
     var lastEnd: Int = nextIndex
     @JvmField
@@ -30,7 +30,7 @@ class RegexMatchIterator(
             // matchCount grows only when limit is positive. With limit 2, the second call returns
             // the rest of the input, so at most limit ranges are produced.
             if (limit > 0 && ++matchCount >= limit || index > input.a.length) {
-                pendingRange = IntRange(lastEnd, K8.g_2.v(input.a))
+                pendingRange = IntRange(lastEnd, input.a.lastIndex)
                 // -1 makes the following call report that there are no more ranges.
                 nextIndex = -1
             } else {
@@ -39,12 +39,12 @@ class RegexMatchIterator(
                 if (call != null) {
                     val matchStart = (call.first as Number).toInt()
                     val matchLength = (call.second as Number).toInt()
-                    pendingRange = W3.c2_2.g(lastEnd, matchStart)
+                    pendingRange = lastEnd until matchStart
                     lastEnd = matchStart + matchLength
                     // an empty match advances by one so the search does not stall
                     nextIndex = lastEnd + (if (matchLength == 0) 1 else 0)
                 } else {
-                    pendingRange = IntRange(lastEnd, K8.g_2.v(input.a))
+                    pendingRange = IntRange(lastEnd, input.a.lastIndex)
                     nextIndex = -1
                 }
             }

@@ -131,7 +131,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 			case 6: {
 				kotlin.ranges.IntRange it = (kotlin.ranges.IntRange)arg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-				return K8.g_2.N((CharSequence)captured, it);
+				return kotlin.text.StringsKt.substring((CharSequence)captured, it);
 			}
 
 			case 7: {

@@ -86,7 +86,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
                 supported.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(g7.o_2.o(supported, 10));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supported, 10));
         Iterator it = supported.iterator();
         while (it.hasNext()) {
             names.add(((t_2) it.next()).L);

@@ -95,7 +95,7 @@ public abstract class ComposeDrawHelper {
         if (element instanceof r8.a_2) {
           r8.n_2[] naryElements = ((r8.a_2) element).c;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(naryElements, "elements");
-          elements.addAll((Collection) g7.k.c(naryElements));
+          elements.addAll((Collection) kotlin.collections.ArraysKt.asList(naryElements));
         } else {
           elements.add(element);
         }

@@ -113,16 +113,16 @@ public abstract class NoInternetContent {
         List elements;
         // Only the first page is shown. A missing page list, an empty list or a page without items
         // all lead to the shared empty list, so ContentElements draws nothing.
-        if (pages != null && (firstPage = (Page) g7.m_2.D(pages)) != null && (items = firstPage.elements) != null) {
-            elements = g7.m_2.B((Iterable) items);
+        if (pages != null && (firstPage = (Page) kotlin.collections.CollectionsKt.firstOrNull(pages)) != null && (items = firstPage.elements) != null) {
+            elements = kotlin.collections.CollectionsKt.filterNotNull((Iterable) items);
         } else {
-            elements = g7.u_2.L;
+            elements = kotlin.collections.CollectionsKt.emptyList();
         }
         Page page;
         Integer heightPercent;
         // The height percent is also read from the first page only. It stays null when there is no
         // page, which gives a zero offset.
-        if (pages != null && (page = (Page) g7.m_2.D(pages)) != null) {
+        if (pages != null && (page = (Page) kotlin.collections.CollectionsKt.firstOrNull(pages)) != null) {
             heightPercent = page.topMarginPercent;
         } else {
             heightPercent = null;

@@ -34,7 +34,7 @@ public abstract class SemanticsUtils {
             ArrayList distanceList = new ArrayList<>();
             distances = distanceList;
             Object previous = list.get(0);
-            int lastIndex = g7.n_2.i(list);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -49,19 +49,19 @@ public abstract class SemanticsUtils {
                 previous = current;
             }
         } else {
-            distances = g7.u_2.L;
+            distances = kotlin.collections.CollectionsKt.emptyList();
         }
         Object total;
         // A single distance is its own total. The empty check cannot trigger here because size is
         // at least 2.
         if (((Collection) distances).size() == 1) {
-            total = g7.m_2.D(distances);
+            total = kotlin.collections.CollectionsKt.firstOrNull(distances);
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            total = g7.m_2.D(distances);
-            int lastIndex = g7.n_2.i(distances);
+            total = kotlin.collections.CollectionsKt.firstOrNull(distances);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

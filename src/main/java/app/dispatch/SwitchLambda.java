@@ -306,10 +306,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A name equal to the property's own name yields just that property; any other
                 // name yields the two scope lookups joined together.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    collection = (Collection) Y3.x_2.d(property);
+                    collection = (Collection) kotlin.collections.CollectionsKt.listOf(property);
                 } else {
                     V7.q_2 classScope = (V7.q_2) this.capturedB;
-                    collection = g7.m_2.Q(V7.q_2.v(classScope, accessorName), V7.q_2.w(classScope, accessorName));
+                    collection = kotlin.collections.CollectionsKt.plus(V7.q_2.v(classScope, accessorName), V7.q_2.w(classScope, accessorName));
                 }
                 return collection;
             }
@@ -356,7 +356,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (count == 0) {
                         result = null;
                     } else if (count == 1) {
-                        result = (I7.e_2) g7.m_2.T(generated);
+                        result = (I7.e_2) kotlin.collections.CollectionsKt.single(generated);
                     } else {
                         throw new IllegalStateException(("Multiple classes with same name are generated: " + generated).toString());
                     }
@@ -544,7 +544,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (value != null) {
                         List items = value.e;
                         if (items != null) {
-                            o0_2 firstItem = (o0_2) g7.m_2.D(items);
+                            o0_2 firstItem = (o0_2) kotlin.collections.CollectionsKt.firstOrNull(items);
                         }
                     }
                 }
@@ -686,7 +686,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 z7.q_2[] properties = Q0.p_2.a;
                 S0.c_2 value = (S0.c_2) this.capturedA;
                 Intrinsics.checkNotNullParameter(value, "value");
-                scope.o(Q0.n_2.r, Y3.x_2.d(value));
+                scope.o(Q0.n_2.r, kotlin.collections.CollectionsKt.listOf(value));
                 e0.d_2 action = new e0.d_2((e0.f_2) this.capturedB, 1);
                 scope.o(Q0.f_2.a, new Q0.a_2(null, action));
                 return Unit.INSTANCE;
@@ -741,7 +741,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 result = error;
                             }
                             if (result != null) {
-                                f7.a_2.a(other, error);
+                                kotlin.ExceptionsKt.addSuppressed(other, error);
                             }
                         }
                         error = other;

@@ -418,7 +418,7 @@ public final class BottomMenuView {
             int nextIndex = index + 1;
             // The index only counts up from zero, so this guard never fires in practice.
             if (index < 0) {
-                g7.n_2.n();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ItemDetails itemDetails = (ItemDetails) next;

@@ -62,15 +62,15 @@ public abstract class InputLayoutViewUtils {
             arrayOfState1.length + arrayOfState2.length);
         System.arraycopy(arrayOfState2, 0, arrayOfState1, j,
             arrayOfState2.length);
-        t1.a_2.h(drawable,
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(drawable,
             ColorStateList.valueOf(tint.getColorForState(arrayOfState1,
                 tint.getDefaultColor())));
       } else {
-        t1.a_2.h(drawable, tint);
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(drawable, tint);
       }
 
       if (mode != null) {
-        t1.a_2.i(drawable, mode);
+        androidx.core.graphics.drawable.DrawableCompat.setTintMode(drawable, mode);
       }
     }
     // mutate() may return a different object, which has to be set back on the button.
@@ -96,7 +96,7 @@ public abstract class InputLayoutViewUtils {
         System.arraycopy(arrayOfState2, 0, arrayOfState1, i,
             arrayOfState2.length);
         drawable = drawable.mutate();
-        t1.a_2.h(drawable,
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(drawable,
             ColorStateList.valueOf(iconTint.getColorForState(arrayOfState1,
                 iconTint.getDefaultColor())));
 

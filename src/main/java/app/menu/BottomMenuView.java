@@ -33,7 +33,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.n_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import util.ColorUtils;
 
@@ -292,32 +292,32 @@ public final class BottomMenuView {
             linearLayout.setOrientation(0);
             linearLayout.setId(View.generateViewId());
             this.tabContainer = linearLayout;
-            l1.e_2 constraintParams = new l1.e_2(-2, dpToPx(40));
+            ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(-2, dpToPx(40));
             View tabView = this.tabContainer;
             Intrinsics.checkNotNull(tabView);
             tabView.setLayoutParams(constraintParams);
             ConstraintLayout constraintLayout = (ConstraintLayout) MainActivity.instance.findViewById(2131296757);
             constraintLayout.addView(this.tabContainer);
-            n_2 constraintSet = new n_2();
-            constraintSet.c(constraintLayout);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(constraintLayout);
             View bottomTab = this.tabContainer;
             Intrinsics.checkNotNull(bottomTab);
             int bottomTabId = bottomTab.getId();
             int bottomParentId = constraintLayout.getId();
             // Pins the bar to the parent's bottom, left and right edges so it sits centred at the
             // bottom with its content-wrapped width.
-            constraintSet.e(bottomTabId, 4, bottomParentId, 4, 0);
+            constraintSet.connect(bottomTabId, 4, bottomParentId, 4, 0);
             View leftTab = this.tabContainer;
             Intrinsics.checkNotNull(leftTab);
             int leftTabId = leftTab.getId();
             int leftParentId = constraintLayout.getId();
-            constraintSet.e(leftTabId, 1, leftParentId, 1, 0);
+            constraintSet.connect(leftTabId, 1, leftParentId, 1, 0);
             View rightTab = this.tabContainer;
             Intrinsics.checkNotNull(rightTab);
             int rightTabId = rightTab.getId();
             int rightParentId = constraintLayout.getId();
-            constraintSet.e(rightTabId, 2, rightParentId, 2, 0);
-            constraintSet.a(constraintLayout);
+            constraintSet.connect(rightTabId, 2, rightParentId, 2, 0);
+            constraintSet.applyTo(constraintLayout);
         }
         ViewGroup tabs = this.tabContainer;
         Intrinsics.checkNotNull(tabs);

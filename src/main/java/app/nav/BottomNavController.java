@@ -343,7 +343,7 @@ public final class BottomNavController {
                                         // filled in later by the layout listener.
                                         TextView tempTextView = new TextView(c);
                                         tempTextView.setId(View.generateViewId());
-                                        tempTextView.setLayoutParams(new l1.e_2(
+                                        tempTextView.setLayoutParams(new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(
                                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                                 ViewGroup.LayoutParams.WRAP_CONTENT));
                                         tempTextView.setTypeface(Typeface.createFromAsset(tempTextView.getContext()
@@ -408,7 +408,7 @@ public final class BottomNavController {
                         // The item is only checked on API 26 and above.
                         if (Build.VERSION.SDK_INT >= 26 && !item.isChecked()) {
                             item.setChecked(true);
-                            T0.p_2.z(item, selectedIconColors);
+                            androidx.core.view.MenuItemCompat.setIconTintList(item, selectedIconColors);
                             bottomNav.setItemTextColor(selectedTextColors);
                         }
                     }

@@ -1,12 +1,11 @@
 package Z8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
- * kotlinx-serialization's plugin helpers under their renamed name: d = hashCodeImpl
- * (PluginGeneratedSerialDescriptorKt), e = throwMissingFieldException (PluginExceptionsKt).
+ * kotlinx-serialization's plugin helper under its renamed name: d = hashCodeImpl
+ * (PluginGeneratedSerialDescriptorKt, internal to the library, so the Kotlin caller reaches it here).
  */
 public final class M_2 {
     private M_2() {
@@ -14,10 +13,5 @@ public final class M_2 {
 
     public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
-    }
-
-    /** Throws MissingFieldException naming the elements whose golden-mask bit is missing from seen. */
-    public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -3,6 +3,7 @@ package app.config;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,8 +32,8 @@ public final class ActionSerializer implements GeneratedSerializer {
         // Both elements are wrapped to accept null, so explicit nulls in input decode without
         // error.
         return new KSerializer[]{
-                W3.Z_2.b(StringSerializer.INSTANCE),
-                W3.Z_2.b(ButtonSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ButtonSerializer.INSTANCE)
         };
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -57,16 +58,16 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Positions 8 and 9 reuse the list serializers kept in AppConfig.childSerializers so both
-        // paths share one list element type. Every entry is wrapped by W3.Z_2.b, as each element
+        // paths share one list element type. Every entry is wrapped by getNullable, as each element
         // here is decoded as nullable.
         KSerializer[] childSerializers = AppConfig.childSerializers;
-        return new KSerializer[]{W3.Z_2.b(OnboardingSerializer.INSTANCE), W3.Z_2.b(NoInternetDataSerializer.INSTANCE),
-                W3.Z_2.b(IapScreenDataSerializer.INSTANCE), W3.Z_2.b(RegexInternalExternalSerializer.INSTANCE),
-                W3.Z_2.b(StickyFooterSerializer.INSTANCE), W3.Z_2.b(NavigationLoaderSerializer.INSTANCE),
-                W3.Z_2.b(IntSerializer.INSTANCE), W3.Z_2.b(AdMobAdsSerializer.INSTANCE), W3.Z_2.b(childSerializers[8]),
-                W3.Z_2.b(childSerializers[9]), W3.Z_2.b(StringSerializer.INSTANCE),
-                W3.Z_2.b(ConnectDataSerializer.INSTANCE), W3.Z_2.b(MenuConfigSerializer.INSTANCE),
-                W3.Z_2.b(OfferCardJsonSerializer.INSTANCE), W3.Z_2.b(MultiWindowSupportSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StickyFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoaderSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdMobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[8]),
+                BuiltinSerializersKt.getNullable(childSerializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuConfigSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OfferCardJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE)};
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class Button {
         // example, i = 31 lacks textColor's bit (32) and goes to the error path, so construction
         // never completes.
         if ((i & 63) != 63) {
-            Z8.M_2.e(i, 63, ButtonSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 63, ButtonSerializer.descriptor);
             throw null;
         }
         this.borderColor = borderColor;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -13,9 +14,9 @@ public final class IapPage {
     public static final IapPageCompanion Companion = new IapPageCompanion();
     /**
      * Only slot 0, elements, needs its own serializer: a list whose entries are each wrapped by
-     * W3.Z_2.b, so individual elements may be null. The other slots are null.
+     * getNullable, so individual elements may be null. The other slots are null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(W3.Z_2.b(ElementSerializer.instance)), null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.instance)), null, null, null};
     public final List elements;
     public final Integer topMarginPercent;
     public final String productId;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class NoInternetData {
@@ -19,8 +20,8 @@ public final class NoInternetData {
         // decode lists whose items may be null.
         childSerializers = new KSerializer[]{
                 null,
-                new ArrayListSerializer(W3.Z_2.b(PageSerializer.INSTANCE)),
-                new ArrayListSerializer(W3.Z_2.b(ActionSerializer.INSTANCE))
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageSerializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE))
         };
     }
 

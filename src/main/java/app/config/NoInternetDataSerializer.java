@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,9 +38,9 @@ public final class NoInternetDataSerializer implements GeneratedSerializer {
         // every element is wrapped to accept null.
         KSerializer[] childSerializers = NoInternetData.childSerializers;
         return new KSerializer[]{
-                W3.Z_2.b(StringSerializer.INSTANCE),
-                W3.Z_2.b(childSerializers[1]),
-                W3.Z_2.b(childSerializers[2])
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(childSerializers[1]),
+                BuiltinSerializersKt.getNullable(childSerializers[2])
         };
     }
 

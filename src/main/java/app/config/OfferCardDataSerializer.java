@@ -2,6 +2,7 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,8 +31,8 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The single element is wrapped by W3.Z_2.b, as data is decoded as nullable.
-        return new KSerializer[]{W3.Z_2.b(OverlayRequestSerializer.INSTANCE)};
+        // The single element is wrapped by getNullable, as data is decoded as nullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OverlayRequestSerializer.INSTANCE)};
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,8 +32,8 @@ public final class OfferCardJsonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The boolean serializer is wrapped by W3.Z_2.b, as enabled is decoded as nullable.
-        return new KSerializer[]{W3.Z_2.b(BooleanSerializer.INSTANCE)};
+        // The boolean serializer is wrapped by getNullable, as enabled is decoded as nullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -22,7 +23,7 @@ public final class Page {
      * Entries line up with the constructor fields. Only elements needs one, a list serializer
      * built from ElementSerializer.instance.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(W3.Z_2.b(ElementSerializer.instance)), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.instance)), null, null};
 
     public Page(int i, List elements, Boolean showSkipButton, Integer topMarginPercent) {
         // Bit 0 is elements, bit 1 showSkipButton and bit 2 topMarginPercent. For example, i = 5

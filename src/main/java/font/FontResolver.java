@@ -1,7 +1,5 @@
 package font;
 
-import C.j_2;
-
 import I7.V_2;
 
 import L3.c_2;
@@ -28,6 +26,7 @@ import q9.u_2;
 
 import r9.b_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import x2.i_2;
@@ -97,7 +96,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     /**
      * Non-flexible attributes are first copied as INFLEXIBLE. Ordinals 0 and 1 use
      * erasedUpperBound, OUT when its constructor has parameters. Ordinal 2 always gives an
-     * INVARIANT projection of erasedUpperBound. Any other ordinal throws j_2.
+     * INVARIANT projection of erasedUpperBound. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, i_2 typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
         Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
@@ -122,7 +121,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
             return new E_2(erasedUpperBound, b0_2.OUT_VARIANCE);
         } else {
             if (ordinal != 2) {
-                throw new j_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             return new E_2(erasedUpperBound, invariant);
         }

@@ -455,7 +455,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         result = ((V7.u_2) lookup).c;
                     } else if (!(lookup instanceof V7.w_2)) {
                         if (!(lookup instanceof V7.v_2)) {
-                            throw new C.j_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Falls back to loading the class by its '$'-joined binary name when no
                         // Java class was supplied.

@@ -17,7 +17,7 @@ public class c_2 {
     public A.a_2 p(h8.b_2 classId, g8.f_2 metadataVersion) {
         String relative = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
         String name = classId.g().d() ? relative : classId.g().b() + "." + relative;
-        Class klass = Y3.v_2.b(M, name);
+        Class klass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(M, name);
         N7.b_2 binary = klass != null ? Y3.w_2.b(klass) : null;
         return binary != null ? new A.a_2(24, binary) : null;
     }

@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -334,7 +335,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // loaded as "a.b.Outer$Inner". A root package gives no prefix.
                     String relativeName = kotlin.text.StringsKt.replace(nestedClassId.h().b(), '.', '$', false);
                     String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
-                    Class foundClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
+                    Class foundClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.M, fullName);
                     O7.n_2 javaClass;
                     if (foundClass != null) {
                         javaClass = new O7.n_2(foundClass);
@@ -397,7 +398,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     finder.getClass();
                     Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String className = javaClass.c().b();
-                    Class loadedClass = Y3.v_2.b((ClassLoader) finder.M, className);
+                    Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) finder.M, className);
                     if (loadedClass != null) {
                         N7.b_2 binaryClass = Y3.w_2.b(loadedClass);
                         if (binaryClass != null) {
@@ -466,7 +467,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                             String relativeName = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
                             String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
-                            Class loadedClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
+                            Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.M, fullName);
                             if (loadedClass != null) {
                                 javaClass = new O7.n_2(loadedClass);
                             } else {

@@ -1,10 +1,12 @@
 package Z7;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 // kotlin-reflect's type with its default qualifiers as the code names it: a = the type.
 public final class a_2 {
-    public final B8.d_2 a;
+    public final KotlinTypeMarker a;
 
-    public a_2(B8.d_2 type) {
+    public a_2(KotlinTypeMarker type) {
         this.a = type;
     }
 }

@@ -1,7 +1,7 @@
 package y8;
 
 // kotlin-reflect's KotlinType as the code names it: C = constructor, c1 = member scope.
-public abstract class v_2 implements B8.d_2 {
+public abstract class v_2 implements kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker {
     public abstract Constructor C();
 
     public abstract r8.n_2 c1();

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -605,7 +606,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
-                B8.d_2 type = ((Z7.a_2) this.capturedB).a;
+                KotlinTypeMarker type = ((Z7.a_2) this.capturedB).a;
                 Z7.n_2 extractor = (Z7.n_2) this.capturedA;
                 extractor.getClass();
                 J7.b_2 annotated = (J7.b_2) input;

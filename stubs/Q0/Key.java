@@ -8,7 +8,7 @@ public final class Key {
         this.name = name;
     }
 
-    public void a(g_2 receiver, z7.q_2 property, Object value) {
+    public void a(g_2 receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.o(this, value);
     }
 

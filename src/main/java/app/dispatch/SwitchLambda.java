@@ -269,7 +269,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Publishes the state's boolean as a semantics property and exposes an action
                 // bound to the same state.
                 boolean stateFlag = N_2.d(state);
-                z7.q_2[] properties = Q0.p_2.a;
+                kotlin.reflect.KProperty[] properties = Q0.p_2.a;
                 Q0.n_2.k.a(scope, Q0.p_2.a[4], stateFlag);
                 H_2 action = new H_2((x0.j_2) this.capturedB, 15, state);
                 scope.o(Q0.f_2.o, new Q0.a_2(null, action));
@@ -685,7 +685,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 24: {
                 Q0.g_2 scope = (Q0.g_2) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                z7.q_2[] properties = Q0.p_2.a;
+                kotlin.reflect.KProperty[] properties = Q0.p_2.a;
                 S0.c_2 value = (S0.c_2) this.capturedA;
                 Intrinsics.checkNotNullParameter(value, "value");
                 scope.o(Q0.n_2.r, kotlin.collections.CollectionsKt.listOf(value));

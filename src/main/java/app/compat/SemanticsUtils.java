@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Helpers that derive collection and item info for accessibility from semantics nodes.
  */
@@ -96,11 +98,11 @@ public abstract class SemanticsUtils {
      * Explicit collection info takes priority. Otherwise, for a group node, the info is derived
      * from its children that have the u property.
      */
-    public static final void setCollectionInfo(C1.k info, Q0.k node) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, Q0.k node) {
         Q0.b_2 collectionInfo = (Q0.b_2) n1_2.b(node.g(), Q0.n_2.f);
         if (collectionInfo != null) {
             int second = collectionInfo.b;
-            info.l(A.a_2.u0(collectionInfo.a, second, 0));
+            info.setCollectionInfo(A.a_2.u0(collectionInfo.a, second, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
@@ -120,7 +122,7 @@ public abstract class SemanticsUtils {
             boolean horizontal = areClose(items);
             // A horizontal layout gives 1 row by n columns; a vertical one gives n rows by 1
             // column.
-            info.l(A.a_2.u0(horizontal ? 1 : items.size(), horizontal ? items.size() : one, 0));
+            info.setCollectionInfo(A.a_2.u0(horizontal ? 1 : items.size(), horizontal ? items.size() : one, 0));
         }
     }
 
@@ -128,7 +130,7 @@ public abstract class SemanticsUtils {
      * Gives the item's position among siblings that have the u property. A parent with negative
      * explicit counts skips this.
      */
-    public static final void setCollectionItemInfo(C1.k info, Q0.k node) {
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, Q0.k node) {
         j.L_2.j(n1_2.b(node.g(), Q0.n_2.g));
         Q0.k parent = node.h();
         if (parent == null) {
@@ -169,7 +171,7 @@ public abstract class SemanticsUtils {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 Object value = config.L.get(key);
                 // The last flag is the node's u value, with false when it is absent.
-                info.m(C1.i_2.a((Boolean) (value == null ? Boolean.FALSE : value), firstIndex, 1, secondIndex, 1));
+                info.setCollectionItemInfo(C1.i_2.a((Boolean) (value == null ? Boolean.FALSE : value), firstIndex, 1, secondIndex, 1));
             }
         }
     }

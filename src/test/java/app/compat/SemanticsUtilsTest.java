@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +32,9 @@ public class SemanticsUtilsTest {
         Q0.k second = child(group, 50f, 1, true);
         child(group, 100f, 2, false);
 
-        C1.k groupInfo = new C1.k(AccessibilityNodeInfo.obtain());
+        AccessibilityNodeInfoCompat groupInfo = AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain());
         SemanticsUtils.setCollectionInfo(groupInfo, group);
-        C1.k itemInfo = new C1.k(AccessibilityNodeInfo.obtain());
+        AccessibilityNodeInfoCompat itemInfo = AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain());
         SemanticsUtils.setCollectionItemInfo(itemInfo, second);
 
         assertTrue(SemanticsUtils.isCollectionNode(group));

@@ -12,7 +12,7 @@ import X0.m_2;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import d9.t_2;
+import okhttp3.Protocol;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,21 +74,21 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     }
 
     /**
-     * Keeps list order, drops every HTTP_1_0 entry and returns each remaining protocol's L string.
+     * Keeps list order, drops every HTTP_1_0 entry and returns each remaining protocol's name.
      * An empty input gives an empty list.
      */
     public static ArrayList protocolNames(List list) {
         Intrinsics.checkNotNullParameter(list, "protocols");
         ArrayList supported = new ArrayList();
         for (Object protocol : list) {
-            if (((t_2) protocol) != t_2.HTTP_1_0) {
+            if (((Protocol) protocol) != Protocol.HTTP_1_0) {
                 supported.add(protocol);
             }
         }
         ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supported, 10));
         Iterator it = supported.iterator();
         while (it.hasNext()) {
-            names.add(((t_2) it.next()).L);
+            names.add(((Protocol) it.next()).toString());
         }
         return names;
     }

@@ -31,8 +31,8 @@ public abstract class UrlNavigationHelper {
      * Accepts "HTTP/1.0", "HTTP/1.1" or "ICY" lines such as "HTTP/1.1 200 OK"; ICY counts as
      * HTTP/1.0. Anything else throws ProtocolException.
      */
-    public static F3.a_2 parseStatusLine(String statusLine) throws ProtocolException {
-        d9.t_2 httpVersion;
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        okhttp3.Protocol httpVersion;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         int codeStart;
         if (kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
@@ -45,16 +45,16 @@ public abstract class UrlNavigationHelper {
             // Only minor versions 0 and 1 are accepted; "HTTP/1.2" is rejected.
             int httpMinorVersion = statusLine.charAt(7) - '0';
             if (httpMinorVersion == 0) {
-                httpVersion = d9.t_2.HTTP_1_0;
+                httpVersion = okhttp3.Protocol.HTTP_1_0;
             } else if (httpMinorVersion == 1) {
-                httpVersion = d9.t_2.HTTP_1_1;
+                httpVersion = okhttp3.Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
             }
         } else if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
             throw new ProtocolException(Intrinsics.stringPlus("Unexpected status line: ", statusLine));
         } else {
-            httpVersion = d9.t_2.HTTP_1_0;
+            httpVersion = okhttp3.Protocol.HTTP_1_0;
             codeStart = 4;
         }
 
@@ -83,7 +83,7 @@ public abstract class UrlNavigationHelper {
             reason = "";
         }
 
-        return new F3.a_2(httpVersion, code, reason);
+        return new okhttp3.internal.http.StatusLine(httpVersion, code, reason);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 
+import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.mikepenz.iconics.IconicsDrawable;
 
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ public class d_2 extends IconicsDrawable {
     public int p = -1;
     public int q = -1;
 
-    public d_2(Context context, h5.b_2 icon) {
-        super(context, icon.icon);
+    public d_2(Context context, FontAwesome.Icon icon) {
+        super(context, icon);
         this.a = context.getResources();
     }
 

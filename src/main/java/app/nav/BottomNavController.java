@@ -317,7 +317,7 @@ public final class BottomNavController {
                                     String svgIconName = Pattern.compile("-").matcher(iconText).replaceAll("_");
                                     String fontAwesomeName = "faw_" + svgIconName;
                                     try {
-                                        c5.d_2 faw = new c5.d_2(c, h5.b_2.valueOf(fontAwesomeName));
+                                        c5.d_2 faw = new c5.d_2(c, com.mikepenz.fontawesome_typeface_library.FontAwesome.Icon.valueOf(fontAwesomeName));
                                         faw.a(new MultiLambda(23, iconSizes));
                                         tempDrawable.element = faw;
                                     } catch (IllegalArgumentException e) {

@@ -501,7 +501,7 @@ public final class BottomNavController {
         ((C_2) this.context).k(streamState);
     }
 
-    public void requestLocationUpdates(LocationRequest locationRequest, A3.k listenerKey, U3.b_2 listenerCallback) throws RemoteException {
+    public void requestLocationUpdates(LocationRequest locationRequest, com.google.android.gms.common.api.internal.ListenerHolder listenerKey, U3.b_2 listenerCallback) throws RemoteException {
         // The client must be connected before any transaction is sent. Otherwise this throws
         // before the listener map is touched.
         if (!((U3.h) ((N_2) this.windowManager).M).b()) {
@@ -511,11 +511,11 @@ public final class BottomNavController {
         synchronized ((HashMap) this.bottomNavigation) {
             // One holder is kept per listener key, so registering the same key again reuses its
             // existing binder instead of adding a second one.
-            listenerHolder = (U3.g_2) ((HashMap) this.bottomNavigation).get(listenerKey.c);
+            listenerHolder = (U3.g_2) ((HashMap) this.bottomNavigation).get(listenerKey.getListenerKey());
             if (listenerHolder == null) {
                 listenerHolder = new U3.g_2(listenerKey);
             }
-            ((HashMap) this.bottomNavigation).put(listenerKey.c, listenerHolder);
+            ((HashMap) this.bottomNavigation).put(listenerKey.getListenerKey(), listenerHolder);
         }
         O3.a_2 service = (U3.f_2) ((U3.h) ((N_2) this.windowManager).M).t();
         U3.i_2 requestParams = new U3.i_2(locationRequest, U3.i_2.S, null, false, false, false, null);

@@ -8,6 +8,7 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
@@ -42,7 +43,7 @@ public class LocationTransportTest {
         holder.M = client;
         BottomNavController transport = new BottomNavController(RuntimeEnvironment.getApplication(), holder);
         LocationListener listener = location -> { };
-        A3.k key = new A3.k(ListenerHolders.createListenerHolder(listener, Looper.getMainLooper(), "LocationListener"));
+        ListenerHolder key = ListenerHolders.createListenerHolder(listener, Looper.getMainLooper(), "LocationListener");
         LocationRequest request = new LocationRequest.Builder(1000).build();
 
         transport.requestLocationUpdates(request, key, new U3.b_2());

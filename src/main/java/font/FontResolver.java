@@ -42,10 +42,10 @@ import y8.v_2;
 
 /**
  * Groups unrelated static helpers (path check, protocol list encoding, type-argument projection,
- * VM check, typeface creation) with the interface methods a, b_4, c and i. Instances hold no
+ * VM check, typeface creation) with the interface methods a, apply, c and i. Instances hold no
  * state.
  */
-public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
+public final class FontResolver implements D0.a_2, androidx.arch.core.util.Function, e_2, m_2 {
     public FontResolver(o_2 storageManager) {
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         String d = l_2.d;
@@ -155,7 +155,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     }
 
     @Override
-    public Object b_4(Object obj) {
+    public Object apply(Object obj) {
         return obj;
     }
 

@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
             15 -> (capture as Array<*>).iterator()
             16 -> (capture as Iterable<*>).iterator()
             // This throws NullPointerException when e is null.
-            17 -> ((capture as h9.k).e!!.a() as Iterable<*>).map { it as X509Certificate }
+            17 -> (capture as h9.k).e!!.peerCertificates.map { it as X509Certificate }
             18 -> {
                 val groups = HashMap<Any, LinkedHashSet<j0.M_2>>()
                 val keys = capture as j0.Y_2

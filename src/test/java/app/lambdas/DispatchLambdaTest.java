@@ -79,8 +79,8 @@ public class DispatchLambdaTest {
         X509Certificate cert = (X509Certificate) CertificateFactory.getInstance("X.509")
                 .generateCertificate(new ByteArrayInputStream(CERT.getBytes(StandardCharsets.US_ASCII)));
         h9.k connection = new h9.k();
-        connection.e = new h9.k.Handshake(Handshake.Companion.get(TlsVersion.TLS_1_3,
-                CipherSuite.TLS_AES_128_GCM_SHA256, Collections.singletonList(cert), Collections.emptyList()));
+        connection.e = Handshake.Companion.get(TlsVersion.TLS_1_3,
+                CipherSuite.TLS_AES_128_GCM_SHA256, Collections.singletonList(cert), Collections.emptyList());
         Function0 peerCertificates = new DispatchLambda(17, connection);
 
         new CertificatePinner.Builder().add("example.com", CertificatePinner.pin(cert)).build()

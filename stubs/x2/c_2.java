@@ -1,5 +1,8 @@
 package x2;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+
 // One renamed class for two kotlin-reflect roles: ReflectKotlinClassFinder (M = class loader, p = find
 // the Kotlin class of a class id) and TypeRegistry (N = the id counter).
 public class c_2 {
@@ -14,10 +17,10 @@ public class c_2 {
         this.M = loader;
     }
 
-    public A.a_2 p(h8.b_2 classId, g8.f_2 metadataVersion) {
+    public A.a_2 p(h8.b_2 classId, MetadataVersion metadataVersion) {
         String relative = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
         String name = classId.g().d() ? relative : classId.g().b() + "." + relative;
-        Class klass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(M, name);
+        Class klass = ReflectJavaClassFinderKt.tryLoadClass(M, name);
         N7.b_2 binary = klass != null ? Y3.w_2.b(klass) : null;
         return binary != null ? new A.a_2(24, binary) : null;
     }

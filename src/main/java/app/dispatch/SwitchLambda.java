@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
@@ -395,7 +396,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (javaClass != null) {
                     x2.c_2 finder = ((U7.a_2) context.M).c;
                     Intrinsics.checkNotNullParameter(((U7.a_2) ownerContext.M).d.c().c, "<this>");
-                    g8.f_2 metadataVersion = g8.f_2.g;
+                    MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
                     finder.getClass();
                     Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String className = javaClass.c().b();
@@ -413,7 +414,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     x2.c_2 finder = ((U7.a_2) context.M).c;
                     Intrinsics.checkNotNullParameter(((U7.a_2) ownerContext.M).d.c().c, "<this>");
-                    lookupResult = finder.p(classId, g8.f_2.g);
+                    lookupResult = finder.p(classId, MetadataVersion.INSTANCE);
                 }
                 N7.b_2 binaryClass;
                 if (lookupResult != null) {

@@ -490,7 +490,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 
 			case 28: {
 				Throwable it = (Throwable)arg;
-				((U8.i_2)captured).b();
+				((kotlinx.coroutines.sync.Semaphore)captured).release();
 				return unit;
 			}
 

@@ -1,18 +1,20 @@
 package F7;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 // kotlin-reflect's KotlinBuiltIns as the code names it: e = the built-ins package name, r = the
 // primitive type of a primitive array class (or null), a = the not-null report; u = stringType,
 // g = the array type of an element type.
 public abstract class i_2 {
     public static final h8.f_2 e = new h8.f_2(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_NAME);
 
-    public static k r(I7.h descriptor) {
+    public static PrimitiveType r(I7.h descriptor) {
         I7.k container = descriptor.getContainingDeclaration();
         if (!(container instanceof L7.F_2) || !((L7.F_2) container).Q.equals(new h8.c_2(new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin")))) {
             return null;
         }
-        for (k type : k.values()) {
-            if ((type.typeName + "Array").equals(descriptor.getName().real.asString())) {
+        for (PrimitiveType type : PrimitiveType.values()) {
+            if ((type.getTypeName().asString() + "Array").equals(descriptor.getName().real.asString())) {
                 return type;
             }
         }

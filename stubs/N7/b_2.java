@@ -1,5 +1,7 @@
 package N7;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+
 // kotlin-reflect's ReflectKotlinClass as the code names it: a = the class, b = header (c = kind).
 public final class b_2 {
     public final Class a;
@@ -11,9 +13,9 @@ public final class b_2 {
     }
 
     public static final class Header {
-        public final b8.a_2 c;
+        public final KotlinClassHeader.Kind c;
 
-        public Header(b8.a_2 kind) {
+        public Header(KotlinClassHeader.Kind kind) {
             this.c = kind;
         }
     }

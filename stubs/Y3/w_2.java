@@ -8,6 +8,6 @@ public final class w_2 {
         if (real == null) {
             return null;
         }
-        return new N7.b_2(klass, new N7.b_2.Header(b8.a_2.valueOf(real.getClassHeader().getKind().name())));
+        return new N7.b_2(klass, new N7.b_2.Header(real.getClassHeader().getKind()));
     }
 }

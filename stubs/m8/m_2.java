@@ -22,7 +22,7 @@ public final class m_2 {
     public interface BuiltIns {
         ClassDescriptor j(String name);
 
-        y8.z_2 s(F7.k type);
+        y8.z_2 s(kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType type);
     }
 
     // ClassDescriptor: o = default type.

@@ -28,6 +28,8 @@ import r9.b_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import x2.i_2;
 
@@ -37,7 +39,6 @@ import x8.o_2;
 import y8.E_2;
 import y8.O_2;
 import y8.Y_2;
-import y8.b0_2;
 import y8.v_2;
 
 /**
@@ -103,14 +104,14 @@ public final class FontResolver implements D0.a_2, androidx.arch.core.util.Funct
         Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
         Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         if (!typeAttr.c) {
-            typeAttr = W7.a_2.a(typeAttr, W7.b_2.INFLEXIBLE, false, null, null, 61);
+            typeAttr = W7.a_2.a(typeAttr, JavaTypeFlexibility.INFLEXIBLE, false, null, null, 61);
         }
         int ordinal = typeAttr.b.ordinal();
-        b0_2 invariant = b0_2.INVARIANT;
+        Variance invariant = Variance.INVARIANT;
         if (ordinal == 0 || ordinal == 1) {
-            // When y0().M is false, the upper bound is ignored and d_2.e(typeParameter).n() is
-            // used invariantly.
-            if (!typeParameter.y0().M) {
+            // When y0().getAllowsOutPosition() is false, the upper bound is ignored and
+            // d_2.e(typeParameter).n() is used invariantly.
+            if (!typeParameter.y0().getAllowsOutPosition()) {
                 return new E_2(d_2.e(typeParameter).n(), invariant);
             }
             List parameters = erasedUpperBound.C().e();
@@ -118,7 +119,7 @@ public final class FontResolver implements D0.a_2, androidx.arch.core.util.Funct
             if (parameters.isEmpty()) {
                 return Y_2.l(typeParameter, typeAttr);
             }
-            return new E_2(erasedUpperBound, b0_2.OUT_VARIANCE);
+            return new E_2(erasedUpperBound, Variance.OUT_VARIANCE);
         } else {
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();

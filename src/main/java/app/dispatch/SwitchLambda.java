@@ -51,6 +51,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
@@ -435,7 +437,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (binaryClass != null) {
                         // Only binary entries of kind CLASS are deserialized; any other kind is
                         // marked with the V7.w_2 marker, which gives a null result.
-                        if ((b8.a_2) binaryClass.b.c == b8.a_2.CLASS) {
+                        if (binaryClass.b.c == KotlinClassHeader.Kind.CLASS) {
                             a8.e_2 deserializer = ((U7.a_2) ownerContext.M).d;
                             deserializer.getClass();
                             u8.d_2 classData = deserializer.f(binaryClass);
@@ -624,8 +626,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         index = 1;
                         return index != 0;
                     }
-                    R7.a_2 boundsPosition = R7.a_2.TYPE_PARAMETER_BOUNDS;
-                    if ((R7.a_2) extractor.e == boundsPosition) {
+                    AnnotationQualifierApplicabilityType boundsPosition = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
+                    if ((AnnotationQualifierApplicabilityType) extractor.e == boundsPosition) {
                         index = 1;
                         return index != 0;
                     }

@@ -17,6 +17,8 @@ import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : Lambda<Any?>(0), Function0<Any?> {
     private fun drainQueue(): Any {
@@ -226,26 +228,26 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val comparable = constructor.b.r().j("Comparable").o()
                 // Comparable with IN variance over this constructor is always a supertype.
                 val supertypes = mutableListOf<y8.z_2>(
-                    y8.c_2.p(comparable, listOf(y8.E_2(constructor.d, y8.b0_2.IN_VARIANCE)), null, 2)
+                    y8.c_2.p(comparable, listOf(y8.E_2(constructor.d, Variance.IN_VARIANCE)), null, 2)
                 )
                 val module = constructor.b
-                val intType = module.r().s(F7.k.INT)
+                val intType = module.r().s(PrimitiveType.INT)
                 // A missing builtin type reports its own code through F7.i_2.a and then throws.
                 if (intType == null) {
                     F7.i_2.a(59)
                     throw NullPointerException()
                 }
-                val longType = module.r().s(F7.k.LONG)
+                val longType = module.r().s(PrimitiveType.LONG)
                 if (longType == null) {
                     F7.i_2.a(60)
                     throw NullPointerException()
                 }
-                val byteType = module.r().s(F7.k.BYTE)
+                val byteType = module.r().s(PrimitiveType.BYTE)
                 if (byteType == null) {
                     F7.i_2.a(57)
                     throw NullPointerException()
                 }
-                val shortType = module.r().s(F7.k.SHORT)
+                val shortType = module.r().s(PrimitiveType.SHORT)
                 if (shortType == null) {
                     F7.i_2.a(58)
                     throw NullPointerException()

@@ -9,6 +9,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
@@ -128,7 +131,7 @@ public abstract class AppLocalesStorage {
             return appLocales;
         }
 
-        public static final void recordLookup(Q7.a_2 receiver, Q7.b_2 context, I7.F_2 scopeOwner, h8.f_2 name) {
+        public static final void recordLookup(LookupTracker receiver, LookupLocation context, I7.F_2 scopeOwner, h8.f_2 name) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");

@@ -1,8 +1,10 @@
 package z7;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
 // kotlin-reflect's NameResolverUtilKt as the code names it: f = getName.
 public final class A_2 {
-    public static h8.f_2 f(e8.f_2 resolver, int index) {
+    public static h8.f_2 f(NameResolver resolver, int index) {
         return new h8.f_2(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(resolver.getString(index)));
     }
 }

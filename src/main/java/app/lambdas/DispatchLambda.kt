@@ -18,6 +18,7 @@ import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import kotlin.reflect.jvm.internal.impl.types.Variance
 
 class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : Lambda<Any?>(0), Function0<Any?> {
@@ -457,10 +458,10 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val proto = owner.P
                 val context = owner.W
                 for (function in proto.b0) {
-                    names.add(z7.A_2.f(context.M as e8.f_2, (function as c8.y_2).Q))
+                    names.add(z7.A_2.f(context.M as NameResolver, (function as c8.y_2).Q))
                 }
                 for (property in proto.c0) {
-                    names.add(z7.A_2.f(context.M as e8.f_2, (property as c8.G_2).Q))
+                    names.add(z7.A_2.f(context.M as NameResolver, (property as c8.G_2).Q))
                 }
                 // The HashSet already collapses names that appear both in supertypes and in the
                 // class's own functions and properties.

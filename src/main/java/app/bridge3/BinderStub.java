@@ -2,13 +2,11 @@ package app.bridge3;
 
 import android.os.IBinder;
 
-import ipc.ProxyBase;
-
 /**
- * Binder proxy that forwards its constructor arguments unchanged to ProxyBase.
+ * Binder proxy over the remote binder and its interface descriptor (O3.a_2); the code is not kept.
  */
-public final class BinderStub extends ProxyBase {
+public final class BinderStub extends O3.a_2 {
     public BinderStub(IBinder binder, String descriptor, int code) {
-        super(binder, descriptor, code);
+        super(binder, descriptor);
     }
 }

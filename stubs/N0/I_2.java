@@ -1,7 +1,7 @@
 package N0;
 
 // Stand-in for Compose's merged restart lambdas (plain, not rebuilt): 2 re-runs
-// NoInternetScreen, 3 re-runs ContentElements, with the same arguments.
+// NoInternetScreen, 4 drawCanvas, any other kind (3) ContentElements, with the same arguments.
 public final class I_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package Y3;
 
-// The network check as the code names it: l = whether the device has a validated connection
-// with internet.
+// The network check as the code names it: l = whether the active network has the internet
+// capability (validated or not).
 public final class w1_2 {
     public static boolean l(android.content.Context context) {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);

@@ -81,7 +81,7 @@ public abstract class ComposeDrawHelper {
    */
   public static r8.n_2 combineScopes(String debugName, Iterable iterable) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugName, "debugName");
-    H8.f_2 elements = new H8.f_2();
+    kotlin.reflect.jvm.internal.impl.utils.SmartList elements = new kotlin.reflect.jvm.internal.impl.utils.SmartList();
     Iterator iterator = iterable.iterator();
     r8.n_2 result;
     while (true) {
@@ -101,7 +101,7 @@ public abstract class ComposeDrawHelper {
         }
       }
     }
-    int size = elements.L;
+    int size = elements.size();
 
     if (size != 0) {
       if (size != 1) {

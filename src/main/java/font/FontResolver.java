@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-import x2.i_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
 
 import x8.l_2;
 import x8.o_2;
@@ -99,7 +99,7 @@ public final class FontResolver implements D0.a_2, androidx.arch.core.util.Funct
      * erasedUpperBound, OUT when its constructor has parameters. Ordinal 2 always gives an
      * INVARIANT projection of erasedUpperBound. Any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, i_2 typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
+    public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, TypeParameterUpperBoundEraser typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
         Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
         Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
         Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");

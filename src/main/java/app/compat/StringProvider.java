@@ -5,7 +5,7 @@ package app.compat;
  */
 public abstract class StringProvider {
 
-    public static x2.i_2 sSharedRef;
+    public static kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser sSharedRef;
 
     public final int kind;
 

@@ -1,9 +1,11 @@
 package a8;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+
 // kotlin-reflect's DeserializedDescriptorResolver as the code names it: f = readClassData,
 // c = components, a = createKotlinPackagePartScope.
 public abstract class e_2 {
-    public abstract u8.d_2 f(N7.b_2 kotlinClass);
+    public abstract ClassData f(N7.b_2 kotlinClass);
 
     public abstract u8.j_2 c();
 

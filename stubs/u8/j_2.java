@@ -1,5 +1,7 @@
 package u8;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+
 // kotlin-reflect's DeserializationComponents as the code names it: c = configuration, s = class deserializer.
 public final class j_2 {
     public final Object c;
@@ -12,6 +14,6 @@ public final class j_2 {
 
     // ClassDeserializer: a = deserializeClass.
     public interface Deserializer {
-        I7.e_2 a(h8.b_2 classId, d_2 classData);
+        I7.e_2 a(h8.b_2 classId, ClassData classData);
     }
 }

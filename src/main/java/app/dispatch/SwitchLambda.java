@@ -54,6 +54,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJa
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
@@ -440,7 +441,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (binaryClass.b.c == KotlinClassHeader.Kind.CLASS) {
                             a8.e_2 deserializer = ((U7.a_2) ownerContext.M).d;
                             deserializer.getClass();
-                            u8.d_2 classData = deserializer.f(binaryClass);
+                            ClassData classData = deserializer.f(binaryClass);
                             I7.e_2 descriptor;
                             if (classData == null) {
                                 descriptor = null;

@@ -14,8 +14,6 @@ import N0.C0_2;
 import N0.C_2;
 import N0.e0_2;
 
-import O7.B_2;
-
 import Q6.Y_2;
 
 import W3.A2_2;
@@ -52,6 +50,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
 
 /**
  * Single-argument lambda whose body is selected by {@code kind};
@@ -458,7 +459,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 			}
 
 			case 26: {
-				O7.d_2 annotation = (O7.d_2)arg;
+				ReflectJavaAnnotation annotation = (ReflectJavaAnnotation)arg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
 				h8.f_2 ignored = S7.c_2.a;
 				U7.c_2 context = (U7.c_2)captured;
@@ -466,7 +467,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 			}
 
 			case 27: {
-				B_2 typeParameter = (B_2)arg;
+				ReflectJavaTypeParameter typeParameter = (ReflectJavaTypeParameter)arg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
 				M0.T_2 resolver = (M0.T_2)captured;
 				// A type parameter missing from the map yields null.

@@ -203,14 +203,14 @@ public final class FontResolver implements D0.a_2, androidx.arch.core.util.Funct
      */
     public static byte[] encodeProtocols(List list) {
         Intrinsics.checkNotNullParameter(list, "protocols");
-        q9.e_2 buffer = new q9.e_2();
+        okio.Buffer buffer = new okio.Buffer();
         Iterator it = protocolNames(list).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            buffer.c0(str.length());
-            buffer.h0(str);
+            buffer.writeByte(str.length());
+            buffer.writeUtf8(str);
         }
-        return buffer.H(buffer.M);
+        return buffer.readByteArray();
     }
 
     public static Typeface createTypeface(String familyName, X0.k fontWeight, int fontStyle) {

@@ -42,6 +42,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.C_2;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.web2native.MainActivity;
@@ -458,7 +459,7 @@ public final class BottomNavController {
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.f);
                     parcel.writeInt(1);
-                    int header = b2_2.l(parcel, 20293);
+                    int header = SafeParcelWriter.beginObjectHeader(parcel);
                     b2_2.o(parcel, 1, 4);
                     // The int 2 marks this as a removal, while 1 in requestLocationUpdates marks a
                     // registration. Both go out as transaction 59.
@@ -467,8 +468,8 @@ public final class BottomNavController {
                     if (listener != null) {
                         listenerBinder = listener.asBinder();
                     }
-                    b2_2.e(parcel, 3, listenerBinder);
-                    b2_2.n(parcel, header);
+                    SafeParcelWriter.writeIBinder(parcel, 3, listenerBinder, false);
+                    SafeParcelWriter.finishObjectHeader(parcel, header);
                     service.c(parcel, 59);
                 }
             }
@@ -537,13 +538,13 @@ public final class BottomNavController {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.f);
         parcel.writeInt(1);
-        int header = b2_2.l(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         b2_2.o(parcel, 1, 4);
         parcel.writeInt(1);
-        b2_2.g(parcel, 2, requestParams, 0);
-        b2_2.e(parcel, 3, listener == null ? null : listener.asBinder());
-        b2_2.e(parcel, 6, callback != null ? callback.asBinder() : null);
-        b2_2.n(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, requestParams, 0, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 6, callback != null ? callback.asBinder() : null, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         service.c(parcel, 59);
     }
 

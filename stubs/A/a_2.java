@@ -1,7 +1,8 @@
 package A;
 
-// A result holder merged by R8 (kind 24: kotlin-reflect's KotlinClassFinder.Result.KotlinClass, M = the class);
-// u0 = androidx.core CollectionInfoCompat.obtain (not hierarchical).
+// A result holder merged by R8 (kind 24: kotlin-reflect's KotlinClassFinder.Result.KotlinClass,
+// M = the Kotlin binary class, N7.b_2); u0 = androidx.core CollectionInfoCompat.obtain (not
+// hierarchical).
 public final class a_2 {
     public final int kind;
     public final Object M;

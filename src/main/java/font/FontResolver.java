@@ -1,7 +1,5 @@
 package font;
 
-import C.j_2;
-
 import I7.V_2;
 
 import L3.c_2;
@@ -14,7 +12,7 @@ import X0.m_2;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import d9.t_2;
+import okhttp3.Protocol;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,9 +26,12 @@ import q9.u_2;
 
 import r9.b_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-import x2.i_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
 
 import x8.l_2;
 import x8.o_2;
@@ -38,15 +39,14 @@ import x8.o_2;
 import y8.E_2;
 import y8.O_2;
 import y8.Y_2;
-import y8.b0_2;
 import y8.v_2;
 
 /**
  * Groups unrelated static helpers (path check, protocol list encoding, type-argument projection,
- * VM check, typeface creation) with the interface methods a, b_4, c and i. Instances hold no
+ * VM check, typeface creation) with the interface methods a, apply, c and i. Instances hold no
  * state.
  */
-public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
+public final class FontResolver implements D0.a_2, androidx.arch.core.util.Function, e_2, m_2 {
     public FontResolver(o_2 storageManager) {
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         String d = l_2.d;
@@ -71,25 +71,25 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
         } else if (file.f() != null && bytes.d() == 2) {
             bytes = h.O;
         }
-        return !K8.o_2.h(bytes.q(), ".class", true);
+        return !kotlin.text.StringsKt.contains(bytes.q(), ".class", true);
     }
 
     /**
-     * Keeps list order, drops every HTTP_1_0 entry and returns each remaining protocol's L string.
+     * Keeps list order, drops every HTTP_1_0 entry and returns each remaining protocol's name.
      * An empty input gives an empty list.
      */
     public static ArrayList protocolNames(List list) {
         Intrinsics.checkNotNullParameter(list, "protocols");
         ArrayList supported = new ArrayList();
         for (Object protocol : list) {
-            if (((t_2) protocol) != t_2.HTTP_1_0) {
+            if (((Protocol) protocol) != Protocol.HTTP_1_0) {
                 supported.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(g7.o_2.o(supported, 10));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supported, 10));
         Iterator it = supported.iterator();
         while (it.hasNext()) {
-            names.add(((t_2) it.next()).L);
+            names.add(((Protocol) it.next()).toString());
         }
         return names;
     }
@@ -97,21 +97,21 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     /**
      * Non-flexible attributes are first copied as INFLEXIBLE. Ordinals 0 and 1 use
      * erasedUpperBound, OUT when its constructor has parameters. Ordinal 2 always gives an
-     * INVARIANT projection of erasedUpperBound. Any other ordinal throws j_2.
+     * INVARIANT projection of erasedUpperBound. Any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, i_2 typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
+    public static O_2 projectTypeArgument(V_2 typeParameter, W7.a_2 typeAttr, TypeParameterUpperBoundEraser typeParameterUpperBoundEraser, v_2 erasedUpperBound) {
         Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
         Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
         Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         if (!typeAttr.c) {
-            typeAttr = W7.a_2.a(typeAttr, W7.b_2.INFLEXIBLE, false, null, null, 61);
+            typeAttr = W7.a_2.a(typeAttr, JavaTypeFlexibility.INFLEXIBLE, false, null, null, 61);
         }
         int ordinal = typeAttr.b.ordinal();
-        b0_2 invariant = b0_2.INVARIANT;
+        Variance invariant = Variance.INVARIANT;
         if (ordinal == 0 || ordinal == 1) {
-            // When y0().M is false, the upper bound is ignored and d_2.e(typeParameter).n() is
-            // used invariantly.
-            if (!typeParameter.y0().M) {
+            // When y0().getAllowsOutPosition() is false, the upper bound is ignored and
+            // d_2.e(typeParameter).n() is used invariantly.
+            if (!typeParameter.y0().getAllowsOutPosition()) {
                 return new E_2(d_2.e(typeParameter).n(), invariant);
             }
             List parameters = erasedUpperBound.C().e();
@@ -119,10 +119,10 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
             if (parameters.isEmpty()) {
                 return Y_2.l(typeParameter, typeAttr);
             }
-            return new E_2(erasedUpperBound, b0_2.OUT_VARIANCE);
+            return new E_2(erasedUpperBound, Variance.OUT_VARIANCE);
         } else {
             if (ordinal != 2) {
-                throw new j_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             return new E_2(erasedUpperBound, invariant);
         }
@@ -156,7 +156,7 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
     }
 
     @Override
-    public Object b_4(Object obj) {
+    public Object apply(Object obj) {
         return obj;
     }
 
@@ -203,14 +203,14 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
      */
     public static byte[] encodeProtocols(List list) {
         Intrinsics.checkNotNullParameter(list, "protocols");
-        q9.e_2 buffer = new q9.e_2();
+        okio.Buffer buffer = new okio.Buffer();
         Iterator it = protocolNames(list).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            buffer.c0(str.length());
-            buffer.h0(str);
+            buffer.writeByte(str.length());
+            buffer.writeUtf8(str);
         }
-        return buffer.H(buffer.M);
+        return buffer.readByteArray();
     }
 
     public static Typeface createTypeface(String familyName, X0.k fontWeight, int fontStyle) {

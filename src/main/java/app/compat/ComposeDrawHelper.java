@@ -81,7 +81,7 @@ public abstract class ComposeDrawHelper {
    */
   public static r8.n_2 combineScopes(String debugName, Iterable iterable) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugName, "debugName");
-    H8.f_2 elements = new H8.f_2();
+    kotlin.reflect.jvm.internal.impl.utils.SmartList elements = new kotlin.reflect.jvm.internal.impl.utils.SmartList();
     Iterator iterator = iterable.iterator();
     r8.n_2 result;
     while (true) {
@@ -95,13 +95,13 @@ public abstract class ComposeDrawHelper {
         if (element instanceof r8.a_2) {
           r8.n_2[] naryElements = ((r8.a_2) element).c;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(naryElements, "elements");
-          elements.addAll((Collection) g7.k.c(naryElements));
+          elements.addAll((Collection) kotlin.collections.ArraysKt.asList(naryElements));
         } else {
           elements.add(element);
         }
       }
     }
-    int size = elements.L;
+    int size = elements.size();
 
     if (size != 0) {
       if (size != 1) {

@@ -28,7 +28,7 @@ public final class Button {
         // example, mask = 31 lacks textColor's bit (32) and goes to the error path, so construction
         // never completes.
         if ((mask & 63) != 63) {
-            Z8.M_2.e(mask, 63, ButtonSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 63, ButtonSerializer.descriptor);
             throw null;
         }
         this.borderColor = borderColor;

@@ -50,7 +50,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import K8.o_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body to run.
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -126,10 +131,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Throwable cause = (Throwable) input;
         j0.c_2 owner = (j0.c_2) this.capturedA;
         Object lock = owner.M;
-        t7.v_2 awaiterRef = (t7.v_2) this.capturedB;
+        kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.capturedB;
         synchronized (lock) {
             List list = owner.O;
-            Object awaiter = awaiterRef.L;
+            Object awaiter = awaiterRef.element;
             // The awaiter reference must have been set before this lambda runs; a null value
             // raises the uninitialized-property error.
             if (awaiter == null) {
@@ -268,7 +273,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Publishes the state's boolean as a semantics property and exposes an action
                 // bound to the same state.
                 boolean stateFlag = N_2.d(state);
-                z7.q_2[] properties = Q0.p_2.a;
+                kotlin.reflect.KProperty[] properties = Q0.p_2.a;
                 Q0.n_2.k.a(scope, Q0.p_2.a[4], stateFlag);
                 H_2 action = new H_2((x0.j_2) this.capturedB, 15, state);
                 scope.o(Q0.f_2.o, new Q0.a_2(null, action));
@@ -307,10 +312,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A name equal to the property's own name yields just that property; any other
                 // name yields the two scope lookups joined together.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    collection = (Collection) Y3.x_2.d(property);
+                    collection = (Collection) kotlin.collections.CollectionsKt.listOf(property);
                 } else {
                     V7.q_2 classScope = (V7.q_2) this.capturedB;
-                    collection = g7.m_2.Q(V7.q_2.v(classScope, accessorName), V7.q_2.w(classScope, accessorName));
+                    collection = kotlin.collections.CollectionsKt.plus(V7.q_2.v(classScope, accessorName), V7.q_2.w(classScope, accessorName));
                 }
                 return collection;
             }
@@ -333,9 +338,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Binary names use '$' between nested classes; for example, a.b.Outer.Inner is
                     // loaded as "a.b.Outer$Inner". A root package gives no prefix.
-                    String relativeName = o_2.m(nestedClassId.h().b(), '.', '$');
+                    String relativeName = kotlin.text.StringsKt.replace(nestedClassId.h().b(), '.', '$', false);
                     String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
-                    Class foundClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
+                    Class foundClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.M, fullName);
                     O7.n_2 javaClass;
                     if (foundClass != null) {
                         javaClass = new O7.n_2(foundClass);
@@ -357,7 +362,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (count == 0) {
                         result = null;
                     } else if (count == 1) {
-                        result = (I7.e_2) g7.m_2.T(generated);
+                        result = (I7.e_2) kotlin.collections.CollectionsKt.single(generated);
                     } else {
                         throw new IllegalStateException(("Multiple classes with same name are generated: " + generated).toString());
                     }
@@ -394,11 +399,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (javaClass != null) {
                     x2.c_2 finder = ((U7.a_2) context.M).c;
                     Intrinsics.checkNotNullParameter(((U7.a_2) ownerContext.M).d.c().c, "<this>");
-                    g8.f_2 metadataVersion = g8.f_2.g;
+                    MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
                     finder.getClass();
                     Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String className = javaClass.c().b();
-                    Class loadedClass = Y3.v_2.b((ClassLoader) finder.M, className);
+                    Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) finder.M, className);
                     if (loadedClass != null) {
                         N7.b_2 binaryClass = Y3.w_2.b(loadedClass);
                         if (binaryClass != null) {
@@ -412,7 +417,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     x2.c_2 finder = ((U7.a_2) context.M).c;
                     Intrinsics.checkNotNullParameter(((U7.a_2) ownerContext.M).d.c().c, "<this>");
-                    lookupResult = finder.p(classId, g8.f_2.g);
+                    lookupResult = finder.p(classId, MetadataVersion.INSTANCE);
                 }
                 N7.b_2 binaryClass;
                 if (lookupResult != null) {
@@ -433,10 +438,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (binaryClass != null) {
                         // Only binary entries of kind CLASS are deserialized; any other kind is
                         // marked with the V7.w_2 marker, which gives a null result.
-                        if ((b8.a_2) binaryClass.b.c == b8.a_2.CLASS) {
+                        if (binaryClass.b.c == KotlinClassHeader.Kind.CLASS) {
                             a8.e_2 deserializer = ((U7.a_2) ownerContext.M).d;
                             deserializer.getClass();
-                            u8.d_2 classData = deserializer.f(binaryClass);
+                            ClassData classData = deserializer.f(binaryClass);
                             I7.e_2 descriptor;
                             if (classData == null) {
                                 descriptor = null;
@@ -456,7 +461,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         result = ((V7.u_2) lookup).c;
                     } else if (!(lookup instanceof V7.w_2)) {
                         if (!(lookup instanceof V7.v_2)) {
-                            throw new C.j_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Falls back to loading the class by its '$'-joined binary name when no
                         // Java class was supplied.
@@ -465,9 +470,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             classFinder.getClass();
                             h8.c_2 packageName = classId.g();
                             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
-                            String relativeName = o_2.m(classId.h().b(), '.', '$');
+                            String relativeName = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
                             String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
-                            Class loadedClass = Y3.v_2.b((ClassLoader) classFinder.M, fullName);
+                            Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.M, fullName);
                             if (loadedClass != null) {
                                 javaClass = new O7.n_2(loadedClass);
                             } else {
@@ -545,7 +550,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (value != null) {
                         List items = value.e;
                         if (items != null) {
-                            o0_2 firstItem = (o0_2) g7.m_2.D(items);
+                            o0_2 firstItem = (o0_2) kotlin.collections.CollectionsKt.firstOrNull(items);
                         }
                     }
                 }
@@ -605,7 +610,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
-                B8.d_2 type = ((Z7.a_2) this.capturedB).a;
+                KotlinTypeMarker type = ((Z7.a_2) this.capturedB).a;
                 Z7.n_2 extractor = (Z7.n_2) this.capturedA;
                 extractor.getClass();
                 J7.b_2 annotated = (J7.b_2) input;
@@ -622,8 +627,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         index = 1;
                         return index != 0;
                     }
-                    R7.a_2 boundsPosition = R7.a_2.TYPE_PARAMETER_BOUNDS;
-                    if ((R7.a_2) extractor.e == boundsPosition) {
+                    AnnotationQualifierApplicabilityType boundsPosition = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
+                    if ((AnnotationQualifierApplicabilityType) extractor.e == boundsPosition) {
                         index = 1;
                         return index != 0;
                     }
@@ -684,10 +689,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 24: {
                 Q0.g_2 scope = (Q0.g_2) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                z7.q_2[] properties = Q0.p_2.a;
+                kotlin.reflect.KProperty[] properties = Q0.p_2.a;
                 S0.c_2 value = (S0.c_2) this.capturedA;
                 Intrinsics.checkNotNullParameter(value, "value");
-                scope.o(Q0.n_2.r, Y3.x_2.d(value));
+                scope.o(Q0.n_2.r, kotlin.collections.CollectionsKt.listOf(value));
                 e0.d_2 action = new e0.d_2((e0.f_2) this.capturedB, 1);
                 scope.o(Q0.f_2.a, new Q0.a_2(null, action));
                 return Unit.INSTANCE;
@@ -718,7 +723,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     composeView.B(new H_2(composeView, 10, holder));
                 }
                 View view = holder.getView();
-                ((t7.v_2) this.capturedB).L = view;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedB).element = view;
                 holder.setView$ui_release(null);
                 return Unit.INSTANCE;
             }
@@ -742,7 +747,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 result = error;
                             }
                             if (result != null) {
-                                f7.a_2.a(other, error);
+                                kotlin.ExceptionsKt.addSuppressed(other, error);
                             }
                         }
                         error = other;

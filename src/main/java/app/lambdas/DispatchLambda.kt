@@ -17,6 +17,9 @@ import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : Lambda<Any?>(0), Function0<Any?> {
     private fun drainQueue(): Any {
@@ -115,7 +118,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 state.L.e() / 100000.0f + value
             }
             7 -> {
-                val empty = g7.v_2.L
+                val empty = emptyMap<Any?, Any?>()
                 a0.C_2(capture as r0.i_2, empty)
             }
             8 -> (capture as M.l_2).b()
@@ -156,7 +159,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
             15 -> (capture as Array<*>).iterator()
             16 -> (capture as Iterable<*>).iterator()
             // This throws NullPointerException when e is null.
-            17 -> ((capture as h9.k).e!!.a() as Iterable<*>).map { it as X509Certificate }
+            17 -> (capture as h9.k).e!!.peerCertificates.map { it as X509Certificate }
             18 -> {
                 val groups = HashMap<Any, LinkedHashSet<j0.M_2>>()
                 val keys = capture as j0.Y_2
@@ -201,7 +204,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                         field.isAccessible = true
                         val property = field.get(options) as? j8.j_2
                         if (property != null) {
-                            K8.o_2.q(field.name, "is", false)
+                            field.name.startsWith("is", false)
                             val kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j8.k::class.java)
                             field.name
                             val getterName = StringBuilder("get")
@@ -215,7 +218,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                         }
                     }
                 }
-                copy.o(g7.C_2.b(copy.n(), g7.n_2.j(arrayOf(F7.m_2.p, F7.m_2.q))))
+                copy.o(copy.n() + listOf(F7.m_2.p, F7.m_2.q))
                 // The flag is set only after every field has been rebound.
                 copy.a = true
                 j8.g_2(copy)
@@ -225,34 +228,32 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val constructor = capture as m8.m_2
                 val comparable = constructor.b.r().j("Comparable").o()
                 // Comparable with IN variance over this constructor is always a supertype.
-                val supertypes = g7.n_2.l(
-                    arrayOf<y8.z_2>(
-                        y8.c_2.p(comparable, Y3.x_2.d(y8.E_2(constructor.d, y8.b0_2.IN_VARIANCE)), null, 2)
-                    )
+                val supertypes = mutableListOf<y8.z_2>(
+                    y8.c_2.p(comparable, listOf(y8.E_2(constructor.d, Variance.IN_VARIANCE)), null, 2)
                 )
                 val module = constructor.b
-                val intType = module.r().s(F7.k.INT)
+                val intType = module.r().s(PrimitiveType.INT)
                 // A missing builtin type reports its own code through F7.i_2.a and then throws.
                 if (intType == null) {
                     F7.i_2.a(59)
                     throw NullPointerException()
                 }
-                val longType = module.r().s(F7.k.LONG)
+                val longType = module.r().s(PrimitiveType.LONG)
                 if (longType == null) {
                     F7.i_2.a(60)
                     throw NullPointerException()
                 }
-                val byteType = module.r().s(F7.k.BYTE)
+                val byteType = module.r().s(PrimitiveType.BYTE)
                 if (byteType == null) {
                     F7.i_2.a(57)
                     throw NullPointerException()
                 }
-                val shortType = module.r().s(F7.k.SHORT)
+                val shortType = module.r().s(PrimitiveType.SHORT)
                 if (shortType == null) {
                     F7.i_2.a(58)
                     throw NullPointerException()
                 }
-                val integralTypes = g7.n_2.j(arrayOf<y8.z_2>(intType, longType, byteType, shortType))
+                val integralTypes = listOf<y8.z_2>(intType, longType, byteType, shortType)
                 // Number is added only when the constructor's set contains at least one of the
                 // int, long, byte or short types.
                 if (integralTypes.any { constructor.c.contains(it) }) {
@@ -279,13 +280,13 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                         val fromCurrent = if (isFunction) {
                             functions.filter { (it as I7.u_2).name == name }
                         } else {
-                            g7.u_2.L
+                            emptyList<Any?>()
                         }
                         k8.l_2.d.h(name, members, fromCurrent as Collection<*>, scope.b, r8.g_2(generated, scope))
                     }
                 }
                 // Members generated by the callback are appended after the scope's own functions.
-                g7.m_2.Q(functions, H8.k.e(generated))
+                functions + kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(generated)
             }
             24 -> {
                 val scope = capture as r8.s_2
@@ -306,8 +307,8 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 for (url in Collections.list(loader.getResources("META-INF/MANIFEST.MF"))) {
                     val text = url.toString()
                     var root: Pair<q9.q_2, q9.u_2>? = null
-                    if (K8.o_2.q(text, "jar:file:", false)) {
-                        val separator = K8.g_2.D(text, "!", 6)
+                    if (text.startsWith("jar:file:", false)) {
+                        val separator = text.lastIndexOf("!")
                         if (separator != -1) {
                             // substring(4, …) drops the "jar:" prefix and stops at the '!'. For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
@@ -428,7 +429,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 }
                 // Directory roots come first in the result, followed by jar roots in manifest
                 // order.
-                g7.m_2.Q(directoryRoots, jarRoots)
+                directoryRoots + jarRoots
             }
             26 -> drainQueue()
             27 -> arrayOfNulls<t2.c_2>((capture as Array<P8.g_2>).size)
@@ -457,14 +458,14 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val proto = owner.P
                 val context = owner.W
                 for (function in proto.b0) {
-                    names.add(z7.A_2.f(context.M as e8.f_2, (function as c8.y_2).Q))
+                    names.add(z7.A_2.f(context.M as NameResolver, (function as c8.y_2).Q))
                 }
                 for (property in proto.c0) {
-                    names.add(z7.A_2.f(context.M as e8.f_2, (property as c8.G_2).Q))
+                    names.add(z7.A_2.f(context.M as NameResolver, (property as c8.G_2).Q))
                 }
                 // The HashSet already collapses names that appear both in supertypes and in the
                 // class's own functions and properties.
-                g7.C_2.b(names, names)
+                names + names
             }
         }
     }

@@ -42,6 +42,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.C_2;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.web2native.MainActivity;
@@ -304,7 +305,7 @@ public final class BottomNavController {
                                 showLabels = false;
                             }
 
-                            t7.v_2 tempDrawable = new t7.v_2(0);
+                            kotlin.jvm.internal.Ref.ObjectRef tempDrawable = new kotlin.jvm.internal.Ref.ObjectRef();
                             if (iconName != null) {
                                 Context c = (Context) context;
                                 // For Font Awesome names, the text before the first "-" is dropped
@@ -317,9 +318,9 @@ public final class BottomNavController {
                                     String svgIconName = Pattern.compile("-").matcher(iconText).replaceAll("_");
                                     String fontAwesomeName = "faw_" + svgIconName;
                                     try {
-                                        c5.d_2 faw = new c5.d_2(c, h5.b_2.valueOf(fontAwesomeName));
+                                        c5.d_2 faw = new c5.d_2(c, com.mikepenz.fontawesome_typeface_library.FontAwesome.Icon.valueOf(fontAwesomeName));
                                         faw.a(new MultiLambda(23, iconSizes));
-                                        tempDrawable.L = faw;
+                                        tempDrawable.element = faw;
                                     } catch (IllegalArgumentException e) {
                                         Log.e("MainActivity", e.getMessage(), e);
                                     }
@@ -343,7 +344,7 @@ public final class BottomNavController {
                                         // filled in later by the layout listener.
                                         TextView tempTextView = new TextView(c);
                                         tempTextView.setId(View.generateViewId());
-                                        tempTextView.setLayoutParams(new l1.e_2(
+                                        tempTextView.setLayoutParams(new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(
                                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                                 ViewGroup.LayoutParams.WRAP_CONTENT));
                                         tempTextView.setTypeface(Typeface.createFromAsset(tempTextView.getContext()
@@ -369,7 +370,7 @@ public final class BottomNavController {
                                     try {
                                         AssetManager assets = c.getAssets();
                                         InputStream ins = assets.open(iconName);
-                                        tempDrawable.L = Drawable.createFromStream(ins, null);
+                                        tempDrawable.element = Drawable.createFromStream(ins, null);
                                         ins.close();
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -378,7 +379,7 @@ public final class BottomNavController {
                             }
                             MenuItem tempMenuItem = menu
                                     .add(Menu.NONE, itemId, Menu.NONE, title)
-                                    .setIcon((Drawable) tempDrawable.L)
+                                    .setIcon((Drawable) tempDrawable.element)
                                     .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                             sharePageNavigation.add(tempMenuItem);
 
@@ -408,7 +409,7 @@ public final class BottomNavController {
                         // The item is only checked on API 26 and above.
                         if (Build.VERSION.SDK_INT >= 26 && !item.isChecked()) {
                             item.setChecked(true);
-                            T0.p_2.z(item, selectedIconColors);
+                            androidx.core.view.MenuItemCompat.setIconTintList(item, selectedIconColors);
                             bottomNav.setItemTextColor(selectedTextColors);
                         }
                     }
@@ -458,7 +459,7 @@ public final class BottomNavController {
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.f);
                     parcel.writeInt(1);
-                    int header = b2_2.l(parcel, 20293);
+                    int header = SafeParcelWriter.beginObjectHeader(parcel);
                     b2_2.o(parcel, 1, 4);
                     // The int 2 marks this as a removal, while 1 in requestLocationUpdates marks a
                     // registration. Both go out as transaction 59.
@@ -467,8 +468,8 @@ public final class BottomNavController {
                     if (listener != null) {
                         listenerBinder = listener.asBinder();
                     }
-                    b2_2.e(parcel, 3, listenerBinder);
-                    b2_2.n(parcel, header);
+                    SafeParcelWriter.writeIBinder(parcel, 3, listenerBinder, false);
+                    SafeParcelWriter.finishObjectHeader(parcel, header);
                     service.c(parcel, 59);
                 }
             }
@@ -501,7 +502,7 @@ public final class BottomNavController {
         ((C_2) this.context).k(streamState);
     }
 
-    public void requestLocationUpdates(LocationRequest locationRequest, A3.k listenerKey, U3.b_2 listenerCallback) throws RemoteException {
+    public void requestLocationUpdates(LocationRequest locationRequest, com.google.android.gms.common.api.internal.ListenerHolder listenerKey, U3.b_2 listenerCallback) throws RemoteException {
         // The client must be connected before any transaction is sent. Otherwise this throws
         // before the listener map is touched.
         if (!((U3.h) ((N_2) this.windowManager).M).b()) {
@@ -511,11 +512,11 @@ public final class BottomNavController {
         synchronized ((HashMap) this.bottomNavigation) {
             // One holder is kept per listener key, so registering the same key again reuses its
             // existing binder instead of adding a second one.
-            listenerHolder = (U3.g_2) ((HashMap) this.bottomNavigation).get(listenerKey.c);
+            listenerHolder = (U3.g_2) ((HashMap) this.bottomNavigation).get(listenerKey.getListenerKey());
             if (listenerHolder == null) {
                 listenerHolder = new U3.g_2(listenerKey);
             }
-            ((HashMap) this.bottomNavigation).put(listenerKey.c, listenerHolder);
+            ((HashMap) this.bottomNavigation).put(listenerKey.getListenerKey(), listenerHolder);
         }
         O3.a_2 service = (U3.f_2) ((U3.h) ((N_2) this.windowManager).M).t();
         U3.i_2 requestParams = new U3.i_2(locationRequest, U3.i_2.S, null, false, false, false, null);
@@ -537,13 +538,13 @@ public final class BottomNavController {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.f);
         parcel.writeInt(1);
-        int header = b2_2.l(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         b2_2.o(parcel, 1, 4);
         parcel.writeInt(1);
-        b2_2.g(parcel, 2, requestParams, 0);
-        b2_2.e(parcel, 3, listener == null ? null : listener.asBinder());
-        b2_2.e(parcel, 6, callback != null ? callback.asBinder() : null);
-        b2_2.n(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, requestParams, 0, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 6, callback != null ? callback.asBinder() : null, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         service.c(parcel, 59);
     }
 

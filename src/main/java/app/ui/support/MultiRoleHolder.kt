@@ -58,10 +58,6 @@ import app.config.ButtonData as FloatingButtonConfig
 import app.ui.FloatingActionButtonAdapter as FloatingButtonHost
 import app.config.MediaOverlayHost as ImagePopup
 import app.dialogs.DialogCancelHandler
-import app.dispatch.LoadError
-import app.dispatch.LoadListener
-import app.dispatch.MissingDataException
-import app.dispatch.Request
 import app.emoji.DefaultStyleExclusionCallback
 import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
@@ -88,15 +84,21 @@ import app.keyframes.ShapeAnimation
 import app.layout.EncoderParams
 import app.lazylist.ListState
 import app.listenable.ObservableFuture
-import app.loading.ImageLoaderService
 import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
 import app.locale.LocaleSet
 import app.connect.DialogClickHandler
 import location.GeoLocationUtil
+import coil.ImageLoader
 import coil.request.CachePolicy
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.NullRequestDataException
+import coil.request.Options
 import coil.request.SuccessResult
 import coil.size.Scale
+import coil.size.Size
+import coil.target.ViewTarget
 import app.location.LocationCallbackHandler
 import app.masks.ShapeMask
 import app.network.NetworkMonitor
@@ -113,7 +115,6 @@ import app.resources.EmojiMetadataRepo
 import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
-import app.sizing.Extras
 import coil.size.Dimension.Undefined as UndefinedDimension
 import app.snap.DistanceUpdateCallback
 import app.snap.SnapAnimations
@@ -123,7 +124,6 @@ import app.sources.CacheSource
 import app.spans.EmojiSpanFactory
 import app.state.ObservableValue
 import app.sync.LockObject
-import app.target.ViewTarget
 import app.viewmodel.EmptyExtras
 import app.viewmodel.MutableExtras
 import app.widgets.ChildHelperCallback
@@ -142,7 +142,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 
-class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, LoadListener, SnapApproach,
+class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
     EncoderConfig<MultiRoleHolder>, LocaleDelegate {
 
     // Selects which of the roles this instance plays; every constructor sets it.
@@ -187,7 +187,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.kind = kind
     }
 
-    constructor(loader: ImageLoaderService?, callbacks: ConnectivityCallbacks?) {
+    constructor(loader: ImageLoader?, callbacks: ConnectivityCallbacks?) {
         this.kind = 11
         this.secondary = loader
         this.tertiary = callbacks
@@ -819,7 +819,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         (secondary as ConnectivityManager).unregisterNetworkCallback(primary as NetworkStateCallback)
     }
 
-    override fun onError(request: Request, error: LoadError) {
+    override fun onError(request: ImageRequest, error: ErrorResult) {
         val popup = secondary as ImagePopup
         // On failure the popup is emptied and hidden, and a null message is reported as "null".
         popup.container!!.removeAllViews()
@@ -831,9 +831,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         popup.sendResult("error", error.throwable.message.toString())
     }
 
-    override fun onStart(request: Request) {}
+    override fun onStart(request: ImageRequest) {}
 
-    override fun onSuccess(request: Request, result: SuccessResult) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         val view = tertiary as ImageView
         val intrinsicWidth = view.drawable.intrinsicWidth
         val intrinsicHeight = view.drawable.intrinsicHeight
@@ -1025,14 +1025,14 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return false
     }
 
-    fun buildRequest(req: Request, f: Extras): app.dispatch.Result {
+    fun buildRequest(req: ImageRequest, f: Size): Options {
         var config = req.bitmapConfig
         // With transformations, the requested config is kept only if
         // TransformationConfigs.SUPPORTED lists it. Otherwise ARGB_8888 is used.
         val canUseRequested = if (req.transformations.isNotEmpty()) config in TransformationConfigs.SUPPORTED else true
         if (canUseRequested) {
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
-            // use it, or the policy refuses it for these extras.
+            // use it, or the policy refuses it for this size.
             if (BitmapConfigs.isHardware(config) &&
                 !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(f))
             ) {
@@ -1054,7 +1054,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 config != Bitmap.Config.ALPHA_8
             } else false
         } else false
-        return app.dispatch.Result(
+        return Options(
             req.context,
             config,
             req.colorSpace,
@@ -1168,7 +1168,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         const val FLAGS_NONE = 0
 
         @JvmStatic
-        fun canUseConfig(request: Request, requestedConfig: Bitmap.Config): Boolean {
+        fun canUseConfig(request: ImageRequest, requestedConfig: Bitmap.Config): Boolean {
             if (BitmapConfigs.isHardware(requestedConfig)) {
                 if (!request.allowHardware) {
                     return false
@@ -1177,7 +1177,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 // Hardware configs need allowHardware. For a view target, isHardwareAccelerated is
                 // consulted only once the view is attached, so a detached view does not block
                 // hardware.
-                return if (target is ViewTarget) {
+                return if (target is ViewTarget<*>) {
                     val view = target.view
                     !view.isAttachedToWindow || view.isHardwareAccelerated
                 } else {
@@ -1251,18 +1251,18 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         }
 
         @JvmStatic
-        fun errorResult(request: Request, throwable: Throwable): LoadError {
-            // For MissingDataException the fallback drawable is tried first, and the error
+        fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult {
+            // For NullRequestDataException the fallback drawable is tried first, and the error
             // drawable only if none resolves. Other failures go straight to the error drawable.
             val drawable: Drawable?
-            if (throwable is MissingDataException) {
+            if (throwable is NullRequestDataException) {
                 val fallback = request.defaults.fallback
                 drawable = request.fallback
                     ?: request.error
             } else {
                 drawable = request.error
             }
-            return LoadError(drawable, request, throwable)
+            return ErrorResult(drawable, request, throwable)
         }
     }
 }

@@ -25,10 +25,15 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
-import androidx.concurrent.futures.k
-import androidx.concurrent.futures.l_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.graphics.PaintCompat
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiSpan
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.T_2
@@ -38,12 +43,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.W_2
 import androidx.lifecycle.a
 import androidx.lifecycle.b
-import androidx.lifecycle.m_2
 import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
-import app.activity.ResultLauncher
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
-import app.camera.Checks
 import app.capture.Owner
 import app.common.FixedHardwarePolicy
 import app.common.LocaleHolder
@@ -63,9 +65,7 @@ import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
 import app.emoji.EmojiStateMachine
 import app.emoji.EmojiTrieNode
-import app.emoji.GlyphSupportChecker
 import app.emoji.PaintGlyphChecker
-import app.emoji.Span
 import app.fonts.ResolveResult
 import app.functions.LazyViewInitializer
 import app.futures.FutureSupport
@@ -80,10 +80,8 @@ import app.imageloader.RequestSupport
 import app.imageloader.TransformationConfigs
 import app.input.ContentInfoImpl
 import app.integration.AppClient
-import app.keyframes.ShapeAnimation
 import app.layout.EncoderParams
 import app.lazylist.ListState
-import app.listenable.ObservableFuture
 import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
 import app.locale.LocaleSet
@@ -100,15 +98,12 @@ import coil.size.Scale
 import coil.size.Size
 import coil.target.ViewTarget
 import app.location.LocationCallbackHandler
-import app.masks.ShapeMask
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
-import app.paint.PaintSupport
 import app.parcel.ChildBucket
 import app.parcel.ExecutorProvider
 import app.parcel.MissingEncoderHandler
 import app.processing.Listener
-import app.reflect.ClassifierInfo
 import app.requests.CameraRequest
 import app.resources.CacheLoader
 import app.resources.EmojiMetadataRepo
@@ -127,7 +122,10 @@ import app.sync.LockObject
 import app.viewmodel.EmptyExtras
 import app.viewmodel.MutableExtras
 import app.widgets.ChildHelperCallback
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation
+import com.airbnb.lottie.model.content.Mask
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.encoders.ObjectEncoder
 import com.google.firebase.encoders.ValueEncoder
 import com.google.firebase.encoders.config.EncoderConfig
@@ -136,13 +134,14 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Locale
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 
-class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
+class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
     EncoderConfig<MultiRoleHolder>, LocaleDelegate {
 
     // Selects which of the roles this instance plays; every constructor sets it.
@@ -201,7 +200,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         }
     }
 
-    constructor(classifierDescriptor: ClassifierInfo, arguments: List<*>, outerType: MultiRoleHolder?) {
+    constructor(classifierDescriptor: ClassifierDescriptorWithTypeParameters, arguments: List<*>, outerType: MultiRoleHolder?) {
         this.kind = 7
         this.secondary = classifierDescriptor
         this.tertiary = arguments
@@ -234,7 +233,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.primary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(activity: Activity, launcher: ResultLauncher?, callbackHandler: LocationCallbackHandler?) {
+    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: LocationCallbackHandler?) {
         this.kind = 13
         this.secondary = activity
         this.tertiary = launcher
@@ -329,7 +328,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.secondary = runnable
     }
 
-    constructor(masks: List<ShapeMask>) {
+    constructor(masks: List<Mask>) {
         this.kind = 17
         this.primary = masks
         // secondary and tertiary run parallel to masks: entry i holds the path animation and the
@@ -339,7 +338,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         for (i in 0 until masks.size) {
             val shapeAnimations = secondary as ArrayList<Any>
             val maskPath = masks[i].maskPath
-            shapeAnimations.add(ShapeAnimation(maskPath.keyframes))
+            shapeAnimations.add(ShapeKeyframeAnimation(maskPath.keyframes))
             val opacity = masks[i].opacity
             (tertiary as ArrayList<Any>).add(opacity.createAnimation())
         }
@@ -549,7 +548,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return true
     }
 
-    override fun attachCompleter(completer: k<Any?>): String {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): String {
         // The cancel listener runs on a direct executor once the completer's cancellation future
         // completes.
         val cancelListener = TaskRunnable(5, this)
@@ -568,7 +567,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         // The low two bits hold the cached answer: 0 unchecked, 1 no glyph, 2 has glyph. Bit 4 is
         // kept as it is.
         if ((rasterizer.glyphState and 3) == 0) {
-            val checker = primary as GlyphSupportChecker
+            val checker = primary as EmojiCompat.GlyphChecker
             val metadata = rasterizer.metadataItem()
             val offset = metadata.fieldOffset(8)
             if (offset != 0) {
@@ -590,7 +589,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             }
             val paint = paintChecker.paint
             val text = builder.toString()
-            val hasGlyph = PaintSupport.hasGlyph(paint, text)
+            val hasGlyph = PaintCompat.hasGlyph(paint, text)
             val keptBits = rasterizer.glyphState and 4
             rasterizer.glyphState = if (hasGlyph) keptBits or 2 else keptBits or 1
         }
@@ -716,7 +715,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return callback.getResult()
     }
 
-    fun postEvent(event: m_2) {
+    fun postEvent(event: Lifecycle.Event) {
         // A dispatch still queued runs now, so the earlier event is delivered before the new one
         // is posted.
         val pending = primary as T_2?
@@ -744,9 +743,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 // In kind 1, cancellation fails the completer with CancelledRequestException
                 // naming the request held in primary. Any other failure completes it with null.
                 val isCancelled = error is CancellationException
-                val completer = tertiary as k<Any?>
+                val completer = tertiary as CallbackToFutureAdapter.Completer<Any?>
                 if (isCancelled) {
-                    Checks.checkState(
+                    Preconditions.checkState(
                         completer.setException(CancelledRequestException((primary as String) + " cancelled.", error)),
                         null
                     )
@@ -774,7 +773,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             1 -> {
                 val executor = ExecutorProvider.directExecutor()
                 // Copies the observable future's outcome into the completer.
-                FutureSupport.propagate(true, secondary as ObservableFuture, tertiary as k<Any?>, executor)
+                FutureSupport.propagate(true, secondary as ListenableFuture<Any?>, tertiary as CallbackToFutureAdapter.Completer<Any?>, executor)
             }
             else -> {
                 (primary as Owner).pendingFuture = null
@@ -1227,7 +1226,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             val selectionEnd = Selection.getSelectionEnd(editable)
             // Only a collapsed cursor with no modifier keys deletes a span.
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                val spans = editable.getSpans(selectionStart, selectionEnd, Span::class.java)
+                val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                 if (spans != null && spans.isNotEmpty()) {
                     for (span in spans) {
                         val spanStart = editable.getSpanStart(span)

@@ -52,10 +52,10 @@ import app.common.LocaleHolder
 import app.common.TaskRunnable
 import app.compat.AnimationStates
 import app.compat.BitmapConfigs
-import app.compat.LocationChecks
 import app.compat.UnsupportedTypeEncoder
 import app.concurrent.ScheduledHandlerFuture
 import app.config.ClickListener
+import app.config.PermissionChecker
 import app.config.ButtonData as FloatingButtonConfig
 import app.ui.FloatingActionButtonAdapter as FloatingButtonHost
 import app.config.MediaOverlayHost as ImagePopup
@@ -69,14 +69,13 @@ import app.emoji.PaintGlyphChecker
 import app.fonts.ResolveResult
 import app.functions.LazyViewInitializer
 import app.futures.FutureSupport
-import app.futures.ResultCallback
 import app.holders.DataHolder
-import app.imageloader.ConnectivityCallbacks
+import app.imageloader.ConstraintChecker
+import app.imageloader.DefaultConstraintChecker
 import app.imageloader.DeviceBlocklist
-import app.imageloader.FdLimitedHardwarePolicy
-import app.imageloader.HardwareBitmapPolicy
+import app.imageloader.ImageRequestUtils
 import app.imageloader.LoaderOptions
-import app.imageloader.RequestSupport
+import app.imageloader.MemoryPressureListener
 import app.imageloader.TransformationConfigs
 import app.input.ContentInfoImpl
 import app.integration.AppClient
@@ -86,6 +85,7 @@ import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
 import app.locale.LocaleSet
 import app.connect.DialogClickHandler
+import futures.FutureCallback
 import location.GeoLocationUtil
 import coil.ImageLoader
 import coil.request.CachePolicy
@@ -117,7 +117,6 @@ import app.snap.SnapApproach
 import app.snap.SnapResult
 import app.sources.CacheSource
 import app.spans.EmojiSpanFactory
-import app.state.ObservableValue
 import app.sync.LockObject
 import app.viewmodel.EmptyExtras
 import app.viewmodel.MutableExtras
@@ -141,7 +140,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 
-class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
+class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
     EncoderConfig<MultiRoleHolder>, LocaleDelegate {
 
     // Selects which of the roles this instance plays; every constructor sets it.
@@ -186,16 +185,16 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         this.kind = kind
     }
 
-    constructor(loader: ImageLoader?, callbacks: ConnectivityCallbacks?) {
+    constructor(loader: ImageLoader?, callbacks: MemoryPressureListener?) {
         this.kind = 11
         this.secondary = loader
         this.tertiary = callbacks
         val sdk = Build.VERSION.SDK_INT
         // Bitmap.Config.HARDWARE exists from API 26, so older releases and blocked devices never
-        // get hardware bitmaps. API 26 and 27 use FdLimitedHardwarePolicy.
+        // get hardware bitmaps. API 26 and 27 use DefaultConstraintChecker.
         this.primary = when {
             sdk < 26 || DeviceBlocklist.isBlocked -> FixedHardwarePolicy(false)
-            sdk == 26 || sdk == 27 -> FdLimitedHardwarePolicy()
+            sdk == 26 || sdk == 27 -> DefaultConstraintChecker()
             else -> FixedHardwarePolicy(true)
         }
     }
@@ -253,11 +252,11 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
     constructor(context: Context) {
         this.kind = 2
         this.secondary = context.applicationContext
-        this.tertiary = RequestSupport.DEFAULT_OPTIONS
+        this.tertiary = ImageRequestUtils.DEFAULT_OPTIONS
         this.primary = LoaderOptions()
     }
 
-    constructor(manager: ConnectivityManager, callbacks: ConnectivityCallbacks?) {
+    constructor(manager: ConnectivityManager, callbacks: MemoryPressureListener?) {
         this.kind = 8
         this.secondary = manager
         this.tertiary = callbacks
@@ -539,7 +538,7 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
     fun isModified(): Boolean {
         // The comparison is by identity, so an equal but different object counts as modified. Each
         // parent up the chain is asked in turn.
-        if ((secondary as ObservableValue).value === primary) {
+        if ((secondary as ResolveResult).value === primary) {
             val parent = tertiary as MultiRoleHolder?
             if (parent == null || !parent.isModified()) {
                 return false
@@ -1033,14 +1032,14 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
             // use it, or the policy refuses it for this size.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(f))
+                !(canUseConfig(req, config) && (primary as ConstraintChecker).meetsSizeLimit(f))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val isOnline = (tertiary as ConnectivityCallbacks).connected
+        val isOnline = (tertiary as MemoryPressureListener).connected
         // When offline, the request's network cache policy is replaced by DISABLED.
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
@@ -1059,7 +1058,7 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             req.colorSpace,
             f,
             scale,
-            RequestSupport.allowsInexactSize(req),
+            ImageRequestUtils.allowsInexactSize(req),
             allowRgb565,
             req.premultipliedAlpha,
             req.diskCacheKey,
@@ -1138,7 +1137,7 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
 
     fun checkLocationEnabled() {
         val activity = secondary as Activity
-        if (!LocationChecks.isLocationEnabled(activity)) {
+        if (!PermissionChecker.isLocationEnabled(activity)) {
             showLocationDialog()
         }
     }
@@ -1199,7 +1198,7 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
                     caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 }
             }
-            val listener = observer.tertiary as ConnectivityCallbacks
+            val listener = observer.tertiary as MemoryPressureListener
             val weakRef = listener.owner
             // Once the loader is gone, the callbacks shut down instead of recording the state.
             if (weakRef.get() != null) {

@@ -15,7 +15,7 @@ object SnapAnimations {
         cancelOffset: Float,
         state: AnimationStates.State,
         spec: SnapAnimationSpec,
-        onRemainingDistanceUpdated: DistanceUpdateCallback
+        onRemainingDistanceUpdated: (Float) -> Unit
     ): SnapResult {
         val consumed = scope.a(targetOffset)
         state.value = consumed

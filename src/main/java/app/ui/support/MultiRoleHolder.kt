@@ -97,7 +97,6 @@ import coil.request.SuccessResult
 import coil.size.Scale
 import coil.size.Size
 import coil.target.ViewTarget
-import app.location.LocationCallbackHandler
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
 import app.parcel.ChildBucket
@@ -111,12 +110,10 @@ import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
 import coil.size.Dimension.Undefined as UndefinedDimension
-import app.snap.DistanceUpdateCallback
 import app.snap.SnapAnimations
 import app.snap.SnapApproach
 import app.snap.SnapResult
 import app.sources.CacheSource
-import app.spans.EmojiSpanFactory
 import app.sync.LockObject
 import app.viewmodel.EmptyExtras
 import app.viewmodel.MutableExtras
@@ -232,7 +229,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         this.primary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: LocationCallbackHandler?) {
+    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: Function0<*>?) {
         this.kind = 13
         this.secondary = activity
         this.tertiary = launcher
@@ -352,7 +349,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
 
     constructor(
         metadataRepo: EmojiMetadataRepo?,
-        spanFactory: EmojiSpanFactory?,
+        spanFactory: Any?,
         glyphChecker: PaintGlyphChecker?,
         defaultStyleExceptions: Set<IntArray>
     ) {
@@ -929,7 +926,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         scope: ScrollContext,
         offset: Float,
         velocity: Float,
-        onRemainingDistanceUpdated: DistanceUpdateCallback
+        onRemainingDistanceUpdated: (Float) -> Unit
     ): SnapResult {
         val animationState = AnimationStates.fromVelocity(velocity)
         val absOffset = Math.abs(offset)

@@ -2,13 +2,13 @@ package animation;
 
 /** Compose animation-core's VectorizedFiniteAnimationSpec. */
 public interface Finishable {
-    long getDurationNanos(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity);
+    long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimationSpec getNextValue(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity);
+    AnimationVector getNextValue(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimationSpec getValueAt(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity);
+    AnimationVector getValueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimationSpec getValueAtTime(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity);
+    AnimationVector getValueAtTime(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     void release();
 }

@@ -1,6 +1,6 @@
 package support;
 
-import animation.AnimationSpec;
+import animation.AnimationVector;
 import animation.SpringSpec;
 
 /**
@@ -20,7 +20,7 @@ public final class SpringAnimation {
         return spring[0] * Math.sqrt(spring[1]);
     }
 
-    public long getDurationNanos(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long longest = 0;
         for (int i = 0; i < initialValue.values.length; i++) {
             double distance = Math.abs(initialValue.values[i] - targetValue.values[i]);
@@ -32,25 +32,25 @@ public final class SpringAnimation {
         return longest;
     }
 
-    public AnimationSpec getValueAt(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
+    public AnimationVector getValueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         float[] values = new float[initialValue.values.length];
         for (int i = 0; i < values.length; i++) {
             double left = Math.exp(-rate(i) * playTimeNanos / 1e9);
             values[i] = (float) (targetValue.values[i] + (initialValue.values[i] - targetValue.values[i]) * left);
         }
-        return new AnimationSpec(values);
+        return new AnimationVector(values);
     }
 
-    public AnimationSpec getValueAtTime(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
+    public AnimationVector getValueAtTime(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         float[] values = new float[initialValue.values.length];
         for (int i = 0; i < values.length; i++) {
             double left = Math.exp(-rate(i) * playTimeNanos / 1e9);
             values[i] = (float) (-rate(i) * (initialValue.values[i] - targetValue.values[i]) * left);
         }
-        return new AnimationSpec(values);
+        return new AnimationVector(values);
     }
 
-    public AnimationSpec getNextValue(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
-        return new AnimationSpec(new float[initialValue.values.length]);
+    public AnimationVector getNextValue(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return new AnimationVector(new float[initialValue.values.length]);
     }
 }

@@ -47,10 +47,11 @@ import fragments.Fragment;
 import fragments.FragmentController;
 import fragments.LaunchedInfo;
 
-import animation.AnimationSpec;
+import animation.AnimationVector;
+import animation.DefaultSprings;
 import animation.Finishable;
 import animation.SpringSpec;
-import animation.TweenSpec;
+import animation.ThresholdSprings;
 
 import compat.Logger;
 import compat.PackageChecker;
@@ -140,7 +141,6 @@ import physics.FrictionDefaults;
 import physics.Scaler;
 import physics.SplineDefaults;
 
-import power.ScreenWakeLock;
 
 import tasks.TaskHandle;
 
@@ -170,12 +170,12 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     public Object delegate;
 
     /**
-     * A non-null spec selects TweenSpec. Null falls back to ScreenWakeLock with the same ratio and
-     * stiffness.
+     * A non-null threshold vector selects ThresholdSprings. Null falls back to DefaultSprings with the same
+     * ratio and stiffness.
      */
-    public Delegator(float dampingRatio, float stiffness, AnimationSpec animationSpec) {
+    public Delegator(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 17;
-        SpringSpec springs = animationSpec != null ? new TweenSpec(dampingRatio, stiffness, animationSpec) : new ScreenWakeLock(dampingRatio, stiffness);
+        SpringSpec springs = visibilityThreshold != null ? new ThresholdSprings(dampingRatio, stiffness, visibilityThreshold) : new DefaultSprings(dampingRatio, stiffness);
         SpringAnimation spring = new SpringAnimation(springs);
         this.delegate = spring;
     }
@@ -381,7 +381,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public long getDurationNanos(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
@@ -609,7 +609,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public AnimationSpec getNextValue(AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec currentVelocity) {
+    public AnimationVector getNextValue(AnimationVector initialValue, AnimationVector targetValue, AnimationVector currentVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         return ((SpringAnimation) delegate).getNextValue(initialValue, targetValue, currentVelocity);
@@ -719,7 +719,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public AnimationSpec getValueAt(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
+    public AnimationVector getValueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
@@ -986,7 +986,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public AnimationSpec getValueAtTime(long playTimeNanos, AnimationSpec initialValue, AnimationSpec targetValue, AnimationSpec initialVelocity) {
+    public AnimationVector getValueAtTime(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");

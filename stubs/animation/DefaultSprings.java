@@ -1,17 +1,14 @@
-package power;
-
-import animation.SpringSpec;
+package animation;
 
 /**
  * Compose animation-core's springs with the default visibility threshold 0.01 in every dimension
- * (stand-in). The project's own class with this role is cache.ScreenWakeLock (issue 15), which
- * Delegator's import is pointed at once it is in the build.
+ * (stand-in).
  */
-public final class ScreenWakeLock implements SpringSpec {
+public final class DefaultSprings implements SpringSpec {
     private final float dampingRatio;
     private final float stiffness;
 
-    public ScreenWakeLock(float dampingRatio, float stiffness) {
+    public DefaultSprings(float dampingRatio, float stiffness) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
     }

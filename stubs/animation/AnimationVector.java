@@ -1,10 +1,10 @@
 package animation;
 
 /** Compose animation-core's AnimationVector (stand-in): one float per dimension. */
-public final class AnimationSpec {
+public final class AnimationVector {
     public final float[] values;
 
-    public AnimationSpec(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 }

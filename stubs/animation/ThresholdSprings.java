@@ -1,12 +1,12 @@
 package animation;
 
 /** Compose animation-core's springs with one visibility threshold per dimension (stand-in). */
-public final class TweenSpec implements SpringSpec {
+public final class ThresholdSprings implements SpringSpec {
     private final float dampingRatio;
     private final float stiffness;
-    private final AnimationSpec thresholds;
+    private final AnimationVector thresholds;
 
-    public TweenSpec(float dampingRatio, float stiffness, AnimationSpec thresholds) {
+    public ThresholdSprings(float dampingRatio, float stiffness, AnimationVector thresholds) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.thresholds = thresholds;

@@ -15,7 +15,7 @@ import app.ui.support.InsetsListener;
 import camera.CloseableImage;
 import camera.ImageReaderHost;
 import camera.Strings;
-import camera.Checks;
+import androidx.core.util.Preconditions;
 import camera.TargetUseCase;
 
 import scanning.ParcelBarcodeSource;
@@ -339,7 +339,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
     public Object attachCompleter(Completer completer) {
         CombinedFuture future = (CombinedFuture) this.target;
         // Only the first completer is accepted; a second call fails the state check.
-        Checks.checkState(future.completer == null, "The result can only set once!");
+        Preconditions.checkState(future.completer == null, "The result can only set once!");
       future.completer = completer;
         return "ListFuture[" + this + "]";
    }

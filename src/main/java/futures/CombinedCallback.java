@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import common.Preconditions;
+import androidx.core.util.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import capture.CaptureCallbackHolder;

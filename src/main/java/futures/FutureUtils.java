@@ -1,6 +1,6 @@
 package futures;
 
-import common.Preconditions;
+import androidx.core.util.Preconditions;
 import common.ResolverCallback;
 import app.bridge2.ListenerRunnable;
 import app.parcel.FutureFactory;

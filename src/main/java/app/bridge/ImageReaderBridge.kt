@@ -54,7 +54,7 @@ import imagecore.ImageListener
 import imagecore.ImageSource
 import imagecore.Priority
 import imagecore.QuirkSet
-import imaging.Checks
+import androidx.core.util.Preconditions
 import imaging.ConfigDefaults
 import imaging.FloatRow
 import imaging.ImageFrame
@@ -756,7 +756,7 @@ class ImageReaderBridge :
 
     constructor(textView: TextView) {
         kind = 14
-        Checks.notNull(textView, "textView cannot be null")
+        Preconditions.checkNotNull(textView, "textView cannot be null")
         source = TextHelper(textView)
     }
 

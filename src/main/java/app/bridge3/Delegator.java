@@ -102,7 +102,7 @@ import app.config.PickerCallback;
 import futures.ChainFuture;
 import futures.CompleterSource;
 
-import common.Checks;
+import androidx.core.util.Preconditions;
 import common.Defaults;
 import common.Holder;
 
@@ -207,7 +207,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         // The delegate must be a ChainFuture. A second completer fails the state check rather than
         // replacing the first one.
         ChainFuture future = (ChainFuture) delegate;
-        Checks.checkState(future.delegate == null, "The result can only set once!");
+        Preconditions.checkState(future.delegate == null, "The result can only set once!");
         future.delegate = completer;
         return "FutureChain[" + future + "]";
     }
@@ -1096,7 +1096,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
 
     public Delegator(EditText editText) {
         this.kind = 11;
-        Checks.checkNotNull(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         this.delegate = new TextWatcherAdapter(editText);
     }
 

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import app.compat.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -44,7 +44,7 @@ public abstract class ImageRequestUtils {
             return null;
         }
         Context context = request.getContext();
-        Drawable resolved = ResourceCompat.getDrawable(context, intValue);
+        Drawable resolved = AppCompatResources.getDrawable(context, intValue);
         if (resolved != null) {
             return resolved;
         }

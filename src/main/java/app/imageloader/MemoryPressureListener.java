@@ -15,9 +15,7 @@ import coil.network.NetworkObserver;
 
 import coil.memory.MemoryCache;
 
-import corecompat.ContextCompat;
-
-import corecompat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import coil.network.NetworkObserverKt;
 
@@ -45,7 +43,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2, Networ
             ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             // Without a connectivity manager or the network state permission, a no-op observer is
             // used instead.
-            if (manager != null && PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            if (manager != null && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                 // Creating the observer may throw. The no-op observer is used then, so
                 // construction does not fail.
                 try {

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.common.Objects2;
+import com.google.common.base.Objects;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
                 // and a length mismatch seen during the walk fails.
                 if (list instanceof RandomAccess) {
                     for (int i = 0; i < size; i++) {
-                        if (!Objects2.equal(get(i), list.get(i))) {
+                        if (!Objects.equal(get(i), list.get(i))) {
                             return false;
                         }
                     }
@@ -60,7 +60,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
                     Iterator it = iterator();
                     Iterator otherIt = list.iterator();
                     while (it.hasNext()) {
-                        if (!otherIt.hasNext() || !Objects2.equal(it.next(), otherIt.next())) {
+                        if (!otherIt.hasNext() || !Objects.equal(it.next(), otherIt.next())) {
                             return false;
                         }
                     }

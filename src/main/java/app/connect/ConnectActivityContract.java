@@ -12,12 +12,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import collections.ArrayOps;
-import collections.ListOps;
-import collections.MapBuilders;
-import collections.MapSizing;
-import collections.NoEntries;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
 import com.web2native.onboarding.OnboardingActivity;
@@ -27,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import permissions.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,18 +144,18 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(permissions, "input");
                 // An empty permission array succeeds at once with an empty map.
                 if (permissions.length == 0) {
-                    return new ActivityResultContract.SynchronousResult(NoEntries.INSTANCE);
+                    return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
                 }
                 for (String permission : permissions) {
                     // One missing permission is enough to need a real request; 0 here means
                     // granted.
-                    if (PermissionChecks.check(context, permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                         return null;
                     }
                 }
                 // At least 16 slots; the map keeps permission order, for example three granted
                 // permissions give three true entries.
-                int capacity = MapSizing.capacityFor(permissions.length);
+                int capacity = MapsKt.mapCapacity(permissions.length);
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -171,7 +168,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String permission = (String) input;
                 Intrinsics.checkNotNullParameter(permission, "input");
-                if (PermissionChecks.check(context, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                     return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
                 }
                 return null;
@@ -221,7 +218,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 if (resultCode != -1) {
                     intent = null;
                 }
-                java.util.List empty = EmptyList.INSTANCE;
+                java.util.List empty = CollectionsKt.emptyList();
                 if (intent != null) {
                     // The set keeps order and removes duplicates: a URI that is both the data and
                     // a clip item is listed once.
@@ -249,7 +246,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 }
                 return empty;
             case 8:
-                map = NoEntries.INSTANCE;
+                map = MapsKt.emptyMap();
                 // Cancelled or empty results give an empty map, not an error.
                 if (resultCode == -1 && intent != null) {
                     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -261,7 +258,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                         }
                         // Pairs are matched by position; zip stops at the shorter list, so extra
                         // entries on either side are dropped.
-                        map = MapBuilders.toMap(ListOps.zip(ArrayOps.asList(permissions), grants));
+                        map = MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), grants));
                     }
                 }
                 return map;

@@ -27,7 +27,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * The type decides which overrides do anything: 0 for the Connect activity, 1 for a plain WebView,
@@ -79,7 +79,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 String message = consoleMessage.message();
                 Intrinsics.checkNotNullExpressionValue(message, "message(...)");
                 // A refused window.close() from a script only shows up as a console message.
-                if (TextSearch.contains(message, "Scripts may close only", false)) {
+                if (StringsKt.contains(message, "Scripts may close only", false)) {
                     ((ExternalUrlsForLogin) this.target).closeWindow();
                     View view = MainActivity.popupView;
                     if (view != null) {

@@ -47,8 +47,7 @@ import context.ContextScope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import arrays.SpreadBuilder;
 
@@ -246,9 +245,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         // A null page list or null page gives an empty list. An index past the end
                         // of pages throws IndexOutOfBoundsException.
                         if (pages != null && (page = (Page) pages.get(intValue)) != null && (elements = page.elements) != null) {
-                            list = Lists.toList((Iterable) elements);
+                            list = CollectionsKt.toList((Iterable) elements);
                         } else {
-                            list = EmptyList.INSTANCE;
+                            list = CollectionsKt.emptyList();
                         }
                         List skipPages = ((OnboardingState) state.getValue()).pages;
                         Page skipPage;

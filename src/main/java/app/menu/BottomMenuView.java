@@ -35,7 +35,7 @@ import java.util.List;
 
 import l1.n_2;
 
-import util.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import dialogs.BottomDialog;
 
@@ -169,13 +169,13 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(darkSection);
                 String darkColor = darkSection.backgroundColor;
                 Intrinsics.checkNotNull(darkColor);
-                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(darkColor), -1));
+                cardView.setCardBackgroundColor(ColorUtils.blendARGB(Color.parseColor(darkColor), -1, 0.1f));
             } else {
                 MenuSection lightSection = this.currentItem;
                 Intrinsics.checkNotNull(lightSection);
                 String lightColor = lightSection.backgroundColor;
                 Intrinsics.checkNotNull(lightColor);
-                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(lightColor), -16777216));
+                cardView.setCardBackgroundColor(ColorUtils.blendARGB(Color.parseColor(lightColor), -16777216, 0.1f));
             }
             cardView.setOnClickListener(new NotificationItemClickListener(cardView, itemDetails, this, 3));
             ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, dpToPx(52));
@@ -433,7 +433,7 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(overflowColor);
                 // The blended colour as hex is "ff" followed by six digits; dropping the first two
                 // characters gives "#rrggbb", a fully opaque colour.
-                String hexString = Integer.toHexString(ColorUtils.blend(0.2f, Color.parseColor(overflowColor), -1));
+                String hexString = Integer.toHexString(ColorUtils.blendARGB(Color.parseColor(overflowColor), -1, 0.2f));
                 Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                 String substring = hexString.substring(2);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -463,7 +463,7 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(separatorSection);
                 String separatorColor = separatorSection.backgroundColor;
                 Intrinsics.checkNotNull(separatorColor);
-                separator.setTextColor(ColorUtils.blend(0.2f, Color.parseColor(separatorColor), -1));
+                separator.setTextColor(ColorUtils.blendARGB(Color.parseColor(separatorColor), -1, 0.2f));
                 tabRow.addView(separator);
             }
             TextView tabView = new TextView(MainActivity.instance);

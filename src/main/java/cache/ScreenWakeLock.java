@@ -148,7 +148,7 @@ import layout.CoordinatorParams;
 
 import connection.IdleConnectionPool;
 
-import scheduling.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import insets.InsetsControllerImpl;
 
@@ -244,7 +244,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       break;
     case 25:
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        IdleConnectionPool delegate = new IdleConnectionPool(TaskScheduler.shared, timeUnit);
+        IdleConnectionPool delegate = new IdleConnectionPool(TaskRunner.INSTANCE, timeUnit);
       this.target = delegate;
       break;
     case 26:

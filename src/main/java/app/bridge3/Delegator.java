@@ -144,8 +144,8 @@ import physics.SplineDefaults;
 
 import tasks.TaskHandle;
 
-import lazy.LazyFactory;
-import lazy.Level;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -1017,9 +1017,9 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         this.kind = kind;
         switch (kind) {
             case 10: {
-                Level level = Level.NONE;
+                LazyThreadSafetyMode level = LazyThreadSafetyMode.NONE;
                 // The created value is not kept. Only its side effects, if any, remain.
-                LazyFactory.create(level, Policy.INSTANCE);
+                LazyKt.lazy(level, Policy.INSTANCE);
                 DepthComparator comparator = new DepthComparator(1);
                 NodeSet set = new NodeSet(comparator);
                 this.delegate = set;

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import app.compat.NoInternetContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class CallbackLambda implements Function1 {
                         ((Call) this.target).cancel();
                     } catch (Throwable ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class CallbackLambda implements Function1 {
                     NoInternetContent content = (NoInternetContent) this.target;
                     ContentItem first = (ContentItem) this.argument;
                     content.handleMembers(first, second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

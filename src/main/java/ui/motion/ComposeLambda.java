@@ -28,7 +28,7 @@ import app.parcel.OnboardingScreen;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import runtime.Anchor;
 import runtime.Composer;
@@ -68,7 +68,7 @@ import function.QuadFunction;
 import function.TriFunction;
 import function.UnaryFunction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
@@ -77,7 +77,7 @@ import modifier.Modifier;
  * Three-argument lambda whose body is chosen by kind. The captured first and second values are
  * cast differently in each branch.
  */
-public final class ComposeLambda extends LambdaBase implements TriFunction {
+public final class ComposeLambda extends Lambda implements TriFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -271,7 +271,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         }
                         OnboardingScreen.render(list, valueOf, button, (UnaryFunction) first, topMargin, composer, 8, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -292,7 +292,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Typeface typeface = (Typeface) ((QuadFunction) second).apply(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis);
                     TypefaceSpan span = new TypefaceSpan(typeface);
                     ((Spannable) first).setSpan(span, intValue, i11, 33);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -306,7 +306,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // the composer's composition.
                     Composition composition = ((Composer) second).composition;
                     ((UnaryFunction) first).invoke(composition);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -326,7 +326,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     Intrinsics.checkNotNullParameter(slotStorage, "slots");
                     slotWriter.moveFrom(slotStorage, slotStorage.anchorIndex(anchor));
                     slotWriter.end();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

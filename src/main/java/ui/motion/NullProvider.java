@@ -2,9 +2,9 @@ package ui.motion;
 
 import function.NullaryFunction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullProvider extends LambdaBase implements NullaryFunction {
+public final class NullProvider extends Lambda implements NullaryFunction {
     /**
      * Shared zero-argument lambda whose invoke always returns null.
      */

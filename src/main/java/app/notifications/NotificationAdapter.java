@@ -1,7 +1,7 @@
 package app.notifications;
 
-import imageloading.ImageLoadClient;
-import imageloading.ImageLoaders;
+import coil.Coil;
+import coil.ImageLoader;
 
 import imagerequests.RequestBuilder;
 
@@ -121,7 +121,7 @@ public final class NotificationAdapter extends ItemAdapter {
         String imageUrl = notificationModel.imageUrl;
         if (!(imageUrl == null || Intrinsics.areEqual(imageUrl, ""))) {
             ImageView imageView = notificationViewHolder.imageView;
-            ImageLoadClient imageLoader = ImageLoaders.get(imageView.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
             RequestBuilder request = new RequestBuilder(imageView.getContext());
             request.data = imageUrl;
             request.target = new ImageTarget(imageView);

@@ -134,7 +134,7 @@ import names.DeclarationName;
 
 import source.SourceLocation;
 
-import jvm.AnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import serial.SerialSchema;
 
@@ -346,7 +346,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
     @Override
     public ArgumentVisitor checkType(ClassId className, SourceLocation location) {
-        if (Intrinsics.areEqual(className, AnnotationNames.targetAnnotation)) {
+        if (Intrinsics.areEqual(className, JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION())) {
           ((BooleanHolder) this.target).value = true;
         }
 

@@ -47,7 +47,7 @@ import host.HostConfig;
 import imagecore.ImageSource;
 import imaging.OverlayRequest;
 import j0.V_2;
-import jvm.AnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 import lang.BooleanHolder;
 import layout.CoordinatorLayout;
 import layout.CoordinatorParams;
@@ -237,7 +237,7 @@ public class ScreenWakeLockTest {
     @Test
     public void kotlinReflectVisitorAndErrorCopyBuilder() {
         BooleanHolder seen = new BooleanHolder();
-        new ScreenWakeLock(0, seen).checkType(AnnotationNames.targetAnnotation, null);
+        new ScreenWakeLock(0, seen).checkType(JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION(), null);
         assertTrue(seen.value);
 
         PlaceholderDescriptor error = new PlaceholderDescriptor();

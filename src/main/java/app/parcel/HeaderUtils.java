@@ -4,7 +4,7 @@ import app.common.ApiClient;
 import app.common.OptionsBuilder;
 import app.http.HeaderList;
 import app.http.HeadersBuilder;
-import app.text.UrlRewriter;
+import kotlin.text.StringsKt;
 
 public abstract class HeaderUtils {
     public static ApiClient client;
@@ -66,14 +66,14 @@ public abstract class HeaderUtils {
         for (int i = 0; i < size; i++) {
             String strName = headerList.name(i);
             String strValue = headerList.value(i);
-            if ((!UrlRewriter.equalsIgnoreCase("Warning", strName) || !UrlRewriter.startsWith(strValue, "1", false)) && (UrlRewriter.equalsIgnoreCase("Content-Length", strName) || UrlRewriter.equalsIgnoreCase("Content-Encoding", strName) || UrlRewriter.equalsIgnoreCase("Content-Type", strName) || !isEndToEndHeader(strName) || headerList2.get(strName) == null)) {
+            if ((!StringsKt.equals("Warning", strName, true) || !StringsKt.startsWith(strValue, "1", false)) && (StringsKt.equals("Content-Length", strName, true) || StringsKt.equals("Content-Encoding", strName, true) || StringsKt.equals("Content-Type", strName, true) || !isEndToEndHeader(strName) || headerList2.get(strName) == null)) {
                 headersBuilder.add(strName, strValue);
             }
         }
         int size2 = headerList2.size();
         for (int i = 0; i < size2; i++) {
             String strName2 = headerList2.name(i);
-            if (!UrlRewriter.equalsIgnoreCase("Content-Length", strName2) && !UrlRewriter.equalsIgnoreCase("Content-Encoding", strName2) && !UrlRewriter.equalsIgnoreCase("Content-Type", strName2) && isEndToEndHeader(strName2)) {
+            if (!StringsKt.equals("Content-Length", strName2, true) && !StringsKt.equals("Content-Encoding", strName2, true) && !StringsKt.equals("Content-Type", strName2, true) && isEndToEndHeader(strName2)) {
                 headersBuilder.add(strName2, headerList2.value(i));
             }
         }
@@ -85,6 +85,6 @@ public abstract class HeaderUtils {
      * as end-to-end.
      */
     public static boolean isEndToEndHeader(String str) {
-        return !UrlRewriter.equalsIgnoreCase("Connection", str) && !UrlRewriter.equalsIgnoreCase("Keep-Alive", str) && !UrlRewriter.equalsIgnoreCase("Proxy-Authenticate", str) && !UrlRewriter.equalsIgnoreCase("Proxy-Authorization", str) && !UrlRewriter.equalsIgnoreCase("TE", str) && !UrlRewriter.equalsIgnoreCase("Trailers", str) && !UrlRewriter.equalsIgnoreCase("Transfer-Encoding", str) && !UrlRewriter.equalsIgnoreCase("Upgrade", str);
+        return !StringsKt.equals("Connection", str, true) && !StringsKt.equals("Keep-Alive", str, true) && !StringsKt.equals("Proxy-Authenticate", str, true) && !StringsKt.equals("Proxy-Authorization", str, true) && !StringsKt.equals("TE", str, true) && !StringsKt.equals("Trailers", str, true) && !StringsKt.equals("Transfer-Encoding", str, true) && !StringsKt.equals("Upgrade", str, true);
     }
 }

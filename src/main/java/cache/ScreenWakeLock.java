@@ -123,7 +123,7 @@ import journey.RiderJourney;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
 
 import emojistate.LoadStateCallback;
 
@@ -421,7 +421,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
     public ReadableState initialize() {
         ReadableState predictiveScroll;
 
-      EmojiLoader emojiLoader = EmojiLoader.get();
+      EmojiCompat emojiLoader = EmojiCompat.get();
        // In load state 1 the result is fixed at true. In any other state a false state is created
        // and handed to a callback registered with the loader.
        if (emojiLoader.getLoadState() == 1) {

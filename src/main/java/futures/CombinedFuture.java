@@ -1,7 +1,6 @@
 package futures;
 
 import app.bridge2.ListenerRunnable;
-import app.parcel.FutureFactory;
 import app.parcel.ExecutorProvider;
 import cache.ScreenWakeLock;
 
@@ -42,7 +41,7 @@ public final class CombinedFuture implements ListenableFuture {
         this.allMustSucceed = allMustSucceed;
         // The count starts at the number of inputs, and each input's callback decrements it once.
         this.remaining = new AtomicInteger(futures.size());
-        this.delegate = FutureFactory.create(new ScreenWakeLock(10, this));
+        this.delegate = CallbackToFutureAdapter.getFuture(new ScreenWakeLock(10, this));
         addListener(new ListenerRunnable(8, this), ExecutorProvider.directExecutor());
         // With no inputs, the completer gets an empty list immediately and no callbacks are
         // registered.

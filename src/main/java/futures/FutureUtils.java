@@ -3,7 +3,7 @@ package futures;
 import androidx.core.util.Preconditions;
 import common.ResolverCallback;
 import app.bridge2.ListenerRunnable;
-import app.parcel.FutureFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.parcel.ExecutorProvider;
 import font.FontResolver;
 
@@ -34,7 +34,7 @@ public abstract class FutureUtils {
         if (future.isDone()) {
             return future;
         }
-        return FutureFactory.create(new ResolverCallback(5, future));
+        return CallbackToFutureAdapter.getFuture(new ResolverCallback(5, future));
     }
 
     public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, Completer completer, TaskExecutor workManagerTaskExecutor) {

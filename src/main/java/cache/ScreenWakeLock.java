@@ -15,7 +15,7 @@ import app.ui.support.InsetsListener;
 import camera.CloseableImage;
 import camera.ImageReaderHost;
 import camera.Strings;
-import camera.Checks;
+import androidx.core.util.Preconditions;
 import camera.TargetUseCase;
 
 import scanning.ParcelBarcodeSource;
@@ -123,7 +123,7 @@ import journey.RiderJourney;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
 
 import emojistate.LoadStateCallback;
 
@@ -148,7 +148,7 @@ import layout.CoordinatorParams;
 
 import connection.IdleConnectionPool;
 
-import scheduling.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import insets.InsetsControllerImpl;
 
@@ -244,7 +244,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       break;
     case 25:
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        IdleConnectionPool delegate = new IdleConnectionPool(TaskScheduler.shared, timeUnit);
+        IdleConnectionPool delegate = new IdleConnectionPool(TaskRunner.INSTANCE, timeUnit);
       this.target = delegate;
       break;
     case 26:
@@ -339,7 +339,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
     public Object attachCompleter(Completer completer) {
         CombinedFuture future = (CombinedFuture) this.target;
         // Only the first completer is accepted; a second call fails the state check.
-        Checks.checkState(future.completer == null, "The result can only set once!");
+        Preconditions.checkState(future.completer == null, "The result can only set once!");
       future.completer = completer;
         return "ListFuture[" + this + "]";
    }
@@ -421,7 +421,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
     public ReadableState initialize() {
         ReadableState predictiveScroll;
 
-      EmojiLoader emojiLoader = EmojiLoader.get();
+      EmojiCompat emojiLoader = EmojiCompat.get();
        // In load state 1 the result is fixed at true. In any other state a false state is created
        // and handed to a callback registered with the loader.
        if (emojiLoader.getLoadState() == 1) {

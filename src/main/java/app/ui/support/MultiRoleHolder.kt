@@ -25,10 +25,15 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
-import androidx.concurrent.futures.k
-import androidx.concurrent.futures.l_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.graphics.PaintCompat
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiSpan
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.T_2
@@ -38,96 +43,85 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.W_2
 import androidx.lifecycle.a
 import androidx.lifecycle.b
-import androidx.lifecycle.m_2
 import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
-import app.activity.ResultLauncher
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
-import app.camera.Checks
 import app.capture.Owner
 import app.common.FixedHardwarePolicy
 import app.common.LocaleHolder
 import app.common.TaskRunnable
 import app.compat.AnimationStates
 import app.compat.BitmapConfigs
-import app.compat.LocationChecks
 import app.compat.UnsupportedTypeEncoder
 import app.concurrent.ScheduledHandlerFuture
 import app.config.ClickListener
+import app.config.PermissionChecker
 import app.config.ButtonData as FloatingButtonConfig
 import app.ui.FloatingActionButtonAdapter as FloatingButtonHost
 import app.config.MediaOverlayHost as ImagePopup
 import app.dialogs.DialogCancelHandler
-import app.dispatch.LoadError
-import app.dispatch.LoadListener
-import app.dispatch.MissingDataException
-import app.dispatch.Request
 import app.emoji.DefaultStyleExclusionCallback
 import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
 import app.emoji.EmojiStateMachine
 import app.emoji.EmojiTrieNode
-import app.emoji.GlyphSupportChecker
 import app.emoji.PaintGlyphChecker
-import app.emoji.Span
 import app.fonts.ResolveResult
 import app.functions.LazyViewInitializer
 import app.futures.FutureSupport
-import app.futures.ResultCallback
 import app.holders.DataHolder
-import app.imageloader.ConnectivityCallbacks
+import app.imageloader.ConstraintChecker
+import app.imageloader.DefaultConstraintChecker
 import app.imageloader.DeviceBlocklist
-import app.imageloader.FdLimitedHardwarePolicy
-import app.imageloader.HardwareBitmapPolicy
+import app.imageloader.ImageRequestUtils
 import app.imageloader.LoaderOptions
-import app.imageloader.RequestSupport
+import app.imageloader.MemoryPressureListener
 import app.imageloader.TransformationConfigs
 import app.input.ContentInfoImpl
 import app.integration.AppClient
-import app.keyframes.ShapeAnimation
 import app.layout.EncoderParams
 import app.lazylist.ListState
-import app.listenable.ObservableFuture
-import app.loading.ImageLoaderService
 import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
 import app.locale.LocaleSet
 import app.connect.DialogClickHandler
+import futures.FutureCallback
 import location.GeoLocationUtil
+import coil.ImageLoader
 import coil.request.CachePolicy
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.NullRequestDataException
+import coil.request.Options
 import coil.request.SuccessResult
 import coil.size.Scale
-import app.location.LocationCallbackHandler
-import app.masks.ShapeMask
+import coil.size.Size
+import coil.target.ViewTarget
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
-import app.paint.PaintSupport
 import app.parcel.ChildBucket
 import app.parcel.ExecutorProvider
 import app.parcel.MissingEncoderHandler
 import app.processing.Listener
-import app.reflect.ClassifierInfo
 import app.requests.CameraRequest
 import app.resources.CacheLoader
 import app.resources.EmojiMetadataRepo
 import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
-import app.sizing.Extras
 import coil.size.Dimension.Undefined as UndefinedDimension
-import app.snap.DistanceUpdateCallback
 import app.snap.SnapAnimations
 import app.snap.SnapApproach
 import app.snap.SnapResult
 import app.sources.CacheSource
-import app.spans.EmojiSpanFactory
-import app.state.ObservableValue
 import app.sync.LockObject
-import app.target.ViewTarget
 import app.viewmodel.EmptyExtras
 import app.viewmodel.MutableExtras
 import app.widgets.ChildHelperCallback
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation
+import com.airbnb.lottie.model.content.Mask
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.encoders.ObjectEncoder
 import com.google.firebase.encoders.ValueEncoder
 import com.google.firebase.encoders.config.EncoderConfig
@@ -136,13 +130,14 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Locale
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 
-class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, LoadListener, SnapApproach,
+class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
     EncoderConfig<MultiRoleHolder>, LocaleDelegate {
 
     // Selects which of the roles this instance plays; every constructor sets it.
@@ -187,21 +182,21 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.kind = kind
     }
 
-    constructor(loader: ImageLoaderService?, callbacks: ConnectivityCallbacks?) {
+    constructor(loader: ImageLoader?, callbacks: MemoryPressureListener?) {
         this.kind = 11
         this.secondary = loader
         this.tertiary = callbacks
         val sdk = Build.VERSION.SDK_INT
         // Bitmap.Config.HARDWARE exists from API 26, so older releases and blocked devices never
-        // get hardware bitmaps. API 26 and 27 use FdLimitedHardwarePolicy.
+        // get hardware bitmaps. API 26 and 27 use DefaultConstraintChecker.
         this.primary = when {
             sdk < 26 || DeviceBlocklist.isBlocked -> FixedHardwarePolicy(false)
-            sdk == 26 || sdk == 27 -> FdLimitedHardwarePolicy()
+            sdk == 26 || sdk == 27 -> DefaultConstraintChecker()
             else -> FixedHardwarePolicy(true)
         }
     }
 
-    constructor(classifierDescriptor: ClassifierInfo, arguments: List<*>, outerType: MultiRoleHolder?) {
+    constructor(classifierDescriptor: ClassifierDescriptorWithTypeParameters, arguments: List<*>, outerType: MultiRoleHolder?) {
         this.kind = 7
         this.secondary = classifierDescriptor
         this.tertiary = arguments
@@ -234,7 +229,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.primary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(activity: Activity, launcher: ResultLauncher?, callbackHandler: LocationCallbackHandler?) {
+    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: Function0<*>?) {
         this.kind = 13
         this.secondary = activity
         this.tertiary = launcher
@@ -254,11 +249,11 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
     constructor(context: Context) {
         this.kind = 2
         this.secondary = context.applicationContext
-        this.tertiary = RequestSupport.DEFAULT_OPTIONS
+        this.tertiary = ImageRequestUtils.DEFAULT_OPTIONS
         this.primary = LoaderOptions()
     }
 
-    constructor(manager: ConnectivityManager, callbacks: ConnectivityCallbacks?) {
+    constructor(manager: ConnectivityManager, callbacks: MemoryPressureListener?) {
         this.kind = 8
         this.secondary = manager
         this.tertiary = callbacks
@@ -329,7 +324,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.secondary = runnable
     }
 
-    constructor(masks: List<ShapeMask>) {
+    constructor(masks: List<Mask>) {
         this.kind = 17
         this.primary = masks
         // secondary and tertiary run parallel to masks: entry i holds the path animation and the
@@ -339,7 +334,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         for (i in 0 until masks.size) {
             val shapeAnimations = secondary as ArrayList<Any>
             val maskPath = masks[i].maskPath
-            shapeAnimations.add(ShapeAnimation(maskPath.keyframes))
+            shapeAnimations.add(ShapeKeyframeAnimation(maskPath.keyframes))
             val opacity = masks[i].opacity
             (tertiary as ArrayList<Any>).add(opacity.createAnimation())
         }
@@ -354,7 +349,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
 
     constructor(
         metadataRepo: EmojiMetadataRepo?,
-        spanFactory: EmojiSpanFactory?,
+        spanFactory: Any?,
         glyphChecker: PaintGlyphChecker?,
         defaultStyleExceptions: Set<IntArray>
     ) {
@@ -540,7 +535,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
     fun isModified(): Boolean {
         // The comparison is by identity, so an equal but different object counts as modified. Each
         // parent up the chain is asked in turn.
-        if ((secondary as ObservableValue).value === primary) {
+        if ((secondary as ResolveResult).value === primary) {
             val parent = tertiary as MultiRoleHolder?
             if (parent == null || !parent.isModified()) {
                 return false
@@ -549,7 +544,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return true
     }
 
-    override fun attachCompleter(completer: k<Any?>): String {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): String {
         // The cancel listener runs on a direct executor once the completer's cancellation future
         // completes.
         val cancelListener = TaskRunnable(5, this)
@@ -568,7 +563,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         // The low two bits hold the cached answer: 0 unchecked, 1 no glyph, 2 has glyph. Bit 4 is
         // kept as it is.
         if ((rasterizer.glyphState and 3) == 0) {
-            val checker = primary as GlyphSupportChecker
+            val checker = primary as EmojiCompat.GlyphChecker
             val metadata = rasterizer.metadataItem()
             val offset = metadata.fieldOffset(8)
             if (offset != 0) {
@@ -590,7 +585,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             }
             val paint = paintChecker.paint
             val text = builder.toString()
-            val hasGlyph = PaintSupport.hasGlyph(paint, text)
+            val hasGlyph = PaintCompat.hasGlyph(paint, text)
             val keptBits = rasterizer.glyphState and 4
             rasterizer.glyphState = if (hasGlyph) keptBits or 2 else keptBits or 1
         }
@@ -716,7 +711,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return callback.getResult()
     }
 
-    fun postEvent(event: m_2) {
+    fun postEvent(event: Lifecycle.Event) {
         // A dispatch still queued runs now, so the earlier event is delivered before the new one
         // is posted.
         val pending = primary as T_2?
@@ -744,9 +739,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 // In kind 1, cancellation fails the completer with CancelledRequestException
                 // naming the request held in primary. Any other failure completes it with null.
                 val isCancelled = error is CancellationException
-                val completer = tertiary as k<Any?>
+                val completer = tertiary as CallbackToFutureAdapter.Completer<Any?>
                 if (isCancelled) {
-                    Checks.checkState(
+                    Preconditions.checkState(
                         completer.setException(CancelledRequestException((primary as String) + " cancelled.", error)),
                         null
                     )
@@ -774,7 +769,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             1 -> {
                 val executor = ExecutorProvider.directExecutor()
                 // Copies the observable future's outcome into the completer.
-                FutureSupport.propagate(true, secondary as ObservableFuture, tertiary as k<Any?>, executor)
+                FutureSupport.propagate(true, secondary as ListenableFuture<Any?>, tertiary as CallbackToFutureAdapter.Completer<Any?>, executor)
             }
             else -> {
                 (primary as Owner).pendingFuture = null
@@ -819,7 +814,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         (secondary as ConnectivityManager).unregisterNetworkCallback(primary as NetworkStateCallback)
     }
 
-    override fun onError(request: Request, error: LoadError) {
+    override fun onError(request: ImageRequest, error: ErrorResult) {
         val popup = secondary as ImagePopup
         // On failure the popup is emptied and hidden, and a null message is reported as "null".
         popup.container!!.removeAllViews()
@@ -831,9 +826,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         popup.sendResult("error", error.throwable.message.toString())
     }
 
-    override fun onStart(request: Request) {}
+    override fun onStart(request: ImageRequest) {}
 
-    override fun onSuccess(request: Request, result: SuccessResult) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         val view = tertiary as ImageView
         val intrinsicWidth = view.drawable.intrinsicWidth
         val intrinsicHeight = view.drawable.intrinsicHeight
@@ -931,7 +926,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         scope: ScrollContext,
         offset: Float,
         velocity: Float,
-        onRemainingDistanceUpdated: DistanceUpdateCallback
+        onRemainingDistanceUpdated: (Float) -> Unit
     ): SnapResult {
         val animationState = AnimationStates.fromVelocity(velocity)
         val absOffset = Math.abs(offset)
@@ -1025,23 +1020,23 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return false
     }
 
-    fun buildRequest(req: Request, f: Extras): app.dispatch.Result {
+    fun buildRequest(req: ImageRequest, f: Size): Options {
         var config = req.bitmapConfig
         // With transformations, the requested config is kept only if
         // TransformationConfigs.SUPPORTED lists it. Otherwise ARGB_8888 is used.
         val canUseRequested = if (req.transformations.isNotEmpty()) config in TransformationConfigs.SUPPORTED else true
         if (canUseRequested) {
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
-            // use it, or the policy refuses it for these extras.
+            // use it, or the policy refuses it for this size.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(f))
+                !(canUseConfig(req, config) && (primary as ConstraintChecker).meetsSizeLimit(f))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val isOnline = (tertiary as ConnectivityCallbacks).connected
+        val isOnline = (tertiary as MemoryPressureListener).connected
         // When offline, the request's network cache policy is replaced by DISABLED.
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
@@ -1054,13 +1049,13 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 config != Bitmap.Config.ALPHA_8
             } else false
         } else false
-        return app.dispatch.Result(
+        return Options(
             req.context,
             config,
             req.colorSpace,
             f,
             scale,
-            RequestSupport.allowsInexactSize(req),
+            ImageRequestUtils.allowsInexactSize(req),
             allowRgb565,
             req.premultipliedAlpha,
             req.diskCacheKey,
@@ -1139,7 +1134,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
 
     fun checkLocationEnabled() {
         val activity = secondary as Activity
-        if (!LocationChecks.isLocationEnabled(activity)) {
+        if (!PermissionChecker.isLocationEnabled(activity)) {
             showLocationDialog()
         }
     }
@@ -1168,7 +1163,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         const val FLAGS_NONE = 0
 
         @JvmStatic
-        fun canUseConfig(request: Request, requestedConfig: Bitmap.Config): Boolean {
+        fun canUseConfig(request: ImageRequest, requestedConfig: Bitmap.Config): Boolean {
             if (BitmapConfigs.isHardware(requestedConfig)) {
                 if (!request.allowHardware) {
                     return false
@@ -1177,7 +1172,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 // Hardware configs need allowHardware. For a view target, isHardwareAccelerated is
                 // consulted only once the view is attached, so a detached view does not block
                 // hardware.
-                return if (target is ViewTarget) {
+                return if (target is ViewTarget<*>) {
                     val view = target.view
                     !view.isAttachedToWindow || view.isHardwareAccelerated
                 } else {
@@ -1200,7 +1195,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                     caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 }
             }
-            val listener = observer.tertiary as ConnectivityCallbacks
+            val listener = observer.tertiary as MemoryPressureListener
             val weakRef = listener.owner
             // Once the loader is gone, the callbacks shut down instead of recording the state.
             if (weakRef.get() != null) {
@@ -1227,7 +1222,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             val selectionEnd = Selection.getSelectionEnd(editable)
             // Only a collapsed cursor with no modifier keys deletes a span.
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                val spans = editable.getSpans(selectionStart, selectionEnd, Span::class.java)
+                val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                 if (spans != null && spans.isNotEmpty()) {
                     for (span in spans) {
                         val spanStart = editable.getSpanStart(span)
@@ -1251,18 +1246,18 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         }
 
         @JvmStatic
-        fun errorResult(request: Request, throwable: Throwable): LoadError {
-            // For MissingDataException the fallback drawable is tried first, and the error
+        fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult {
+            // For NullRequestDataException the fallback drawable is tried first, and the error
             // drawable only if none resolves. Other failures go straight to the error drawable.
             val drawable: Drawable?
-            if (throwable is MissingDataException) {
+            if (throwable is NullRequestDataException) {
                 val fallback = request.defaults.fallback
                 drawable = request.fallback
                     ?: request.error
             } else {
                 drawable = request.error
             }
-            return LoadError(drawable, request, throwable)
+            return ErrorResult(drawable, request, throwable)
         }
     }
 }

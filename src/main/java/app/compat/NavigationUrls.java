@@ -1,7 +1,7 @@
 package app.compat;
 
-import Q6.NavItem;
-import Q6.NavOption;
+import app.config.NavItem;
+import app.config.NavOption;
 
 import app.config.StickyFooter;
 
@@ -51,6 +51,6 @@ public final class NavigationUrls {
             }
             optionMaps.add(options);
         }
-        return Y3.NavigationUrls.findPageIndex(url, urls, optionMaps) != -1;
+        return app.nav.NavigationUrls.findPageIndex(url, urls, optionMaps) != -1;
     }
 }

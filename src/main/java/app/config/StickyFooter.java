@@ -2,7 +2,6 @@ package app.config;
 
 import java.util.List;
 
-import Q6.NavItemSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

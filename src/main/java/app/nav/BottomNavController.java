@@ -4,19 +4,16 @@ import A3.N_2;
 
 import type.checks.MultiLambda;
 
-import Q6.NavOption;
+import app.config.NavOption;
 import app.config.StickyFooter;
-import Q6.NavItem;
-import Q6.NavSubItem;
-import Q6.IconRegistry;
+import app.config.NavItem;
+import app.config.NavSubItem;
 
 import ui.TextViewSnapshotListener;
 import ui.MenuButtonHolder;
 
 import W3.Y_2;
 import W3.b2_2;
-
-import Y3.NavigationUrls;
 
 import android.content.Context;
 import android.content.res.AssetManager;

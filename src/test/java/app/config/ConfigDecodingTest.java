@@ -12,8 +12,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import Q6.NavItem;
-import Q6.NavSubItem;
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,4 @@
-package Q6;
+package app.config;
 
 import java.util.List;
 

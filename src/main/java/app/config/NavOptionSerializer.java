@@ -1,4 +1,4 @@
-package Q6;
+package app.config;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,25 +13,24 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Deserializer for NavSubItem; every element is optional.
+ * Deserializer for NavOption; every element is optional.
  */
-public final class NavSubItemSerializer implements GeneratedSerializer {
-    public static final NavSubItemSerializer INSTANCE;
+public final class NavOptionSerializer implements GeneratedSerializer {
+    public static final NavOptionSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        NavSubItemSerializer navSubItemSerializer = new NavSubItemSerializer();
-        INSTANCE = navSubItemSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.NavSubItem", navSubItemSerializer, 3);
-        serialDescriptor.addElement("title", true);
-        serialDescriptor.addElement("url", true);
-        serialDescriptor.addElement("icon", true);
+        NavOptionSerializer navOptionSerializer = new NavOptionSerializer();
+        INSTANCE = navOptionSerializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.NavOption", navOptionSerializer, 2);
+        serialDescriptor.addElement("key", true);
+        serialDescriptor.addElement("value", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,9 +39,8 @@ public final class NavSubItemSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean running = true;
-        String title = null;
-        String url = null;
-        String icon = null;
+        String key = null;
+        String value = null;
         // Reads until -1; a repeated key is decoded again with the earlier value passed in.
         while (running) {
             int index = composite.decodeElementIndex(descriptor2);
@@ -51,23 +49,19 @@ public final class NavSubItemSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    title = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
+                    key = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, key);
                     i |= 1;
                     break;
                 case 1:
-                    url = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, url);
+                    value = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value);
                     i |= 2;
-                    break;
-                case 2:
-                    icon = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, icon);
-                    i |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new NavSubItem(i, title, url, icon);
+        return new NavOption(i, key, value);
     }
 
     @Override
@@ -77,19 +71,16 @@ public final class NavSubItemSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NavSubItem value = (NavSubItem) obj;
+        NavOption value = (NavOption) obj;
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // An optional element is written only when it differs from its default, unless the
         // format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.title != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.title);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.key != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.key);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.url != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.url);
-        }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.icon != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.icon);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.value != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.value);
         }
         composite.endStructure(descriptor2);
     }

@@ -1,6 +1,4 @@
-package Y3;
-
-import app.nav.BottomNavController;
+package app.nav;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package Q6;
+package app.config;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,24 +13,25 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Deserializer for NavOption; every element is optional.
+ * Deserializer for NavSubItem; every element is optional.
  */
-public final class NavOptionSerializer implements GeneratedSerializer {
-    public static final NavOptionSerializer INSTANCE;
+public final class NavSubItemSerializer implements GeneratedSerializer {
+    public static final NavSubItemSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        NavOptionSerializer navOptionSerializer = new NavOptionSerializer();
-        INSTANCE = navOptionSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.NavOption", navOptionSerializer, 2);
-        serialDescriptor.addElement("key", true);
-        serialDescriptor.addElement("value", true);
+        NavSubItemSerializer navSubItemSerializer = new NavSubItemSerializer();
+        INSTANCE = navSubItemSerializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.NavSubItem", navSubItemSerializer, 3);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("icon", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -39,8 +40,9 @@ public final class NavOptionSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean running = true;
-        String key = null;
-        String value = null;
+        String title = null;
+        String url = null;
+        String icon = null;
         // Reads until -1; a repeated key is decoded again with the earlier value passed in.
         while (running) {
             int index = composite.decodeElementIndex(descriptor2);
@@ -49,19 +51,23 @@ public final class NavOptionSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    key = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, key);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                     i |= 1;
                     break;
                 case 1:
-                    value = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value);
+                    url = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
+                    break;
+                case 2:
+                    icon = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, icon);
+                    i |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
-        return new NavOption(i, key, value);
+        return new NavSubItem(i, title, url, icon);
     }
 
     @Override
@@ -71,16 +77,19 @@ public final class NavOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NavOption value = (NavOption) obj;
+        NavSubItem value = (NavSubItem) obj;
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // An optional element is written only when it differs from its default, unless the
         // format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.key != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.key);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.title != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.value != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.value);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.url != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.url);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.icon != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.icon);
         }
         composite.endStructure(descriptor2);
     }

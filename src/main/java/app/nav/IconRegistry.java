@@ -1,4 +1,4 @@
-package Q6;
+package app.nav;
 
 import com.web2native.MainActivity;
 

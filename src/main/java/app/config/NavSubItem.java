@@ -1,4 +1,4 @@
-package Q6;
+package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 

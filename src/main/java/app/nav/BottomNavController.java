@@ -41,6 +41,7 @@ import androidx.lifecycle.C_2;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.web2native.MainActivity;
 
 import j.L_2;
@@ -62,7 +63,7 @@ import w.Q_2;
 
 /**
  * This class is responsible for handling the bottom navigation view.
- * It processes the NavConfig data and updates the UI accordingly.
+ * It processes the StickyFooter data and updates the UI accordingly.
  */
 public final class BottomNavController {
     public boolean updatesActive;
@@ -125,14 +126,14 @@ public final class BottomNavController {
         if (MainActivity.appConfig.floatingActionButtonData != null) {
             ViewGroup.LayoutParams layoutParams = floatingButton.getLayoutParams();
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-                ViewGroup.MarginLayoutParams tempViewGroupMarginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
+                ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) layoutParams;
                 // The floating button sits 50 px from the bottom when the navigation is gone and
                 // 190 px when it is shown. These are raw pixel values, not dp.
                 if (MainActivity.bottomNavigationView.getVisibility() == View.GONE) {
-                    tempViewGroupMarginLayoutParams
+                    marginParams
                             .setMargins(0, 0, 0, 50);
                 } else {
-                    tempViewGroupMarginLayoutParams
+                    marginParams
                             .setMargins(0, 0, 0, 190);
                 }
 
@@ -147,7 +148,7 @@ public final class BottomNavController {
     public int populateNavigation(boolean hideBefore, String currentUrl, ArrayList<String> navUrls, ImageButton floatingButton) {
         BottomNavigationView bottomNav = (BottomNavigationView) bottomNavigation;
         StickyFooter config = (StickyFooter) navConfig;
-        // The navConfig field is cast to NavConfig, so this method expects the controller built
+        // The navConfig field is cast to StickyFooter, so this method expects the controller built
         // with a WindowManager. With the other constructors the field holds a different type and
         // this cast throws.
         if (config == null) return 0;
@@ -279,9 +280,9 @@ public final class BottomNavController {
                 // paired with navUrls.get(n - 1).
                 menu.clear();
                 navUrls.clear();
-                Integer iconSizes = curNavItem.iconSize;
+                Integer iconSize = curNavItem.iconSize;
 
-                List<MenuItem> sharePageNavigation = new ArrayList<>();
+                List<MenuItem> addedMenuItems = new ArrayList<>();
 
                 if (submenuItems != null) {
                     boolean showLabels = true;
@@ -301,13 +302,13 @@ public final class BottomNavController {
                                 showLabels = false;
                             }
 
-                            t7.v_2 tempDrawable = new t7.v_2(0);
+                            t7.v_2 iconDrawable = new t7.v_2(0);
                             if (iconName != null) {
                                 Context c = (Context) context;
                                 // For Font Awesome names, the text before the first "-" is dropped
                                 // and the remaining dashes become underscores. For example, "fas
                                 // fa-home" becomes "faw_home". An unknown name only logs the
-                                // error, and the item keeps whatever icon tempDrawable already
+                                // error, and the item keeps whatever icon iconDrawable already
                                 // holds.
                                 if (iconName.contains("fas fa-") || iconName.contains("fab fa-")) {
                                     String iconText = iconName.substring(iconName.indexOf("-") + 1);
@@ -315,22 +316,22 @@ public final class BottomNavController {
                                     String fontAwesomeName = "faw_" + svgIconName;
                                     try {
                                         c5.d_2 faw = new c5.d_2(c, h5.b_2.valueOf(fontAwesomeName));
-                                        faw.a(new MultiLambda(23, iconSizes));
-                                        tempDrawable.L = faw;
+                                        faw.a(new MultiLambda(23, iconSize));
+                                        iconDrawable.L = faw;
                                     } catch (IllegalArgumentException e) {
                                         Log.e("MainActivity", e.getMessage(), e);
                                     }
                                 } else if (iconName.startsWith("md") || iconName.startsWith("gmd")) {
                                     try {
-                                        String tempIconName;
+                                        String glyphName;
                                         if (iconName.startsWith("md"))
-                                            tempIconName = iconName.replace("md", "gmd").replace("-", "_");
+                                            glyphName = iconName.replace("md", "gmd").replace("-", "_");
                                         else
-                                            tempIconName = iconName.replace("-", "_");
+                                            glyphName = iconName.replace("-", "_");
 
-                                        tempIconName = tempIconName.replace(" ", "_");
-                                        if (tempIconName.startsWith("gmd_mi_")) {
-                                            tempIconName = tempIconName.replace("gmd_mi_", "");
+                                        glyphName = glyphName.replace(" ", "_");
+                                        if (glyphName.startsWith("gmd_mi_")) {
+                                            glyphName = glyphName.replace("gmd_mi_", "");
                                         }
 
                                         HashMap icons = (HashMap) IconRegistry.icons.getValue();
@@ -338,25 +339,25 @@ public final class BottomNavController {
                                         // to the web view layout, because the icon can only be
                                         // read after a layout pass. The menu icon is therefore
                                         // filled in later by the layout listener.
-                                        TextView tempTextView = new TextView(c);
-                                        tempTextView.setId(View.generateViewId());
-                                        tempTextView.setLayoutParams(new l1.e_2(
+                                        TextView glyphView = new TextView(c);
+                                        glyphView.setId(View.generateViewId());
+                                        glyphView.setLayoutParams(new l1.e_2(
                                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                                 ViewGroup.LayoutParams.WRAP_CONTENT));
-                                        tempTextView.setTypeface(Typeface.createFromAsset(tempTextView.getContext()
+                                        glyphView.setTypeface(Typeface.createFromAsset(glyphView.getContext()
                                                 .getAssets(), "material_icons.ttf"));
-                                        tempTextView.setText((CharSequence) icons.get(tempIconName));
+                                        glyphView.setText((CharSequence) icons.get(glyphName));
 
-                                        tempTextView.setTextSize(22.0F);
-                                        tempTextView.setTextColor(iconColor);
-                                        tempTextView.setVisibility(View.INVISIBLE);
+                                        glyphView.setTextSize(22.0F);
+                                        glyphView.setTextColor(iconColor);
+                                        glyphView.setVisibility(View.INVISIBLE);
                                         ViewGroup layoutWebview = MainActivity.layoutWebview;
-                                        layoutWebview.addView(tempTextView);
+                                        layoutWebview.addView(glyphView);
 
                                         // The glyph is turned into the menu icon once the text view is laid out
-                                        ui.SnapshotCallback onLaidOut = new ui.SnapshotCallback(tempDrawable, sharePageNavigation, i, 0);
-                                        tempTextView.getViewTreeObserver()
-                                                .addOnGlobalLayoutListener(new TextViewSnapshotListener(tempTextView, onLaidOut));
+                                        ui.SnapshotCallback onLaidOut = new ui.SnapshotCallback(iconDrawable, addedMenuItems, i, 0);
+                                        glyphView.getViewTreeObserver()
+                                                .addOnGlobalLayoutListener(new TextViewSnapshotListener(glyphView, onLaidOut));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -366,18 +367,18 @@ public final class BottomNavController {
                                     try {
                                         AssetManager assets = c.getAssets();
                                         InputStream ins = assets.open(iconName);
-                                        tempDrawable.L = Drawable.createFromStream(ins, null);
+                                        iconDrawable.L = Drawable.createFromStream(ins, null);
                                         ins.close();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
                                 }
                             }
-                            MenuItem tempMenuItem = menu
+                            MenuItem menuItem = menu
                                     .add(Menu.NONE, itemId, Menu.NONE, title)
-                                    .setIcon((Drawable) tempDrawable.L)
+                                    .setIcon((Drawable) iconDrawable.L)
                                     .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-                            sharePageNavigation.add(tempMenuItem);
+                            addedMenuItems.add(menuItem);
 
                             // A sub-item with a null url is paired with "null", which no page
                             // matches, so the later items keep their urls.
@@ -386,8 +387,7 @@ public final class BottomNavController {
                         }
                     }
                     if (!showLabels)
-                        // 2: labels unlabeled
-                        bottomNav.setLabelVisibilityMode(2);
+                        bottomNav.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_UNLABELED);
                 }
 
                 bottomNav.setOnNavigationItemSelectedListener(new MenuButtonHolder(this, selectedTextColors,

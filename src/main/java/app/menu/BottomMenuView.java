@@ -13,11 +13,13 @@ import app.notifications.NotificationItemClickListener;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -48,7 +50,7 @@ public final class BottomMenuView {
     public final AppConfig appConfig;
     public BottomDialog dialog;
     public ConstraintLayout cardLayout;
-    public final ArrayList rowIds = new ArrayList();
+    public final ArrayList columnIds = new ArrayList();
     public LinearLayout gridContainer;
     public LinearLayout tabContainer;
     public int selectedIndex = -1;
@@ -70,7 +72,7 @@ public final class BottomMenuView {
         if (viewGroup != null) {
             viewGroup.removeAllViews();
         }
-        this.rowIds.clear();
+        this.columnIds.clear();
         MenuSection menuSection = this.currentItem;
         if (menuSection == null) {
             return;
@@ -80,7 +82,7 @@ public final class BottomMenuView {
         int size = sectionItems.size();
         int columns;
         int altColumns;
-        if (MainActivity.instance.getResources().getConfiguration().orientation == 2) {
+        if (MainActivity.instance.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             columns = 4;
             altColumns = 3;
         } else {
@@ -115,15 +117,15 @@ public final class BottomMenuView {
         if (this.gridContainer == null) {
             return;
         }
-        // Despite the name, each pass builds one vertical column of equal weight; rowIds keeps
-        // their ids in left-to-right order.
+        // Each pass builds one vertical column of equal weight; columnIds keeps their ids in
+        // left-to-right order.
         for (int column = 0; column < columns; column++) {
             LinearLayout linearLayout = new LinearLayout(this.context);
             linearLayout.setId(View.generateViewId());
-            this.rowIds.add(Integer.valueOf(linearLayout.getId()));
+            this.columnIds.add(Integer.valueOf(linearLayout.getId()));
             linearLayout.setPadding(dpToPx(1), 0, dpToPx(1), 0);
-            linearLayout.setOrientation(1);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1.0f;
             linearLayout.setLayoutParams(layoutParams);
             ViewGroup container = this.gridContainer;
@@ -131,7 +133,7 @@ public final class BottomMenuView {
             container.addView(linearLayout);
         }
         // With no columns there is nowhere to place cards, and the dialog is not shown.
-        if (this.rowIds.size() == 0) {
+        if (this.columnIds.size() == 0) {
             return;
         }
         MenuSection countSection = this.currentItem;
@@ -139,16 +141,16 @@ public final class BottomMenuView {
         List list = countSection.items;
         Intrinsics.checkNotNull(list);
         int itemCount = list.size();
-        int rowIndex = 0;
+        int columnIndex = 0;
         // Items are dealt round-robin across the columns, so item i lands in column i % columns,
         // filling each visual row left to right.
         for (int index = 0; index < itemCount; index++) {
             View grid = this.gridContainer;
             Intrinsics.checkNotNull(grid);
-            ViewGroup row = (LinearLayout) grid.findViewById(((Number) this.rowIds.get(rowIndex)).intValue());
-            rowIndex++;
-            if (this.rowIds.size() == rowIndex) {
-                rowIndex = 0;
+            ViewGroup columnLayout = (LinearLayout) grid.findViewById(((Number) this.columnIds.get(columnIndex)).intValue());
+            columnIndex++;
+            if (this.columnIds.size() == columnIndex) {
+                columnIndex = 0;
             }
             MenuSection itemsSection = this.currentItem;
             Intrinsics.checkNotNull(itemsSection);
@@ -169,30 +171,30 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(darkSection);
                 String darkColor = darkSection.backgroundColor;
                 Intrinsics.checkNotNull(darkColor);
-                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(darkColor), -1));
+                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(darkColor), Color.WHITE));
             } else {
                 MenuSection lightSection = this.currentItem;
                 Intrinsics.checkNotNull(lightSection);
                 String lightColor = lightSection.backgroundColor;
                 Intrinsics.checkNotNull(lightColor);
-                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(lightColor), -16777216));
+                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(lightColor), Color.BLACK));
             }
             cardView.setOnClickListener(new NotificationItemClickListener(cardView, itemDetails, this, 3));
-            ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, dpToPx(52));
+            ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(52));
             marginLayoutParams.setMargins(dpToPx(3), dpToPx(3), dpToPx(3), dpToPx(6));
             cardView.setLayoutParams(marginLayoutParams);
             LinearLayout itemLayout = new LinearLayout(this.context);
             itemLayout.setId(View.generateViewId());
-            itemLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            itemLayout.setOrientation(0);
+            itemLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            itemLayout.setOrientation(LinearLayout.HORIZONTAL);
             itemLayout.setPadding(dpToPx(6), dpToPx(3), dpToPx(3), dpToPx(3));
-            itemLayout.setGravity(16);
+            itemLayout.setGravity(Gravity.CENTER_VERTICAL);
             CardView iconCard = new CardView(this.context, null);
             iconCard.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(29), dpToPx(29)));
             iconCard.setRadius(45.0f);
             iconCard.setCardElevation(0.0f);
             iconCard.setElevation(0.0f);
-            iconCard.setCardBackgroundColor(0);
+            iconCard.setCardBackgroundColor(Color.TRANSPARENT);
             String iconPath = itemDetails.iconPath;
             if (iconPath != null && !Intrinsics.areEqual(iconPath, "")) {
                 ImageView imageView = new ImageView(this.context);
@@ -231,17 +233,17 @@ public final class BottomMenuView {
             textView.setText(itemDetails.title);
             textView.setTextSize(13.0f);
             textView.setMaxLines(2);
-            textView.setGravity(16);
+            textView.setGravity(Gravity.CENTER_VERTICAL);
             MenuSection titleSection = this.currentItem;
             Intrinsics.checkNotNull(titleSection);
             textView.setTextColor(Color.parseColor(titleSection.textColor));
-            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, -1);
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
             textParams.setMargins(dpToPx(6), 0, 0, 0);
             textParams.weight = 1.0f;
             textView.setLayoutParams(textParams);
             itemLayout.addView(textView);
             cardView.addView(itemLayout);
-            row.addView(cardView);
+            columnLayout.addView(cardView);
         }
         // The dialog must have been set before the grid is populated; the grid is built fully
         // before it is shown.
@@ -258,8 +260,8 @@ public final class BottomMenuView {
     public final TextView createTextIcon(ItemDetails itemDetails) {
         String substring;
         TextView textView = new TextView(this.context);
-        textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        textView.setGravity(17);
+        textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(16.0f);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         String title = itemDetails.title;
@@ -287,12 +289,12 @@ public final class BottomMenuView {
         if (this.tabContainer == null) {
             LinearLayout linearLayout = new LinearLayout(this.context);
             linearLayout.setPadding(dpToPx(20), 0, dpToPx(20), 0);
-            linearLayout.setVisibility(8);
-            linearLayout.setGravity(17);
-            linearLayout.setOrientation(0);
+            linearLayout.setVisibility(View.GONE);
+            linearLayout.setGravity(Gravity.CENTER);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             linearLayout.setId(View.generateViewId());
             this.tabContainer = linearLayout;
-            l1.e_2 constraintParams = new l1.e_2(-2, dpToPx(40));
+            l1.e_2 constraintParams = new l1.e_2(ViewGroup.LayoutParams.WRAP_CONTENT, dpToPx(40));
             View tabView = this.tabContainer;
             Intrinsics.checkNotNull(tabView);
             tabView.setLayoutParams(constraintParams);
@@ -341,7 +343,7 @@ public final class BottomMenuView {
         if (!hasMatch) {
             View hiddenTabs = this.tabContainer;
             Intrinsics.checkNotNull(hiddenTabs);
-            hiddenTabs.setVisibility(8);
+            hiddenTabs.setVisibility(View.GONE);
             return;
         }
         // Switching to another section drops the grid built for the previous one, so populateGrid
@@ -351,7 +353,7 @@ public final class BottomMenuView {
             if (grid != null) {
                 this.cardLayout = null;
                 grid.removeAllViews();
-                this.rowIds.clear();
+                this.columnIds.clear();
             }
             this.selectedIndex = matchIndex;
         }
@@ -368,7 +370,7 @@ public final class BottomMenuView {
         backgroundView.setBackground(gradientDrawable);
         View visibleTabs = this.tabContainer;
         Intrinsics.checkNotNull(visibleTabs);
-        visibleTabs.setVisibility(0);
+        visibleTabs.setVisibility(View.VISIBLE);
         View paramsView = this.tabContainer;
         Intrinsics.checkNotNull(paramsView);
         ViewGroup.LayoutParams layoutParams = paramsView.getLayoutParams();
@@ -433,7 +435,7 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(overflowColor);
                 // The blended colour as hex is "ff" followed by six digits; dropping the first two
                 // characters gives "#rrggbb", a fully opaque colour.
-                String hexString = Integer.toHexString(ColorUtils.blend(0.2f, Color.parseColor(overflowColor), -1));
+                String hexString = Integer.toHexString(ColorUtils.blend(0.2f, Color.parseColor(overflowColor), Color.WHITE));
                 Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                 String substring = hexString.substring(2);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -457,13 +459,13 @@ public final class BottomMenuView {
             if (index > 0) {
                 TextView separator = new TextView(MainActivity.instance);
                 separator.setText("|");
-                separator.setTypeface(null, 1);
+                separator.setTypeface(null, Typeface.BOLD);
                 separator.setPadding(dpToPx(2), 0, dpToPx(2), 0);
                 MenuSection separatorSection = this.currentItem;
                 Intrinsics.checkNotNull(separatorSection);
                 String separatorColor = separatorSection.backgroundColor;
                 Intrinsics.checkNotNull(separatorColor);
-                separator.setTextColor(ColorUtils.blend(0.2f, Color.parseColor(separatorColor), -1));
+                separator.setTextColor(ColorUtils.blend(0.2f, Color.parseColor(separatorColor), Color.WHITE));
                 tabRow.addView(separator);
             }
             TextView tabView = new TextView(MainActivity.instance);
@@ -488,14 +490,14 @@ public final class BottomMenuView {
             }
             tabView.setText(label);
             tabView.setHeight(-1);
-            tabView.setGravity(17);
-            tabView.setTypeface(null, 1);
+            tabView.setGravity(Gravity.CENTER);
+            tabView.setTypeface(null, Typeface.BOLD);
             tabView.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2));
             MenuSection colorSection = (MenuSection) menuConfig.items.get(matchIndex);
             tabView.setTextColor(Color.parseColor(colorSection != null ? colorSection.textColor : null));
             tabView.setMaxLines(1);
             tabView.setOnClickListener(new ClickListener(tabView, 1, itemDetails));
-            LinearLayout.LayoutParams tabParams = new LinearLayout.LayoutParams(-2, -1);
+            LinearLayout.LayoutParams tabParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
             tabParams.weight = 1.0f;
             tabView.setLayoutParams(tabParams);
             tabRow.addView(tabView);

@@ -149,22 +149,20 @@ public final class NotificationAdapter extends ItemAdapter {
         // it parses, the raw text set above is replaced with a formatted label.
         Long timestamp = time == null ? null : Long.valueOf(Long.parseLong(time));
         if (timestamp != null) {
-            Calendar instance = Calendar.getInstance();
-            instance.setTime(new Date(timestamp.longValue()));
-            // Calendar fields 2, 5, 1, 11 and 12 are MONTH (0-based), DAY_OF_MONTH, YEAR,
-            // HOUR_OF_DAY and MINUTE. MONTH indexes monthNames directly, so 0 gives "Jan".
-            int month = instance.get(2);
-            String day = padTwoDigits(String.valueOf(instance.get(5)));
-            int year = instance.get(1);
-            String hour = padTwoDigits(String.valueOf(instance.get(11)));
-            String minute = padTwoDigits(String.valueOf(instance.get(12)));
-            instance.setTimeInMillis(System.currentTimeMillis());
-            int currentYear = instance.get(1);
-            int currentMonth = instance.get(2);
-            String currentDay = padTwoDigits(String.valueOf(instance.get(5)));
-            String currentHour = padTwoDigits(String.valueOf(instance.get(11)));
-            String currentMinute = padTwoDigits(String.valueOf(instance.get(12)));
-            String[] strArr = this.monthNames;
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date(timestamp.longValue()));
+            // MONTH is 0-based and indexes monthNames directly, so 0 gives "Jan".
+            int month = calendar.get(Calendar.MONTH);
+            String day = padTwoDigits(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
+            int year = calendar.get(Calendar.YEAR);
+            String hour = padTwoDigits(String.valueOf(calendar.get(Calendar.HOUR_OF_DAY)));
+            String minute = padTwoDigits(String.valueOf(calendar.get(Calendar.MINUTE)));
+            calendar.setTimeInMillis(System.currentTimeMillis());
+            int currentYear = calendar.get(Calendar.YEAR);
+            int currentMonth = calendar.get(Calendar.MONTH);
+            String currentDay = padTwoDigits(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
+            String currentHour = padTwoDigits(String.valueOf(calendar.get(Calendar.HOUR_OF_DAY)));
+            String currentMinute = padTwoDigits(String.valueOf(calendar.get(Calendar.MINUTE)));
             String timeText;
             // Today: "now" or "hh:mm"; this year: "dd Mon"; older: "dd Mon, yyyy"
             if (currentYear == year) {
@@ -178,10 +176,10 @@ public final class NotificationAdapter extends ItemAdapter {
                         timeText = hour + ':' + minute;
                     }
                 } else {
-                    timeText = day + " " + strArr[month];
+                    timeText = day + " " + this.monthNames[month];
                 }
             } else {
-                timeText = day + " " + strArr[month] + ", " + year;
+                timeText = day + " " + this.monthNames[month] + ", " + year;
             }
             notificationViewHolder.timeTextView.setText(timeText);
         }

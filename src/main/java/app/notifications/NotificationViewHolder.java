@@ -20,10 +20,10 @@ public final class NotificationViewHolder extends ItemHolder {
         super(view);
         // The numeric arguments are generated resource ids; a layout without one of these views
         // gives null for that field.
-        this.titleTextView = (TextView) view.findViewById(2131296814);
-        this.descriptionTextView = (TextView) view.findViewById(2131296812);
-        this.timeTextView = (TextView) view.findViewById(2131296813);
-        this.imageView = (ImageView) view.findViewById(2131296531);
+        this.titleTextView = view.findViewById(2131296814);
+        this.descriptionTextView = view.findViewById(2131296812);
+        this.timeTextView = view.findViewById(2131296813);
+        this.imageView = view.findViewById(2131296531);
         this.cardView = view.findViewById(2131296631);
     }
 }

@@ -4,19 +4,16 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import collections.ArrayOps;
-import collections.ListOps;
-import collections.MapBuilders;
-import collections.MapSizing;
-import collections.NoEntries;
 import collections.EmptyList;
 
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
@@ -27,8 +24,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import permissions.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                     }
                 }
                 senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + senderIntent);
                 }
                 return senderIntent;
@@ -147,18 +147,17 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(permissions, "input");
                 // An empty permission array succeeds at once with an empty map.
                 if (permissions.length == 0) {
-                    return new ActivityResultContract.SynchronousResult(NoEntries.INSTANCE);
+                    return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
                 }
                 for (String permission : permissions) {
-                    // One missing permission is enough to need a real request; 0 here means
-                    // granted.
-                    if (PermissionChecks.check(context, permission) != 0) {
+                    // One missing permission is enough to need a real request.
+                    if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                 }
                 // At least 16 slots; the map keeps permission order, for example three granted
                 // permissions give three true entries.
-                int capacity = MapSizing.capacityFor(permissions.length);
+                int capacity = MapsKt.mapCapacity(permissions.length);
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -171,7 +170,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String permission = (String) input;
                 Intrinsics.checkNotNullParameter(permission, "input");
-                if (PermissionChecks.check(context, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
                     return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
                 }
                 return null;
@@ -191,26 +190,26 @@ public final class ConnectActivityContract extends ActivityResultContract {
             case 1:
                 return 332;
             case 2:
-                // -1 is RESULT_OK: 1 for success, 0 for cancel or any other code.
-                if (resultCode == -1) {
+                // 1 for success, 0 for cancel or any other code.
+                if (resultCode == Activity.RESULT_OK) {
                     return 1;
                 }
                 return 0;
             case 3:
                 return new ActivityResult(resultCode, intent);
             case 4:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     return 1;
                 }
                 return 0;
             case 5:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     return 1;
                 }
                 return 0;
             case 6:
                 // A cancelled pick drops the intent, so a stale data URI is never returned.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -218,7 +217,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 }
                 return null;
             case 7:
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 java.util.List empty = EmptyList.INSTANCE;
@@ -249,24 +248,24 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 }
                 return empty;
             case 8:
-                map = NoEntries.INSTANCE;
+                map = MapsKt.emptyMap();
                 // Cancelled or empty results give an empty map, not an error.
-                if (resultCode == -1 && intent != null) {
+                if (resultCode == Activity.RESULT_OK && intent != null) {
                     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (grantResults != null && permissions != null) {
                         ArrayList grants = new ArrayList(grantResults.length);
                         for (int grantResult : grantResults) {
-                            grants.add(Boolean.valueOf(grantResult == 0));
+                            grants.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                         }
                         // Pairs are matched by position; zip stops at the shorter list, so extra
                         // entries on either side are dropped.
-                        map = MapBuilders.toMap(ListOps.zip(ArrayOps.asList(permissions), grants));
+                        map = MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), grants));
                     }
                 }
                 return map;
             case 9:
-                if (intent != null && resultCode == -1) {
+                if (intent != null && resultCode == Activity.RESULT_OK) {
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     boolean anyGranted = false;
                     if (grantResults != null) {
@@ -275,7 +274,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                         while (true) {
                             if (index >= length) {
                                 break;
-                            } else if (grantResults[index] == 0) {
+                            } else if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 anyGranted = true;
                                 break;
                             } else {

@@ -23,8 +23,6 @@ import com.orufy.connect.ConnectSDKActivity;
 import com.web2native.ExternalUrlsForLogin;
 import com.web2native.MainActivity;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import text.TextSearch;
@@ -54,7 +52,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 ((ExternalUrlsForLogin) this.target).onBackPressed();
                 View view = MainActivity.popupView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     MainActivity.popupView = null;
                 }
                 // The view was read before popupView was cleared, so the popup is still removed
@@ -83,7 +81,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                     ((ExternalUrlsForLogin) this.target).closeWindow();
                     View view = MainActivity.popupView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         MainActivity.popupView = null;
                     }
                     if (MainActivity.popupContainer != null && (viewGroup = MainActivity.popupContainer) != null) {
@@ -153,7 +151,7 @@ public final class ConnectChromeClient extends WebChromeClient {
             case 1:
                 // Alerts become toasts and are confirmed at once so the page script does not stay
                 // blocked.
-                Toast.makeText(((WebView) this.target).getContext(), "message " + message, 0).show();
+                Toast.makeText(((WebView) this.target).getContext(), "message " + message, Toast.LENGTH_SHORT).show();
                 if (jsResult != null) {
                     jsResult.confirm();
                 }

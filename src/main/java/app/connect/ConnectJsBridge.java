@@ -57,9 +57,8 @@ public final class ConnectJsBridge {
         }
         try {
             Intent intent = new Intent(context, ConnectSDKActivity.class);
-            // This is FLAG_ACTIVITY_NEW_TASK, needed when the context passed in is not an
-            // activity.
-            intent.addFlags(268435456);
+            // Needed when the context passed in is not an activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("action", action);
             if (Intrinsics.areEqual(action, "OPEN_IN_CUSTOM_TAB")) {
                 intent.putExtra("url", json.getString("url"));

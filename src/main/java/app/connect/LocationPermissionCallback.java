@@ -6,7 +6,6 @@ import location.GeoLocationUtil;
 
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.orufy.connect.ConnectSDKActivity;
@@ -38,7 +37,6 @@ public final class LocationPermissionCallback implements ActivityResultCallback 
         switch (type) {
             case 0:
                 Map map = (Map) result;
-                WebView webView = ConnectSDKActivity.webView;
                 Intrinsics.checkNotNullParameter(connectActivity, "this$0");
                 // With permission granted, a pending WebView geolocation request is granted only
                 // if location services are on; otherwise the settings dialog is shown.
@@ -81,11 +79,10 @@ public final class LocationPermissionCallback implements ActivityResultCallback 
                 }
                 // The toast shows on every path that reaches here, that is, every time permission
                 // was not granted.
-                Toast.makeText(connectActivity, "Please accept location permission for better experience", 0).show();
+                Toast.makeText(connectActivity, "Please accept location permission for better experience", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Integer resultCode = (Integer) result;
-                WebView currentWebView = ConnectSDKActivity.webView;
                 Intrinsics.checkNotNullParameter(connectActivity, "this$0");
                 // After settings, location still off reopens the dialog, so the user is asked
                 // again until they enable it or decline.

@@ -8,9 +8,7 @@ import android.os.Environment
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
 import android.webkit.URLUtil
-import android.webkit.WebView
 import android.widget.Toast
-import com.orufy.connect.ConnectSDKActivity
 
 class WebDownloadListener(val activity: Activity) : DownloadListener {
 
@@ -21,7 +19,6 @@ class WebDownloadListener(val activity: Activity) : DownloadListener {
         mimetype: String,
         contentLength: Long
     ) {
-        val webView: WebView? = ConnectSDKActivity.webView
         val context: Context = activity
         try {
 

@@ -1,12 +1,5 @@
 package app.notifications;
 
-import imageloading.ImageLoadClient;
-import imageloading.ImageLoaders;
-
-import imagerequests.RequestBuilder;
-
-import imagetargets.ImageTarget;
-
 import actions.DelayedClickAction;
 
 import recycler.ItemAdapter;
@@ -25,6 +18,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
 import coil.util.CoilUtils;
 
 import app.config.CancelClickListener;
@@ -121,15 +118,12 @@ public final class NotificationAdapter extends ItemAdapter {
         String imageUrl = notificationModel.imageUrl;
         if (!(imageUrl == null || Intrinsics.areEqual(imageUrl, ""))) {
             ImageView imageView = notificationViewHolder.imageView;
-            ImageLoadClient imageLoader = ImageLoaders.get(imageView.getContext());
-            RequestBuilder request = new RequestBuilder(imageView.getContext());
-            request.data = imageUrl;
-            request.target = new ImageTarget(imageView);
-            // Lifecycle, size and scale are cleared before build so they are resolved from the
-            // target view.
-            request.resolvedLifecycle = null;
-            request.resolvedSizeResolver = null;
-            request.resolvedScale = 0;
+            ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+            ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext());
+            request.data(imageUrl);
+            // Setting the target clears the resolved lifecycle, size and scale, so they are
+            // resolved from the target view.
+            request.target(new ImageViewTarget(imageView));
             imageLoader.enqueue(request.build());
         } else {
             // A recycled holder drops the previous row's picture, and any load still under way.

@@ -25,7 +25,7 @@ import com.web2native.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * The type decides which overrides do anything: 0 for the Connect activity, 1 for a plain WebView,
@@ -77,7 +77,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 String message = consoleMessage.message();
                 Intrinsics.checkNotNullExpressionValue(message, "message(...)");
                 // A refused window.close() from a script only shows up as a console message.
-                if (TextSearch.contains(message, "Scripts may close only", false)) {
+                if (StringsKt.contains(message, "Scripts may close only", false)) {
                     ((ExternalUrlsForLogin) this.target).closeWindow();
                     View view = MainActivity.popupView;
                     if (view != null) {

@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.ColorUtils;
 
 import com.web2native.MainActivity;
 
@@ -36,8 +37,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l1.n_2;
-
-import util.ColorUtils;
 
 import dialogs.BottomDialog;
 
@@ -171,13 +170,13 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(darkSection);
                 String darkColor = darkSection.backgroundColor;
                 Intrinsics.checkNotNull(darkColor);
-                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(darkColor), Color.WHITE));
+                cardView.setCardBackgroundColor(ColorUtils.blendARGB(Color.parseColor(darkColor), Color.WHITE, 0.1f));
             } else {
                 MenuSection lightSection = this.currentItem;
                 Intrinsics.checkNotNull(lightSection);
                 String lightColor = lightSection.backgroundColor;
                 Intrinsics.checkNotNull(lightColor);
-                cardView.setCardBackgroundColor(ColorUtils.blend(0.1f, Color.parseColor(lightColor), Color.BLACK));
+                cardView.setCardBackgroundColor(ColorUtils.blendARGB(Color.parseColor(lightColor), Color.BLACK, 0.1f));
             }
             cardView.setOnClickListener(new NotificationItemClickListener(cardView, itemDetails, this, 3));
             ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(52));
@@ -435,7 +434,7 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(overflowColor);
                 // The blended colour as hex is "ff" followed by six digits; dropping the first two
                 // characters gives "#rrggbb", a fully opaque colour.
-                String hexString = Integer.toHexString(ColorUtils.blend(0.2f, Color.parseColor(overflowColor), Color.WHITE));
+                String hexString = Integer.toHexString(ColorUtils.blendARGB(Color.parseColor(overflowColor), Color.WHITE, 0.2f));
                 Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                 String substring = hexString.substring(2);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -465,7 +464,7 @@ public final class BottomMenuView {
                 Intrinsics.checkNotNull(separatorSection);
                 String separatorColor = separatorSection.backgroundColor;
                 Intrinsics.checkNotNull(separatorColor);
-                separator.setTextColor(ColorUtils.blend(0.2f, Color.parseColor(separatorColor), Color.WHITE));
+                separator.setTextColor(ColorUtils.blendARGB(Color.parseColor(separatorColor), Color.WHITE, 0.2f));
                 tabRow.addView(separator);
             }
             TextView tabView = new TextView(MainActivity.instance);

@@ -40,7 +40,7 @@ import androidx.lifecycle.a
 import androidx.lifecycle.b
 import androidx.lifecycle.m_2
 import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
-import app.activity.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
 import app.camera.Checks
@@ -58,9 +58,9 @@ import app.config.ButtonData as FloatingButtonConfig
 import app.ui.FloatingActionButtonAdapter as FloatingButtonHost
 import app.config.MediaOverlayHost as ImagePopup
 import app.dialogs.DialogCancelHandler
-import app.dispatch.LoadError
-import app.dispatch.LoadListener
-import app.dispatch.MissingDataException
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.NullRequestDataException
 import app.dispatch.Request
 import app.emoji.DefaultStyleExclusionCallback
 import app.emoji.EmojiProcessCallback
@@ -87,7 +87,7 @@ import app.integration.AppClient
 import app.keyframes.ShapeAnimation
 import app.layout.EncoderParams
 import app.lazylist.ListState
-import app.listenable.ObservableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import app.loading.ImageLoaderService
 import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
@@ -101,7 +101,7 @@ import app.location.LocationCallbackHandler
 import app.masks.ShapeMask
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
-import app.paint.PaintSupport
+import androidx.core.graphics.PaintCompat
 import app.parcel.ChildBucket
 import app.parcel.ExecutorProvider
 import app.parcel.MissingEncoderHandler
@@ -113,7 +113,7 @@ import app.resources.EmojiMetadataRepo
 import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
-import app.sizing.Extras
+import coil.size.Size
 import coil.size.Dimension.Undefined as UndefinedDimension
 import app.snap.DistanceUpdateCallback
 import app.snap.SnapAnimations
@@ -123,7 +123,7 @@ import app.sources.CacheSource
 import app.spans.EmojiSpanFactory
 import app.state.ObservableValue
 import app.sync.LockObject
-import app.target.ViewTarget
+import coil.target.ViewTarget
 import app.viewmodel.EmptyExtras
 import app.viewmodel.MutableExtras
 import app.widgets.ChildHelperCallback
@@ -142,7 +142,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 
-class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, LoadListener, SnapApproach,
+class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
     EncoderConfig<MultiRoleHolder>, LocaleDelegate {
 
     // Selects which of the roles this instance plays; every constructor sets it.
@@ -234,7 +234,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.primary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(activity: Activity, launcher: ResultLauncher?, callbackHandler: LocationCallbackHandler?) {
+    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: LocationCallbackHandler?) {
         this.kind = 13
         this.secondary = activity
         this.tertiary = launcher
@@ -590,7 +590,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             }
             val paint = paintChecker.paint
             val text = builder.toString()
-            val hasGlyph = PaintSupport.hasGlyph(paint, text)
+            val hasGlyph = PaintCompat.hasGlyph(paint, text)
             val keptBits = rasterizer.glyphState and 4
             rasterizer.glyphState = if (hasGlyph) keptBits or 2 else keptBits or 1
         }
@@ -774,7 +774,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             1 -> {
                 val executor = ExecutorProvider.directExecutor()
                 // Copies the observable future's outcome into the completer.
-                FutureSupport.propagate(true, secondary as ObservableFuture, tertiary as k<Any?>, executor)
+                FutureSupport.propagate(true, secondary as ListenableFuture<Any?>, tertiary as k<Any?>, executor)
             }
             else -> {
                 (primary as Owner).pendingFuture = null
@@ -819,7 +819,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         (secondary as ConnectivityManager).unregisterNetworkCallback(primary as NetworkStateCallback)
     }
 
-    override fun onError(request: Request, error: LoadError) {
+    override fun onError(request: Request, error: ErrorResult) {
         val popup = secondary as ImagePopup
         // On failure the popup is emptied and hidden, and a null message is reported as "null".
         popup.container!!.removeAllViews()
@@ -1025,16 +1025,16 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return false
     }
 
-    fun buildRequest(req: Request, f: Extras): app.dispatch.Result {
+    fun buildRequest(req: Request, size: Size): app.dispatch.Result {
         var config = req.bitmapConfig
         // With transformations, the requested config is kept only if
         // TransformationConfigs.SUPPORTED lists it. Otherwise ARGB_8888 is used.
         val canUseRequested = if (req.transformations.isNotEmpty()) config in TransformationConfigs.SUPPORTED else true
         if (canUseRequested) {
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
-            // use it, or the policy refuses it for these extras.
+            // use it, or the policy refuses it for this size.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(f))
+                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(size))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
@@ -1046,7 +1046,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
         // If either dimension is undefined, the request's scale is replaced by FIT.
-        val scale = if (f.width != undefined && f.height != undefined) req.scale else Scale.FIT
+        val scale = if (size.width != undefined && size.height != undefined) req.scale else Scale.FIT
         // RGB_565 is allowed only when requested, with no transformations, and when the chosen
         // config is not ALPHA_8.
         val allowRgb565 = if (req.allowRgb565) {
@@ -1058,7 +1058,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             req.context,
             config,
             req.colorSpace,
-            f,
+            size,
             scale,
             RequestSupport.allowsInexactSize(req),
             allowRgb565,
@@ -1177,7 +1177,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 // Hardware configs need allowHardware. For a view target, isHardwareAccelerated is
                 // consulted only once the view is attached, so a detached view does not block
                 // hardware.
-                return if (target is ViewTarget) {
+                return if (target is ViewTarget<*>) {
                     val view = target.view
                     !view.isAttachedToWindow || view.isHardwareAccelerated
                 } else {
@@ -1251,18 +1251,18 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         }
 
         @JvmStatic
-        fun errorResult(request: Request, throwable: Throwable): LoadError {
-            // For MissingDataException the fallback drawable is tried first, and the error
+        fun errorResult(request: Request, throwable: Throwable): ErrorResult {
+            // For NullRequestDataException the fallback drawable is tried first, and the error
             // drawable only if none resolves. Other failures go straight to the error drawable.
             val drawable: Drawable?
-            if (throwable is MissingDataException) {
+            if (throwable is NullRequestDataException) {
                 val fallback = request.defaults.fallback
                 drawable = request.fallback
                     ?: request.error
             } else {
                 drawable = request.error
             }
-            return LoadError(drawable, request, throwable)
+            return ErrorResult(drawable, request, throwable)
         }
     }
 }

@@ -1,4 +1,0 @@
-package app.sizing
-
-// Coil's Size under the name the code uses.
-typealias Extras = coil.size.Size

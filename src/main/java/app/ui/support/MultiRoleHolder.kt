@@ -50,7 +50,7 @@ import app.common.LocaleHolder
 import app.common.TaskRunnable
 import app.compat.AnimationStates
 import app.compat.BitmapConfigs
-import app.compat.LocationChecks
+import app.config.PermissionChecker
 import app.compat.UnsupportedTypeEncoder
 import app.concurrent.ScheduledHandlerFuture
 import app.config.ClickListener
@@ -61,15 +61,14 @@ import app.dialogs.DialogCancelHandler
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.NullRequestDataException
-import app.dispatch.Request
 import app.emoji.DefaultStyleExclusionCallback
 import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
 import app.emoji.EmojiStateMachine
 import app.emoji.EmojiTrieNode
-import app.emoji.GlyphSupportChecker
+import androidx.emoji2.text.EmojiCompat
 import app.emoji.PaintGlyphChecker
-import app.emoji.Span
+import androidx.emoji2.text.EmojiSpan
 import app.fonts.ResolveResult
 import app.functions.LazyViewInitializer
 import app.futures.FutureSupport
@@ -84,21 +83,21 @@ import app.imageloader.RequestSupport
 import app.imageloader.TransformationConfigs
 import app.input.ContentInfoImpl
 import app.integration.AppClient
-import app.keyframes.ShapeAnimation
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation
 import app.layout.EncoderParams
 import app.lazylist.ListState
 import com.google.common.util.concurrent.ListenableFuture
-import app.loading.ImageLoaderService
+import coil.ImageLoader
 import app.locale.LocaleDelegate
 import app.locale.LocaleEntry
 import app.locale.LocaleSet
 import app.connect.DialogClickHandler
 import location.GeoLocationUtil
 import coil.request.CachePolicy
+import coil.request.Options
 import coil.request.SuccessResult
 import coil.size.Scale
-import app.location.LocationCallbackHandler
-import app.masks.ShapeMask
+import com.airbnb.lottie.model.content.Mask
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
 import androidx.core.graphics.PaintCompat
@@ -106,7 +105,7 @@ import app.parcel.ChildBucket
 import app.parcel.ExecutorProvider
 import app.parcel.MissingEncoderHandler
 import app.processing.Listener
-import app.reflect.ClassifierInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
 import app.requests.CameraRequest
 import app.resources.CacheLoader
 import app.resources.EmojiMetadataRepo
@@ -187,7 +186,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.kind = kind
     }
 
-    constructor(loader: ImageLoaderService?, callbacks: ConnectivityCallbacks?) {
+    constructor(loader: ImageLoader?, callbacks: ConnectivityCallbacks?) {
         this.kind = 11
         this.secondary = loader
         this.tertiary = callbacks
@@ -201,7 +200,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         }
     }
 
-    constructor(classifierDescriptor: ClassifierInfo, arguments: List<*>, outerType: MultiRoleHolder?) {
+    constructor(classifierDescriptor: ClassifierDescriptorWithTypeParameters, arguments: List<*>, outerType: MultiRoleHolder?) {
         this.kind = 7
         this.secondary = classifierDescriptor
         this.tertiary = arguments
@@ -234,7 +233,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.primary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: LocationCallbackHandler?) {
+    constructor(activity: Activity, launcher: ActivityResultLauncher<String>?, callbackHandler: Function0<*>?) {
         this.kind = 13
         this.secondary = activity
         this.tertiary = launcher
@@ -329,7 +328,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.secondary = runnable
     }
 
-    constructor(masks: List<ShapeMask>) {
+    constructor(masks: List<Mask>) {
         this.kind = 17
         this.primary = masks
         // secondary and tertiary run parallel to masks: entry i holds the path animation and the
@@ -339,7 +338,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         for (i in 0 until masks.size) {
             val shapeAnimations = secondary as ArrayList<Any>
             val maskPath = masks[i].maskPath
-            shapeAnimations.add(ShapeAnimation(maskPath.keyframes))
+            shapeAnimations.add(ShapeKeyframeAnimation(maskPath.keyframes))
             val opacity = masks[i].opacity
             (tertiary as ArrayList<Any>).add(opacity.createAnimation())
         }
@@ -568,7 +567,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         // The low two bits hold the cached answer: 0 unchecked, 1 no glyph, 2 has glyph. Bit 4 is
         // kept as it is.
         if ((rasterizer.glyphState and 3) == 0) {
-            val checker = primary as GlyphSupportChecker
+            val checker = primary as EmojiCompat.GlyphChecker
             val metadata = rasterizer.metadataItem()
             val offset = metadata.fieldOffset(8)
             if (offset != 0) {
@@ -819,7 +818,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         (secondary as ConnectivityManager).unregisterNetworkCallback(primary as NetworkStateCallback)
     }
 
-    override fun onError(request: Request, error: ErrorResult) {
+    override fun onError(request: ImageRequest, error: ErrorResult) {
         val popup = secondary as ImagePopup
         // On failure the popup is emptied and hidden, and a null message is reported as "null".
         popup.container!!.removeAllViews()
@@ -831,9 +830,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         popup.sendResult("error", error.throwable.message.toString())
     }
 
-    override fun onStart(request: Request) {}
+    override fun onStart(request: ImageRequest) {}
 
-    override fun onSuccess(request: Request, result: SuccessResult) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         val view = tertiary as ImageView
         val intrinsicWidth = view.drawable.intrinsicWidth
         val intrinsicHeight = view.drawable.intrinsicHeight
@@ -1025,7 +1024,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return false
     }
 
-    fun buildRequest(req: Request, size: Size): app.dispatch.Result {
+    fun buildRequest(req: ImageRequest, size: Size): Options {
         var config = req.bitmapConfig
         // With transformations, the requested config is kept only if
         // TransformationConfigs.SUPPORTED lists it. Otherwise ARGB_8888 is used.
@@ -1054,7 +1053,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 config != Bitmap.Config.ALPHA_8
             } else false
         } else false
-        return app.dispatch.Result(
+        return Options(
             req.context,
             config,
             req.colorSpace,
@@ -1139,7 +1138,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
 
     fun checkLocationEnabled() {
         val activity = secondary as Activity
-        if (!LocationChecks.isLocationEnabled(activity)) {
+        if (!PermissionChecker.isLocationEnabled(activity)) {
             showLocationDialog()
         }
     }
@@ -1168,7 +1167,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         const val FLAGS_NONE = 0
 
         @JvmStatic
-        fun canUseConfig(request: Request, requestedConfig: Bitmap.Config): Boolean {
+        fun canUseConfig(request: ImageRequest, requestedConfig: Bitmap.Config): Boolean {
             if (BitmapConfigs.isHardware(requestedConfig)) {
                 if (!request.allowHardware) {
                     return false
@@ -1227,7 +1226,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             val selectionEnd = Selection.getSelectionEnd(editable)
             // Only a collapsed cursor with no modifier keys deletes a span.
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                val spans = editable.getSpans(selectionStart, selectionEnd, Span::class.java)
+                val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                 if (spans != null && spans.isNotEmpty()) {
                     for (span in spans) {
                         val spanStart = editable.getSpanStart(span)
@@ -1251,7 +1250,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         }
 
         @JvmStatic
-        fun errorResult(request: Request, throwable: Throwable): ErrorResult {
+        fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult {
             // For NullRequestDataException the fallback drawable is tried first, and the error
             // drawable only if none resolves. Other failures go straight to the error drawable.
             val drawable: Drawable?

@@ -25,10 +25,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
-import androidx.concurrent.futures.k
-import androidx.concurrent.futures.l_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.T_2
@@ -38,12 +38,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.W_2
 import androidx.lifecycle.a
 import androidx.lifecycle.b
-import androidx.lifecycle.m_2
 import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
 import androidx.activity.result.ActivityResultLauncher
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
-import app.camera.Checks
+import androidx.core.util.Preconditions
 import app.capture.Owner
 import app.common.FixedHardwarePolicy
 import app.common.LocaleHolder
@@ -141,7 +140,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 
-class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
+class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, ContentInfoImpl, NetworkMonitor, ImageRequest.Listener, SnapApproach,
     EncoderConfig<MultiRoleHolder>, LocaleDelegate {
 
     // Selects which of the roles this instance plays; every constructor sets it.
@@ -548,7 +547,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return true
     }
 
-    override fun attachCompleter(completer: k<Any?>): String {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): String {
         // The cancel listener runs on a direct executor once the completer's cancellation future
         // completes.
         val cancelListener = TaskRunnable(5, this)
@@ -715,7 +714,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         return callback.getResult()
     }
 
-    fun postEvent(event: m_2) {
+    fun postEvent(event: Lifecycle.Event) {
         // A dispatch still queued runs now, so the earlier event is delivered before the new one
         // is posted.
         val pending = primary as T_2?
@@ -743,9 +742,9 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                 // In kind 1, cancellation fails the completer with CancelledRequestException
                 // naming the request held in primary. Any other failure completes it with null.
                 val isCancelled = error is CancellationException
-                val completer = tertiary as k<Any?>
+                val completer = tertiary as CallbackToFutureAdapter.Completer<Any?>
                 if (isCancelled) {
-                    Checks.checkState(
+                    Preconditions.checkState(
                         completer.setException(CancelledRequestException((primary as String) + " cancelled.", error)),
                         null
                     )
@@ -773,7 +772,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             1 -> {
                 val executor = ExecutorProvider.directExecutor()
                 // Copies the observable future's outcome into the completer.
-                FutureSupport.propagate(true, secondary as ListenableFuture<Any?>, tertiary as k<Any?>, executor)
+                FutureSupport.propagate(true, secondary as ListenableFuture<Any?>, tertiary as CallbackToFutureAdapter.Completer<Any?>, executor)
             }
             else -> {
                 (primary as Owner).pendingFuture = null

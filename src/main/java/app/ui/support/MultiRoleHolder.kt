@@ -947,7 +947,7 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
     }
 
     fun selectIcon(name: String?, icons: List<FloatingButtonConfig>?) {
-        val s = name.toString()
+        val nameText = name.toString()
         val matchers = ArrayList<String>()
         if (icons != null) {
             for (icon in icons) {
@@ -955,24 +955,24 @@ class MultiRoleHolder : ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             }
         }
 
-        var flag = -1
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Every pattern is tried and the last match
-        // wins, so later configs override earlier ones. A null name is matched as the text "null".
+        var matchIndex = -1
+        // Every pattern is tried, case-insensitively, and the last match wins, so later configs
+        // override earlier ones. A null name is matched as the text "null".
         matchers.forEachIndexed { idx, expr ->
-            val p = Pattern.compile(expr, 66)
-            if (p.matcher(s).matches()) {
-                flag = idx
+            val urlPattern = Pattern.compile(expr, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+            if (urlPattern.matcher(nameText).matches()) {
+                matchIndex = idx
             }
         }
 
         val iconView = secondary as ImageButton?
 
-        if (flag == -1) {
+        if (matchIndex == -1) {
             iconView?.visibility = View.GONE
             return
         }
 
-        val entry = icons?.get(flag)
+        val entry = icons?.get(matchIndex)
         if (entry != null) {
             val mgr = (tertiary as Context).assets
             // A failed asset read leaves the previous image in place, but position, background and

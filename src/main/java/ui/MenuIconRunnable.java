@@ -2,6 +2,7 @@ package ui;
 
 import C.a0_2;
 
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
@@ -77,7 +78,7 @@ public final class MenuIconRunnable implements Runnable {
                     ((q3.j_2) scheduler).t(imageKey);
                     // getActiveNetworkInfo returns null when there is no active network, which
                     // counts as disconnected.
-                    NetworkInfo netInfo = ((ConnectivityManager) loader.a.getSystemService("connectivity")).getActiveNetworkInfo();
+                    NetworkInfo netInfo = ((ConnectivityManager) loader.a.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     if (netInfo != null && netInfo.isConnected()) {
                         loader.a(filterHolder, depth);
                     } else {

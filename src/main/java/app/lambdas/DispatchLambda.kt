@@ -4,6 +4,7 @@ import W3.J2_2
 import Y3.f2_2
 import Y3.n2_2
 import p.t1_2
+import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -105,7 +106,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val descriptor = capture as X8.f_2
                 Z8.M_2.d(descriptor, descriptor.j_3)
             }
-            3 -> ((capture as cache.ScreenWakeLock).target as View).context.getSystemService("input_method") as InputMethodManager
+            3 -> ((capture as cache.ScreenWakeLock).target as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             4 -> BaseInputConnection((capture as t1_2).N as View, false)
             5 -> (capture as Z.K).L.d()
             6 -> {

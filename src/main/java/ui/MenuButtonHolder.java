@@ -19,22 +19,23 @@ import java.util.ArrayList;
 import webutil.UrlPolicy;
 
 /**
- * Bundles the host, the normal and active tints, the items and the button for one menu button.
- * items is the caller's list as passed, so the caller's later changes show here.
+ * Bundles the host, the text and icon colours of a selected item, the items' links and the
+ * floating button for the bottom navigation. links is the caller's list as passed, so the caller's
+ * later changes show here.
  */
 public final class MenuButtonHolder implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final BottomNavController host;
-    public final ColorStateList normalTint;
-    public final ColorStateList activeTint;
-    public final ArrayList items;
-    public final ImageButton button;
+    public final ColorStateList textColors;
+    public final ColorStateList iconColors;
+    public final ArrayList links;
+    public final ImageButton floatingButton;
 
-    public MenuButtonHolder(BottomNavController bottomNavController, ColorStateList colorStateList, ColorStateList colorStateList2, ArrayList items, ImageButton imageButton) {
+    public MenuButtonHolder(BottomNavController bottomNavController, ColorStateList textColors, ColorStateList iconColors, ArrayList links, ImageButton floatingButton) {
         this.host = bottomNavController;
-        this.normalTint = colorStateList;
-        this.activeTint = colorStateList2;
-        this.items = items;
-        this.button = imageButton;
+        this.textColors = textColors;
+        this.iconColors = iconColors;
+        this.links = links;
+        this.floatingButton = floatingButton;
     }
 
     /**
@@ -45,16 +46,16 @@ public final class MenuButtonHolder implements BottomNavigationView.OnNavigation
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         BottomNavigationView bottomNavigationView = (BottomNavigationView) host.bottomNavigation;
-        bottomNavigationView.setItemTextColor(normalTint);
-        bottomNavigationView.setItemIconTintList(activeTint);
+        bottomNavigationView.setItemTextColor(textColors);
+        bottomNavigationView.setItemIconTintList(iconColors);
         host.updatesActive = true;
-        String link = (String) items.get(menuItem.getItemId() - 1);
+        String link = (String) links.get(menuItem.getItemId() - 1);
         if (UrlPolicy.matches(link) && PackageChecker.check(MainActivity.mActivity, link)
                 && NetworkUtils.isOnline((Context) host.context) && MainActivity.hasWebView()) {
             MainActivity.webView.loadUrl(link);
         }
         if (!NavigationUrls.contains(link)) {
-            BottomNavController.adjustButtonMargin(button);
+            BottomNavController.adjustButtonMargin(floatingButton);
         }
         return true;
     }

@@ -332,13 +332,13 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
             MenuButtonHolder listener = (MenuButtonHolder) itemListener;
             BottomNavController controller = listener.host;
             Intrinsics.checkNotNullParameter(controller, "this$0");
-            ColorStateList colorStateList = listener.normalTint;
+            ColorStateList colorStateList = listener.textColors;
             Intrinsics.checkNotNullParameter(colorStateList, "$newTextColorList");
-            ColorStateList colorStateList2 = listener.activeTint;
+            ColorStateList colorStateList2 = listener.iconColors;
             Intrinsics.checkNotNullParameter(colorStateList2, "$newIconColorList");
-            ArrayList arrayList = listener.items;
+            ArrayList arrayList = listener.links;
             Intrinsics.checkNotNullParameter(arrayList, "$links");
-            ImageButton imageButton = listener.button;
+            ImageButton imageButton = listener.floatingButton;
             Intrinsics.checkNotNullParameter(imageButton, "$floatingButton");
             Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();

@@ -141,13 +141,13 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
      * default.
      */
     @Override
-    public L3.d_2 a(Context context, String str, c_2 versions) {
+    public L3.d_2 a(Context context, String moduleId, c_2 versions) {
         L3.d_2 result = new L3.d_2();
-        result.b = versions.b(str, true, context);
+        result.b = versions.b(moduleId, true, context);
         if (result.b != 0) {
             result.c = 1;
         } else {
-            result.a = versions.g(context, str);
+            result.a = versions.g(context, moduleId);
             if (result.a != 0) {
                 result.c = -1;
             }
@@ -174,19 +174,19 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
         Intrinsics.checkNotNullParameter(familyName, "name");
         // Pick a family name suffix from the weight class (weight / 100)
         int weightClass = fontWeight.L / 100;
-        String str = familyName;
+        String suffixedName = familyName;
         if (weightClass >= 0 && weightClass < 2) {
-            str = familyName.concat("-thin");
+            suffixedName = familyName.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
-            str = familyName.concat("-light");
+            suffixedName = familyName.concat("-light");
         } else if (weightClass == 5) {
-            str = familyName.concat("-medium");
+            suffixedName = familyName.concat("-medium");
         } else if (8 <= weightClass && weightClass < 11) {
-            str = familyName.concat("-black");
+            suffixedName = familyName.concat("-black");
         }
         Typeface resolved = null;
-        if (str.length() != 0) {
-            Typeface candidate = createTypeface(str, fontWeight, fontStyle);
+        if (suffixedName.length() != 0) {
+            Typeface candidate = createTypeface(suffixedName, fontWeight, fontStyle);
             // A family the system does not know falls back to a default face. So the suffixed
             // candidate is kept only if it differs from both the default for this style and the
             // unnamed default. Otherwise the plain family name is used.
@@ -206,9 +206,9 @@ public final class FontResolver implements D0.a_2, s.a_2, e_2, m_2 {
         q9.e_2 buffer = new q9.e_2();
         Iterator it = protocolNames(list).iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            buffer.c0(str.length());
-            buffer.h0(str);
+            String protocolName = (String) it.next();
+            buffer.c0(protocolName.length());
+            buffer.h0(protocolName);
         }
         return buffer.H(buffer.M);
     }

@@ -35,10 +35,10 @@ class RegexMatchIterator(
                 nextIndex = -1
             } else {
                 // d returns the match start and length, or null when no match remains.
-                val call = input.d.invoke(input.a, nextIndex) as Pair<*, *>?
-                if (call != null) {
-                    val matchStart = (call.first as Number).toInt()
-                    val matchLength = (call.second as Number).toInt()
+                val match = input.d.invoke(input.a, nextIndex) as Pair<*, *>?
+                if (match != null) {
+                    val matchStart = (match.first as Number).toInt()
+                    val matchLength = (match.second as Number).toInt()
                     pendingRange = W3.c2_2.g(lastEnd, matchStart)
                     lastEnd = matchStart + matchLength
                     // an empty match advances by one so the search does not stall

@@ -210,16 +210,16 @@ class ImageReaderBridge :
      * and notifies the callbacks, and the next call clears the flag and dispatches through
      * CompositeClient.dispatchSuspended.
      */
-    override fun notifyConnectionSuspended(i: Int, b: Boolean) {
+    override fun notifyConnectionSuspended(cause: Int, remote: Boolean) {
         val googleApiClientImpl = source as CompositeClient
         googleApiClientImpl.lock.lock()
         try {
             if (googleApiClientImpl.suspended) {
                 googleApiClientImpl.suspended = false
-                CompositeClient.dispatchSuspended(googleApiClientImpl, i, b)
+                CompositeClient.dispatchSuspended(googleApiClientImpl, cause, remote)
             } else {
                 googleApiClientImpl.suspended = true
-                googleApiClientImpl.callbacks.onConnectionSuspended(i)
+                googleApiClientImpl.callbacks.onConnectionSuspended(cause)
             }
         } finally {
             googleApiClientImpl.lock.unlock()

@@ -31,12 +31,10 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         switch (this.type) {
             case 0:
                 NotificationAdapter notificationAdapter = (NotificationAdapter) this.first;
-                String[] args = new String[1];
                 String id = (String) this.second;
-                args[0] = id;
                 NotificationDatabase dbHelper = notificationAdapter.dbHelper;
                 SQLiteDatabase database = dbHelper.database;
-                Cursor cursor = database.rawQuery("Select * from NotificationData where id=?", args);
+                Cursor cursor = database.rawQuery("Select * from NotificationData where id=?", new String[]{id});
                 // Deletes only when a matching row was found, so an unknown id leaves the table
                 // unchanged.
                 if (cursor.getCount() > 0) {

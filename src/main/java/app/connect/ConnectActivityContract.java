@@ -4,17 +4,15 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
 import com.web2native.onboarding.OnboardingActivity;
@@ -26,6 +24,9 @@ import java.util.Map;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                     }
                 }
                 senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + senderIntent);
                 }
                 return senderIntent;
@@ -147,9 +148,8 @@ public final class ConnectActivityContract extends ActivityResultContract {
                     return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
                 }
                 for (String permission : permissions) {
-                    // One missing permission is enough to need a real request; 0 here means
-                    // granted.
-                    if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                    // One missing permission is enough to need a real request.
+                    if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                 }
@@ -168,7 +168,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String permission = (String) input;
                 Intrinsics.checkNotNullParameter(permission, "input");
-                if (ContextCompat.checkSelfPermission(context, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
                     return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
                 }
                 return null;
@@ -188,26 +188,26 @@ public final class ConnectActivityContract extends ActivityResultContract {
             case 1:
                 return 332;
             case 2:
-                // -1 is RESULT_OK: 1 for success, 0 for cancel or any other code.
-                if (resultCode == -1) {
+                // 1 for success, 0 for cancel or any other code.
+                if (resultCode == Activity.RESULT_OK) {
                     return 1;
                 }
                 return 0;
             case 3:
                 return new ActivityResult(resultCode, intent);
             case 4:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     return 1;
                 }
                 return 0;
             case 5:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     return 1;
                 }
                 return 0;
             case 6:
                 // A cancelled pick drops the intent, so a stale data URI is never returned.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -215,7 +215,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 }
                 return null;
             case 7:
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 java.util.List empty = CollectionsKt.emptyList();
@@ -248,13 +248,13 @@ public final class ConnectActivityContract extends ActivityResultContract {
             case 8:
                 map = MapsKt.emptyMap();
                 // Cancelled or empty results give an empty map, not an error.
-                if (resultCode == -1 && intent != null) {
+                if (resultCode == Activity.RESULT_OK && intent != null) {
                     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (grantResults != null && permissions != null) {
                         ArrayList grants = new ArrayList(grantResults.length);
                         for (int grantResult : grantResults) {
-                            grants.add(Boolean.valueOf(grantResult == 0));
+                            grants.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                         }
                         // Pairs are matched by position; zip stops at the shorter list, so extra
                         // entries on either side are dropped.
@@ -263,7 +263,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 }
                 return map;
             case 9:
-                if (intent != null && resultCode == -1) {
+                if (intent != null && resultCode == Activity.RESULT_OK) {
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     boolean anyGranted = false;
                     if (grantResults != null) {
@@ -272,7 +272,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                         while (true) {
                             if (index >= length) {
                                 break;
-                            } else if (grantResults[index] == 0) {
+                            } else if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 anyGranted = true;
                                 break;
                             } else {

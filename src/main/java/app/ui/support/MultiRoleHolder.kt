@@ -944,7 +944,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
     }
 
     fun selectIcon(name: String?, icons: List<FloatingButtonConfig>?) {
-        val s = name.toString()
+        val nameText = name.toString()
         val matchers = ArrayList<String>()
         if (icons != null) {
             for (icon in icons) {
@@ -952,24 +952,24 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             }
         }
 
-        var flag = -1
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Every pattern is tried and the last match
-        // wins, so later configs override earlier ones. A null name is matched as the text "null".
+        var matchIndex = -1
+        // Every pattern is tried, case-insensitively, and the last match wins, so later configs
+        // override earlier ones. A null name is matched as the text "null".
         matchers.forEachIndexed { idx, expr ->
-            val p = Pattern.compile(expr, 66)
-            if (p.matcher(s).matches()) {
-                flag = idx
+            val urlPattern = Pattern.compile(expr, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+            if (urlPattern.matcher(nameText).matches()) {
+                matchIndex = idx
             }
         }
 
         val iconView = secondary as ImageButton?
 
-        if (flag == -1) {
+        if (matchIndex == -1) {
             iconView?.visibility = View.GONE
             return
         }
 
-        val entry = icons?.get(flag)
+        val entry = icons?.get(matchIndex)
         if (entry != null) {
             val mgr = (tertiary as Context).assets
             // A failed asset read leaves the previous image in place, but position, background and
@@ -1020,7 +1020,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         return false
     }
 
-    fun buildRequest(req: ImageRequest, f: Size): Options {
+    fun buildRequest(req: ImageRequest, size: Size): Options {
         var config = req.bitmapConfig
         // With transformations, the requested config is kept only if
         // TransformationConfigs.SUPPORTED lists it. Otherwise ARGB_8888 is used.
@@ -1029,7 +1029,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
             // use it, or the policy refuses it for this size.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as ConstraintChecker).meetsSizeLimit(f))
+                !(canUseConfig(req, config) && (primary as ConstraintChecker).meetsSizeLimit(size))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
@@ -1041,7 +1041,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
         // If either dimension is undefined, the request's scale is replaced by FIT.
-        val scale = if (f.width != undefined && f.height != undefined) req.scale else Scale.FIT
+        val scale = if (size.width != undefined && size.height != undefined) req.scale else Scale.FIT
         // RGB_565 is allowed only when requested, with no transformations, and when the chosen
         // config is not ALPHA_8.
         val allowRgb565 = if (req.allowRgb565) {
@@ -1053,7 +1053,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             req.context,
             config,
             req.colorSpace,
-            f,
+            size,
             scale,
             ImageRequestUtils.allowsInexactSize(req),
             allowRgb565,

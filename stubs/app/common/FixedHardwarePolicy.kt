@@ -1,11 +1,11 @@
 package app.common
 
-import app.imageloader.ConstraintChecker
+import app.imageloader.HardwareBitmapService
 import coil.size.Size
 
 // Coil's ImmutableHardwareBitmapService (internal in coil): hardware bitmaps always or never.
-class FixedHardwarePolicy(@JvmField val allowHardware: Boolean) : ConstraintChecker {
-    override fun isDiskCacheAvailable(): Boolean = allowHardware
+class FixedHardwarePolicy(@JvmField val allowHardware: Boolean) : HardwareBitmapService {
+    override fun allowHardwareWorkerThread(): Boolean = allowHardware
 
-    override fun meetsSizeLimit(selector: Size): Boolean = allowHardware
+    override fun allowHardwareMainThread(size: Size): Boolean = allowHardware
 }

@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * Coil's FileDescriptorCounter state (private in the served class), read and written by
- * DefaultConstraintChecker under lock.
+ * LimitedFileDescriptorHardwareBitmapService under lock.
  */
 public final class FileDescriptorCheck {
     public static final Object lock = new Object();

@@ -75,10 +75,10 @@ import app.functions.LazyViewInitializer
 import app.futures.FutureSupport
 import app.futures.ResultCallback
 import app.holders.DataHolder
-import app.imageloader.ConnectivityCallbacks
+import app.imageloader.SystemCallbacks
 import app.imageloader.DeviceBlocklist
-import app.imageloader.FdLimitedHardwarePolicy
-import app.imageloader.HardwareBitmapPolicy
+import app.imageloader.LimitedFileDescriptorHardwareBitmapService
+import app.imageloader.HardwareBitmapService
 import app.imageloader.LoaderOptions
 import app.imageloader.RequestSupport
 import app.imageloader.TransformationConfigs
@@ -187,16 +187,16 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.kind = kind
     }
 
-    constructor(loader: ImageLoaderService?, callbacks: ConnectivityCallbacks?) {
+    constructor(loader: ImageLoaderService?, callbacks: SystemCallbacks?) {
         this.kind = 11
         this.secondary = loader
         this.tertiary = callbacks
         val sdk = Build.VERSION.SDK_INT
         // Bitmap.Config.HARDWARE exists from API 26, so older releases and blocked devices never
-        // get hardware bitmaps. API 26 and 27 use FdLimitedHardwarePolicy.
+        // get hardware bitmaps. API 26 and 27 use LimitedFileDescriptorHardwareBitmapService.
         this.primary = when {
             sdk < 26 || DeviceBlocklist.isBlocked -> FixedHardwarePolicy(false)
-            sdk == 26 || sdk == 27 -> FdLimitedHardwarePolicy()
+            sdk == 26 || sdk == 27 -> LimitedFileDescriptorHardwareBitmapService()
             else -> FixedHardwarePolicy(true)
         }
     }
@@ -258,7 +258,7 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
         this.primary = LoaderOptions()
     }
 
-    constructor(manager: ConnectivityManager, callbacks: ConnectivityCallbacks?) {
+    constructor(manager: ConnectivityManager, callbacks: SystemCallbacks?) {
         this.kind = 8
         this.secondary = manager
         this.tertiary = callbacks
@@ -1034,14 +1034,14 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
             // use it, or the policy refuses it for these extras.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as HardwareBitmapPolicy).meetsSizeLimit(f))
+                !(canUseConfig(req, config) && (primary as HardwareBitmapService).allowHardwareMainThread(f))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val isOnline = (tertiary as ConnectivityCallbacks).connected
+        val isOnline = (tertiary as SystemCallbacks).isOnline
         // When offline, the request's network cache policy is replaced by DISABLED.
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
@@ -1200,11 +1200,11 @@ class MultiRoleHolder : ResultCallback, l_2<Any?>, ContentInfoImpl, NetworkMonit
                     caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 }
             }
-            val listener = observer.tertiary as ConnectivityCallbacks
-            val weakRef = listener.owner
+            val listener = observer.tertiary as SystemCallbacks
+            val weakRef = listener.imageLoader
             // Once the loader is gone, the callbacks shut down instead of recording the state.
             if (weakRef.get() != null) {
-                listener.connected = hasActive
+                listener.isOnline = hasActive
             } else {
                 listener.shutdown()
             }

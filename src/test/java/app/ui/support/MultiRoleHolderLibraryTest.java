@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerViewInternals;
 import app.emoji.EmojiProcessCallback;
 import app.emoji.EmojiRasterizer;
 import app.emoji.EmojiTrieNode;
-import app.imageloader.MemoryPressureListener;
+import app.imageloader.SystemCallbacks;
 import app.lazylist.ListState;
 import app.layout.EncoderParams;
 import app.animation.SnapAnimationSpec;
@@ -58,17 +58,17 @@ public class MultiRoleHolderLibraryTest {
 
     @Test
     public void coilOptionsFollowConnectivityAndSizeAndErrorsTakeTheFallback() {
-        MemoryPressureListener callbacks = new MemoryPressureListener(null, context, false);
+        SystemCallbacks callbacks = new SystemCallbacks(null, context, false);
         MultiRoleHolder service = new MultiRoleHolder((coil.ImageLoader) null, callbacks);
         ImageRequest request = new ImageRequest.Builder(context).data("x").bitmapConfig(Bitmap.Config.HARDWARE)
                 .fallback(new ColorDrawable(1)).scale(Scale.FILL).build();
 
-        callbacks.connected = false;
+        callbacks.isOnline = false;
         Options offline = service.buildRequest(request, Size.ORIGINAL);
         assertEquals(CachePolicy.DISABLED, offline.getNetworkCachePolicy());
         assertEquals(Scale.FIT, offline.getScale());
         assertEquals(Bitmap.Config.HARDWARE, offline.getConfig());
-        callbacks.connected = true;
+        callbacks.isOnline = true;
         Options online = service.buildRequest(request, new Size(new coil.size.Dimension.Pixels(50), new coil.size.Dimension.Pixels(50)));
         assertEquals(CachePolicy.ENABLED, online.getNetworkCachePolicy());
         assertEquals(Scale.FILL, online.getScale());

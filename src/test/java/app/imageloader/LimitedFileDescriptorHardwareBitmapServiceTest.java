@@ -19,15 +19,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class DefaultConstraintCheckerTest {
+public class LimitedFileDescriptorHardwareBitmapServiceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final DefaultConstraintChecker checker = DefaultConstraintChecker.INSTANCE;
+    private final LimitedFileDescriptorHardwareBitmapService checker = LimitedFileDescriptorHardwareBitmapService.INSTANCE;
 
     @Test
     public void diskCacheIsRefusedAtTheNextRecountOnce800DescriptorsAreOpen() throws IOException {
-        assertTrue(checker.isDiskCacheAvailable());
+        assertTrue(checker.allowHardwareWorkerThread());
         File file = folder.newFile();
         List<FileInputStream> streams = new ArrayList<>();
         try {
@@ -38,7 +38,7 @@ public class DefaultConstraintCheckerTest {
             // The count is taken again at the 31st call.
             for (int i = 0; i < 31; i++) {
                 assertTrue(available);
-                available = checker.isDiskCacheAvailable();
+                available = checker.allowHardwareWorkerThread();
             }
             assertFalse(available);
         } finally {
@@ -50,9 +50,9 @@ public class DefaultConstraintCheckerTest {
 
     @Test
     public void sizesNeedBothPixelSidesAbove100() {
-        assertTrue(checker.meetsSizeLimit(new Size(new Dimension.Pixels(101), new Dimension.Pixels(101))));
-        assertFalse(checker.meetsSizeLimit(new Size(new Dimension.Pixels(100), new Dimension.Pixels(500))));
-        assertFalse(checker.meetsSizeLimit(new Size(Dimension.Undefined.INSTANCE, new Dimension.Pixels(50))));
-        assertTrue(checker.meetsSizeLimit(Size.ORIGINAL));
+        assertTrue(checker.allowHardwareMainThread(new Size(new Dimension.Pixels(101), new Dimension.Pixels(101))));
+        assertFalse(checker.allowHardwareMainThread(new Size(new Dimension.Pixels(100), new Dimension.Pixels(500))));
+        assertFalse(checker.allowHardwareMainThread(new Size(Dimension.Undefined.INSTANCE, new Dimension.Pixels(50))));
+        assertTrue(checker.allowHardwareMainThread(Size.ORIGINAL));
     }
 }

@@ -10,12 +10,12 @@ import coil.size.Dimension.Pixels;
 
 import coil.size.Size;
 
-public final class DefaultConstraintChecker implements ConstraintChecker {
-    public static final DefaultConstraintChecker INSTANCE = new DefaultConstraintChecker();
+public final class LimitedFileDescriptorHardwareBitmapService implements HardwareBitmapService {
+    public static final LimitedFileDescriptorHardwareBitmapService INSTANCE = new LimitedFileDescriptorHardwareBitmapService();
     public static SizeCache sizeCache;
 
     @Override
-    public boolean isDiskCacheAvailable() {
+    public boolean allowHardwareWorkerThread() {
         boolean available;
         // The lock keeps the counter, timestamp and result consistent across threads.
         synchronized (FileDescriptorCheck.lock) {
@@ -34,12 +34,12 @@ public final class DefaultConstraintChecker implements ConstraintChecker {
     }
 
     @Override
-    public boolean meetsSizeLimit(Size selector) {
-        Dimension width = selector.getWidth();
+    public boolean allowHardwareMainThread(Size size) {
+        Dimension width = size.getWidth();
         // Any side that is a pixel dimension of 100 or less fails; non-pixel sides pass. Example:
         // 100x500 fails, 101x101 passes.
         if (!(width instanceof Pixels) || ((Pixels) width).px > 100) {
-            Dimension height = selector.getHeight();
+            Dimension height = size.getHeight();
             if (!(height instanceof Pixels) || ((Pixels) height).px > 100) {
                 return true;
             }

@@ -30,16 +30,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Forwards memory trims to a loader's caches and tracks connectivity. It holds the loader weakly
  * and shuts itself down once the loader is gone.
  */
-public final class MemoryPressureListener implements ComponentCallbacks2, NetworkObserver.Listener {
+public final class SystemCallbacks implements ComponentCallbacks2, NetworkObserver.Listener {
     public final Context context;
-    public final WeakReference owner;
-    public volatile boolean connected;
-    public final NetworkObserver monitor;
-    public final AtomicBoolean stopped = new AtomicBoolean(false);
+    public final WeakReference imageLoader;
+    public volatile boolean isOnline;
+    public final NetworkObserver networkObserver;
+    public final AtomicBoolean isShutdown = new AtomicBoolean(false);
 
-    public MemoryPressureListener(RealImageLoader imageLoader, Context context, boolean observeNetwork) {
+    public SystemCallbacks(RealImageLoader imageLoader, Context context, boolean observeNetwork) {
         this.context = context;
-        this.owner = new WeakReference<>(imageLoader);
+        this.imageLoader = new WeakReference<>(imageLoader);
         NetworkObserver networkObserver;
         if (observeNetwork) {
             ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
@@ -59,24 +59,24 @@ public final class MemoryPressureListener implements ComponentCallbacks2, Networ
         } else {
             networkObserver = new NoOpObserver(5);
         }
-        this.monitor = networkObserver;
-        // Seeds connected from whichever observer was chosen, before any callback arrives.
-        this.connected = this.monitor.isOnline();
+        this.networkObserver = networkObserver;
+        // Seeds isOnline from whichever observer was chosen, before any callback arrives.
+        this.isOnline = this.networkObserver.isOnline();
     }
 
     public final void shutdown() {
         // getAndSet makes shutdown run only once, even when several callbacks reach it.
-        if (this.stopped.getAndSet(true)) {
+        if (this.isShutdown.getAndSet(true)) {
             return;
         }
         this.context.unregisterComponentCallbacks(this);
-        this.monitor.shutdown();
+        this.networkObserver.shutdown();
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         // A collected loader needs no more callbacks, so stop listening.
-        if (this.owner.get() == null) {
+        if (this.imageLoader.get() == null) {
             shutdown();
         }
     }
@@ -84,10 +84,10 @@ public final class MemoryPressureListener implements ComponentCallbacks2, Networ
     // Called by the network observer; once the loader is gone it shuts down instead.
     @Override
     public final void onConnectivityChange(boolean isOnline) {
-        if (this.owner.get() == null) {
+        if (this.imageLoader.get() == null) {
             shutdown();
         } else {
-            this.connected = isOnline;
+            this.isOnline = isOnline;
         }
     }
 
@@ -101,13 +101,13 @@ public final class MemoryPressureListener implements ComponentCallbacks2, Networ
     public final void onTrimMemory(int level) {
         Unit unitValue;
         Lazy memoryCacheLazy;
-        RealImageLoader imageLoader = (RealImageLoader) this.owner.get();
+        RealImageLoader imageLoader = (RealImageLoader) this.imageLoader.get();
         if (imageLoader != null) {
             if ((memoryCacheLazy = imageLoader.getMemoryCacheLazy()) != null) {
-                MemoryCache caches = (MemoryCache) memoryCacheLazy.getValue();
-                if (caches != null) {
+                MemoryCache memoryCache = (MemoryCache) memoryCacheLazy.getValue();
+                if (memoryCache != null) {
                     // Trims the strong cache, then the weak one.
-                    caches.trimMemory(level);
+                    memoryCache.trimMemory(level);
                 }
             }
             unitValue = Unit.INSTANCE;

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class MemoryPressureListenerTest {
+public class SystemCallbacksTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private MemoryCache cache() {
@@ -53,7 +53,7 @@ public class MemoryPressureListenerTest {
             }
         };
         RealImageLoader loader = (RealImageLoader) new ImageLoader.Builder(app).memoryCache(cache()).build();
-        MemoryPressureListener listener = new MemoryPressureListener(loader, context, false);
+        SystemCallbacks listener = new SystemCallbacks(loader, context, false);
         context.registerComponentCallbacks(listener);
         MemoryCache twin = cache();
         for (int level : new int[] {5, 10, 15, 20, 40, 60, 80}) {
@@ -67,7 +67,7 @@ public class MemoryPressureListenerTest {
         listener.onLowMemory();
         assertEquals(0, loader.getMemoryCache().getSize());
 
-        listener.owner.clear();
+        listener.imageLoader.clear();
         listener.onTrimMemory(80);
         listener.onTrimMemory(80);
         assertEquals(List.of(listener), unregistered);
@@ -78,7 +78,7 @@ public class MemoryPressureListenerTest {
         // A normal permission, granted at install.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
         RealImageLoader loader = (RealImageLoader) new ImageLoader.Builder(app).build();
-        MemoryPressureListener listener = new MemoryPressureListener(loader, app, true);
+        SystemCallbacks listener = new SystemCallbacks(loader, app, true);
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         // With the other networks gone, the online flag is the state of this one.
@@ -90,10 +90,10 @@ public class MemoryPressureListenerTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onAvailable(network);
         }
-        assertTrue(listener.connected);
+        assertTrue(listener.isOnline);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onLost(network);
         }
-        assertFalse(listener.connected);
+        assertFalse(listener.isOnline);
     }
 }

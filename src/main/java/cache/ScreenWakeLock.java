@@ -142,8 +142,6 @@ import types.TypeRef;
 
 import annotations.AnnotationSet;
 
-import store.FragmentStore;
-
 import layout.CoordinatorParams;
 
 import connection.IdleConnectionPool;
@@ -201,8 +199,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
     public ScreenWakeLock(Application context, String apiKey) {
       this.kind = 17;
-        RiderJourney iconConfig = new RiderJourney(apiKey);
-      this.target = new JourneySession(iconConfig, context);
+      this.target = new JourneySession(new RiderJourney(apiKey), context);
     }
 
     public ScreenWakeLock(ClipData clip, int mode) {
@@ -243,9 +240,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       this.target = new ConcurrentHashMap(16);
       break;
     case 25:
-        TimeUnit timeUnit = TimeUnit.MINUTES;
-        IdleConnectionPool delegate = new IdleConnectionPool(TaskScheduler.shared, timeUnit);
-      this.target = delegate;
+      this.target = new IdleConnectionPool(TaskScheduler.shared, TimeUnit.MINUTES);
       break;
     case 26:
       // The count of one means a single onDone, onFailure or onResult call releases any waiter.
@@ -253,8 +248,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       break;
     case 28:
         // The 10 is only the initial capacity; the array still grows past it.
-        SparseArray notifier = new SparseArray<>(10);
-      this.target = notifier;
+      this.target = new SparseArray<>(10);
       break;
     default:
       CreativeService options = OverlayRequest.create();
@@ -384,20 +378,10 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    public Object getValue(SerialSchema config) {
-      CacheKey service = CacheKeys.namesKey;
+      CacheKey namesKey = CacheKeys.namesKey;
       // Target must be the kind 24 map. An unknown config or a missing names key both give null.
       Map map = (Map)((ConcurrentHashMap) this.target).get(config);
-       Object agent = null;
-       if (map != null) {
-           agent = map.get(service);
-       }
-
-       Object value = agent;
-       if (agent == null) {
-           value = null;
-      }
-
-      return value;
+      return map != null ? map.get(namesKey) : null;
    }
 
     public File findCachedFile(String cacheKey) {
@@ -419,20 +403,20 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
     }
 
     public ReadableState initialize() {
-        ReadableState predictiveScroll;
+        ReadableState loaded;
 
       EmojiLoader emojiLoader = EmojiLoader.get();
        // In load state 1 the result is fixed at true. In any other state a false state is created
        // and handed to a callback registered with the loader.
        if (emojiLoader.getLoadState() == 1) {
-           predictiveScroll = new FixedState(true);
+           loaded = new FixedState(true);
       } else {
-          V_2 isPredictiveScroll = StateFactory.createState(Boolean.FALSE, EqualityPolicies.defaultPolicy);
-          emojiLoader.registerInitCallback(new LoadStateCallback(isPredictiveScroll, this));
-          predictiveScroll = isPredictiveScroll;
+          V_2 loadedState = StateFactory.createState(Boolean.FALSE, EqualityPolicies.defaultPolicy);
+          emojiLoader.registerInitCallback(new LoadStateCallback(loadedState, this));
+          loaded = loadedState;
       }
 
-        return predictiveScroll;
+        return loaded;
     }
 
    @Override
@@ -505,13 +489,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       // Equal insets skip every update below, including requestLayout.
       if (!Objects.equals(layout.b0, insets)) {
           layout.b0 = insets;
-          int topInset = insets.getTopInset();
-          boolean drawStatusBar;
-         if (topInset > 0) {
-             drawStatusBar = true;
-         } else {
-             drawStatusBar = false;
-         }
+          boolean drawStatusBar = insets.getTopInset() > 0;
 
           layout.c0 = drawStatusBar;
           // The layout skips drawing only when there is no top inset and no background.
@@ -632,30 +610,29 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
     @Override
-    public void onRequestPermissionsResult(Object context) {
-        Map varArgs = (Map)context;
+    public void onRequestPermissionsResult(Object result) {
+        Map results = (Map)result;
         // The keys and values come from the same map, so their iteration orders line up: the
         // permission at each index matches the grant result at that index.
-        String[] permissions = (String[])varArgs.keySet().toArray(new String[0]);
-        ArrayList grantResults = new ArrayList(varArgs.values());
+        String[] permissions = (String[])results.keySet().toArray(new String[0]);
+        ArrayList grantResults = new ArrayList(results.values());
         int[] grantResultsArray = new int[grantResults.size()];
         for (int i = 0; i < grantResults.size(); ++i) {
             // true becomes 0 and false becomes -1. A null value fails when it is unboxed.
             grantResultsArray[i] = (Boolean)grantResults.get(i) ? 0 : -1;
         }
-        FragmentController fm = (FragmentController)this.target;
+        FragmentController fragmentManager = (FragmentController)this.target;
         // The oldest pending request is taken. An empty queue gives null and only logs a warning.
-        PermissionRequest dialog = (PermissionRequest)fm.pendingPermissionRequests.pollFirst();
-        if (dialog == null) {
+        PermissionRequest request = (PermissionRequest)fragmentManager.pendingPermissionRequests.pollFirst();
+        if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
-            FragmentStore subscriptionHandler = fm.fragmentStore;
-            String dialogKey = dialog.fragmentWho;
-            Fragment fragment = subscriptionHandler.findFragment(dialogKey);
+            String who = request.fragmentWho;
+            Fragment fragment = fragmentManager.fragmentStore.findFragment(who);
             if (fragment == null) {
-                Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + dialogKey);
+                Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
             } else {
-                fragment.onRequestPermissionsResult(dialog.requestCode, permissions, grantResultsArray);
+                fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResultsArray);
             }
         }
     }
@@ -684,10 +661,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    public Record getSourceInfo() {
       Badge badge = ((Document)this.target).badge;
       if (badge != null) {
-         String secondary = badge.icon;
-         int code = badge.priority;
-         String primary = badge.label;
-         return new Record(primary, code, secondary);
+         return new Record(badge.label, badge.priority, badge.icon);
       }
 
       return null;

@@ -37,18 +37,16 @@ public abstract class FutureUtils {
         return FutureFactory.create(new ResolverCallback(5, future));
     }
 
-    public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, Completer completer, TaskExecutor workManagerTaskExecutor) {
+    public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, Completer completer, TaskExecutor executor) {
         future.getClass();
         completer.getClass();
-        workManagerTaskExecutor.getClass();
+        executor.getClass();
         // Completes the completer with the result of the future.
-        addCallback(future, new CompleterCallback(completer), workManagerTaskExecutor);
+        addCallback(future, new CompleterCallback(completer), executor);
         if (propagateCancel) {
             ListenerRunnable listener = new ListenerRunnable(7, future);
-            // The executor parameter is reassigned, so the listener runs directly and not on the
-            // executor passed in.
-            workManagerTaskExecutor = ExecutorProvider.directExecutor();
-            completer.addCancellationListener(listener, workManagerTaskExecutor);
+            // The listener runs directly, not on the executor passed in.
+            completer.addCancellationListener(listener, ExecutorProvider.directExecutor());
         }
     }
 
@@ -82,20 +80,20 @@ public abstract class FutureUtils {
         return getUninterruptibly(future);
     }
 
-    public static void addCallback(final ListenableFuture listenableFuture, final FutureCallback futureCallback, Executor workManagerTaskExecutor) {
+    public static void addCallback(final ListenableFuture listenableFuture, final FutureCallback futureCallback, Executor executor) {
         futureCallback.getClass();
         CallbackRunnable runnable = new CallbackRunnable(listenableFuture, 0, futureCallback);
-        listenableFuture.addListener(runnable, workManagerTaskExecutor);
+        listenableFuture.addListener(runnable, executor);
     }
 
-    public static TransformFuture transform(ListenableFuture listenableFuture, CreatorFactory function, Executor workManagerTaskExecutor) {
+    public static TransformFuture transform(ListenableFuture listenableFuture, CreatorFactory function, Executor executor) {
         TransformFuture transformFuture = new TransformFuture(function, listenableFuture);
-        listenableFuture.addListener(transformFuture, workManagerTaskExecutor);
+        listenableFuture.addListener(transformFuture, executor);
         return transformFuture;
     }
 
-    public static ImmediateFuture immediateResult(Object obj) {
+    public static ImmediateFuture immediateResult(Object value) {
         // Null results share ImmediateFuture.NULL instead of creating a new instance.
-        return obj == null ? ImmediateFuture.NULL : new ImmediateFuture(0, obj);
+        return value == null ? ImmediateFuture.NULL : new ImmediateFuture(0, value);
     }
 }

@@ -16,9 +16,9 @@ public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
     public static final FaceDetectorOptionsEncoder INSTANCE = new FaceDetectorOptionsEncoder();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        L_2.j(obj);
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) {
+        L_2.j(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -15,9 +15,9 @@ public final class ModelInfoEncoder implements ObjectEncoder {
     public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        L_2.j(obj);
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) {
+        L_2.j(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -17,9 +17,8 @@ public final class Event extends ParcelableBase {
         // Field ids 2 to 5 and their order set the written layout. Field 2 gets a hand-written
         // header followed by the raw int, and fields 3 to 5 are strings.
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        int i3 = this.flags;
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i3);
+        parcel.writeInt(this.flags);
         ParcelWriter.writeString(parcel, 3, this.modelPath);
         ParcelWriter.writeString(parcel, 4, this.keyName);
         ParcelWriter.writeString(parcel, 5, this.keyData);

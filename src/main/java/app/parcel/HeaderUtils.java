@@ -25,16 +25,16 @@ public abstract class HeaderUtils {
         return (4294967295L & Float.floatToIntBits(f2)) | ((long) Float.floatToIntBits(f1) << 32);
     }
 
-    public static synchronized ApiResult createForLibrary(String str) {
+    public static synchronized ApiResult createForLibrary(String libraryName) {
         ApiRequest request;
         synchronized (HeaderUtils.class) {
             OptionsBuilder optionsBuilder = new OptionsBuilder();
             // The options are built before this check, but nothing is sent to the client when the
             // library name is null.
-            if (str == null) {
+            if (libraryName == null) {
                 throw new NullPointerException("Null libraryName");
             }
-            optionsBuilder.libraryName = str;
+            optionsBuilder.libraryName = libraryName;
             optionsBuilder.enabled = Boolean.TRUE;
             optionsBuilder.mode = 1;
             request = optionsBuilder.build();
@@ -55,26 +55,26 @@ public abstract class HeaderUtils {
     }
 
     /**
-     * From the first list, drops Warning values starting with "1", and drops end-to-end headers
-     * that the second list also has, except the three Content-* headers. From the second list,
-     * adds every end-to-end header except those three. The second list therefore wins for shared
-     * headers.
+     * From the cached headers, drops Warning values starting with "1", and drops end-to-end
+     * headers that the network headers also have, except the three Content-* headers. From the
+     * network headers, adds every end-to-end header except those three. The network headers
+     * therefore win for shared headers.
      */
-    public static HeaderList mergeHeaders(HeaderList headerList, HeaderList headerList2) {
+    public static HeaderList mergeHeaders(HeaderList cachedHeaders, HeaderList networkHeaders) {
         HeadersBuilder headersBuilder = new HeadersBuilder(0, false);
-        int size = headerList.size();
+        int size = cachedHeaders.size();
         for (int i = 0; i < size; i++) {
-            String strName = headerList.name(i);
-            String strValue = headerList.value(i);
-            if ((!UrlRewriter.equalsIgnoreCase("Warning", strName) || !UrlRewriter.startsWith(strValue, "1", false)) && (UrlRewriter.equalsIgnoreCase("Content-Length", strName) || UrlRewriter.equalsIgnoreCase("Content-Encoding", strName) || UrlRewriter.equalsIgnoreCase("Content-Type", strName) || !isEndToEndHeader(strName) || headerList2.get(strName) == null)) {
-                headersBuilder.add(strName, strValue);
+            String fieldName = cachedHeaders.name(i);
+            String value = cachedHeaders.value(i);
+            if ((!UrlRewriter.equalsIgnoreCase("Warning", fieldName) || !UrlRewriter.startsWith(value, "1", false)) && (UrlRewriter.equalsIgnoreCase("Content-Length", fieldName) || UrlRewriter.equalsIgnoreCase("Content-Encoding", fieldName) || UrlRewriter.equalsIgnoreCase("Content-Type", fieldName) || !isEndToEndHeader(fieldName) || networkHeaders.get(fieldName) == null)) {
+                headersBuilder.add(fieldName, value);
             }
         }
-        int size2 = headerList2.size();
-        for (int i = 0; i < size2; i++) {
-            String strName2 = headerList2.name(i);
-            if (!UrlRewriter.equalsIgnoreCase("Content-Length", strName2) && !UrlRewriter.equalsIgnoreCase("Content-Encoding", strName2) && !UrlRewriter.equalsIgnoreCase("Content-Type", strName2) && isEndToEndHeader(strName2)) {
-                headersBuilder.add(strName2, headerList2.value(i));
+        int networkSize = networkHeaders.size();
+        for (int i = 0; i < networkSize; i++) {
+            String fieldName = networkHeaders.name(i);
+            if (!UrlRewriter.equalsIgnoreCase("Content-Length", fieldName) && !UrlRewriter.equalsIgnoreCase("Content-Encoding", fieldName) && !UrlRewriter.equalsIgnoreCase("Content-Type", fieldName) && isEndToEndHeader(fieldName)) {
+                headersBuilder.add(fieldName, networkHeaders.value(i));
             }
         }
         return headersBuilder.build();
@@ -84,7 +84,7 @@ public abstract class HeaderUtils {
      * Returns false for the HTTP hop-by-hop names, matched ignoring case. Every other name counts
      * as end-to-end.
      */
-    public static boolean isEndToEndHeader(String str) {
-        return !UrlRewriter.equalsIgnoreCase("Connection", str) && !UrlRewriter.equalsIgnoreCase("Keep-Alive", str) && !UrlRewriter.equalsIgnoreCase("Proxy-Authenticate", str) && !UrlRewriter.equalsIgnoreCase("Proxy-Authorization", str) && !UrlRewriter.equalsIgnoreCase("TE", str) && !UrlRewriter.equalsIgnoreCase("Trailers", str) && !UrlRewriter.equalsIgnoreCase("Transfer-Encoding", str) && !UrlRewriter.equalsIgnoreCase("Upgrade", str);
+    public static boolean isEndToEndHeader(String fieldName) {
+        return !UrlRewriter.equalsIgnoreCase("Connection", fieldName) && !UrlRewriter.equalsIgnoreCase("Keep-Alive", fieldName) && !UrlRewriter.equalsIgnoreCase("Proxy-Authenticate", fieldName) && !UrlRewriter.equalsIgnoreCase("Proxy-Authorization", fieldName) && !UrlRewriter.equalsIgnoreCase("TE", fieldName) && !UrlRewriter.equalsIgnoreCase("Trailers", fieldName) && !UrlRewriter.equalsIgnoreCase("Transfer-Encoding", fieldName) && !UrlRewriter.equalsIgnoreCase("Upgrade", fieldName);
     }
 }

@@ -14,9 +14,8 @@ public final class Record extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int parcelFlags) {
         // Same layout as Event, cut down to field 2 (the raw int) and field 3 (the string).
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        int i3 = this.flags;
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i3);
+        parcel.writeInt(this.flags);
         ParcelWriter.writeString(parcel, 3, this.keyName);
         ParcelWriter.finishObjectHeader(parcel, header);
     }

@@ -13,9 +13,9 @@ public final class FrameContinuation extends ContinuationImpl {
      */
     public final FlingAnimation owner;
 
-    public FrameContinuation(FlingAnimation overlayState, Continuation continuation) {
+    public FrameContinuation(FlingAnimation animation, Continuation continuation) {
         super(continuation);
-        this.owner = overlayState;
+        this.owner = animation;
     }
 
     @Override

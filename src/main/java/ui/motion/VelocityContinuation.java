@@ -15,9 +15,9 @@ public final class VelocityContinuation extends ContinuationImpl {
     public int label;
     public final FlingAnimation owner;
 
-    public VelocityContinuation(FlingAnimation overlayState, Continuation continuation) {
+    public VelocityContinuation(FlingAnimation animation, Continuation continuation) {
         super(continuation);
-        this.owner = overlayState;
+        this.owner = animation;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FieldValueEncoder implements ValueEncoderContext {
     public final ObjectEncoderContext objectContext;
     public boolean valueWritten = false;
 
-    public FieldValueEncoder(FieldDescriptor fd, ObjectEncoderContext objectContext) {
-        this.fieldDescriptor = fd;
+    public FieldValueEncoder(FieldDescriptor fieldDescriptor, ObjectEncoderContext objectContext) {
+        this.fieldDescriptor = fieldDescriptor;
         this.objectContext = objectContext;
     }
 

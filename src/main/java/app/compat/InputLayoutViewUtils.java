@@ -24,8 +24,8 @@ public abstract class InputLayoutViewUtils {
   /**
    * Values outside 0 to 6, and 4, fall back to CENTER.
    */
-  public static ImageView.ScaleType convertScaleType(int padding) {
-    switch (padding) {
+  public static ImageView.ScaleType convertScaleType(int scaleType) {
+    switch (scaleType) {
       default:
         return ImageView.ScaleType.CENTER;
       case 1:
@@ -112,26 +112,14 @@ public abstract class InputLayoutViewUtils {
                        View.OnLongClickListener onLongClickListener) {
     WeakHashMap viewProperties = B1.Y_2.a;
     boolean hasOnClickListeners = checkableImageButton.hasOnClickListeners();
-    boolean isFocusable = false;
-    int importance = 1;
-    boolean isLongClickable;
-
-    if (onLongClickListener != null) {
-      isLongClickable = true;
-    } else {
-      isLongClickable = false;
-    }
-
-    if (hasOnClickListeners || isLongClickable) {
-      isFocusable = true;
-    }
+    boolean isLongClickable = onLongClickListener != null;
+    boolean isFocusable = hasOnClickListeners || isLongClickable;
 
     checkableImageButton.setFocusable(isFocusable);
     checkableImageButton.setClickable(hasOnClickListeners);
     checkableImageButton.setPressable(hasOnClickListeners);
     checkableImageButton.setLongClickable(isLongClickable);
-    // 1 marks the button important for accessibility, 2 marks it not important.
-    checkableImageButton.setImportantForAccessibility(!isFocusable ? 2 : importance);
+    checkableImageButton.setImportantForAccessibility(isFocusable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class MetadataReader {
 
     // Reads the class's header annotations; returns null when no usable header is found.
     public static KotlinClassInfo create(Class klass) {
-        HeaderKind kind2;
+        HeaderKind headerKind;
         Intrinsics.checkNotNullParameter(klass, "klass");
         // Every field starts as null or 0. The loop sets only those whose annotations are present,
         // so null means absent.
@@ -57,8 +57,8 @@ public abstract class MetadataReader {
                 argumentVisitor = new MultiHolder(24, visitor);
             } else if (fqName.equals(KnownAnnotations.EXTRA_ANNOTATION)) {
                 argumentVisitor = new Delegator(25, visitor);
-            } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (kind2 = (HeaderKind) HeaderVisitor.KINDS.get(classId)) != null) {
-                visitor.kind = kind2;
+            } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (headerKind = (HeaderKind) HeaderVisitor.KINDS.get(classId)) != null) {
+                visitor.kind = headerKind;
                 argumentVisitor = new ImageReaderBridge(25, visitor);
             }
             if (argumentVisitor != null) {
@@ -82,13 +82,12 @@ public abstract class MetadataReader {
                     return null;
                 }
             }
-            String[] strArr = visitor.encodedStrings;
-            if (strArr != null) {
-                StringBits.decode(strArr);
+            String[] encodedStrings = visitor.encodedStrings;
+            if (encodedStrings != null) {
+                StringBits.decode(encodedStrings);
             }
-            kind2 = visitor.kind;
             return new KotlinClassInfo(klass,
-                    new ClassHeader(kind2, version,
+                    new ClassHeader(visitor.kind, version,
                             visitor.data, visitor.incompatibleData, visitor.strings,
                             visitor.extraString, visitor.extraFlags));
         }

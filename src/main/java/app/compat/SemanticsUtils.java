@@ -24,7 +24,7 @@ public abstract class SemanticsUtils {
     }
 
     // Sums the distances between neighbouring nodes and tells whether the vertical spread is below the horizontal one
-    public static final boolean areClose(ArrayList list) {
+    public static final boolean isHorizontallyStacked(ArrayList list) {
         int size = list.size();
         if (size < 2) {
             return true;
@@ -99,13 +99,11 @@ public abstract class SemanticsUtils {
     public static final void setCollectionInfo(C1.k info, Q0.k node) {
         Q0.b_2 collectionInfo = (Q0.b_2) n1_2.b(node.g(), Q0.n_2.f);
         if (collectionInfo != null) {
-            int second = collectionInfo.b;
-            info.l(A.a_2.u0(collectionInfo.a, second, 0));
+            info.l(A.a_2.u0(collectionInfo.a, collectionInfo.b, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
         Object group = n1_2.b(node.g(), Q0.n_2.e);
-        int one = 1;
         if (group != null) {
             List children = node.f(false, true);
             int size = children.size();
@@ -117,10 +115,10 @@ public abstract class SemanticsUtils {
             }
         }
         if (!items.isEmpty()) {
-            boolean horizontal = areClose(items);
+            boolean horizontal = isHorizontallyStacked(items);
             // A horizontal layout gives 1 row by n columns; a vertical one gives n rows by 1
             // column.
-            info.l(A.a_2.u0(horizontal ? 1 : items.size(), horizontal ? items.size() : one, 0));
+            info.l(A.a_2.u0(horizontal ? 1 : items.size(), horizontal ? items.size() : 1, 0));
         }
     }
 
@@ -143,7 +141,6 @@ public abstract class SemanticsUtils {
                 return;
             }
             ArrayList items = new ArrayList<>();
-            int zero = 0;
             List children = parent.f(false, true);
             int size = children.size();
             int position = 0;
@@ -159,11 +156,11 @@ public abstract class SemanticsUtils {
                 }
             }
             if (!items.isEmpty()) {
-                boolean horizontal = areClose(items);
+                boolean horizontal = isHorizontallyStacked(items);
                 // Horizontal layouts place the item at row 0 and the position as its column;
                 // vertical layouts do the reverse.
                 int firstIndex = horizontal ? 0 : position;
-                int secondIndex = horizontal ? position : zero;
+                int secondIndex = horizontal ? position : 0;
                 Q0.g_2 config = node.g();
                 Q0.Key key = Q0.n_2.u;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");

@@ -30,11 +30,9 @@ public final class EncoderRegistry implements Configurator, BytesTransformer {
             case 2:
                 // The argument must be a byte[]; anything else fails the cast with
                 // ClassCastException.
-                byte[] bytes = (byte[]) obj;
-                return bytes;
+                return (byte[]) obj;
             default:
-                bytes = (byte[]) obj;
-                return bytes;
+                return (byte[]) obj;
         }
     }
 

@@ -27,6 +27,7 @@ import app.parcel.OnboardingScreen;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import values.UnitValue;
 
@@ -91,13 +92,13 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
+                    ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Every startGroup here is matched by an endGroup(false) before returning. An
                     // early return that skips one leaves the composer's groups unbalanced.
@@ -136,25 +137,25 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     FlingPhysics physics = (FlingPhysics) second;
                     // The bitwise | makes all three changed() calls run on every pass, which keeps
                     // the composer's slot reads in a fixed order.
-                    boolean sizeChanged = composer.changed(physics) | composer.changed(state) | composer.changed(scope);
-                    Object overlayInfo = composer.rememberedValue();
-                    if (sizeChanged || overlayInfo == empty) {
+                    boolean inputsChanged = composer.changed(physics) | composer.changed(state) | composer.changed(scope);
+                    Object rememberedAnimation = composer.rememberedValue();
+                    if (inputsChanged || rememberedAnimation == empty) {
                         // A new FlingAnimation is built and state.scope is set only when physics,
                         // state or scope changed, or on the first pass.
                         state.scope = scope;
-                        overlayInfo = new FlingAnimation(state, physics);
-                        composer.updateRememberedValue(overlayInfo);
+                        rememberedAnimation = new FlingAnimation(state, physics);
+                        composer.updateRememberedValue(rememberedAnimation);
                     }
                     composer.endGroup(false);
-                    FlingAnimation animation = (FlingAnimation) overlayInfo;
+                    FlingAnimation animation = (FlingAnimation) rememberedAnimation;
                     composer.endGroup(false);
                     return animation;
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
+                    ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startGroup(664422852);
                     Density density = (Density) composer.consume(CompositionLocals.density);
@@ -204,9 +205,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
             case 2:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
+                    ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startGroup(-353972293);
                     Indication indication = (Indication) first;
@@ -227,14 +228,14 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
             case 3:
                 {
-                    int intValue = ((Number) obj).intValue();
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    int pageIndex = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changedFlags = ((Number) p3).intValue();
                     // When the bits in 0xe are clear, the index's change state is added first: 4
                     // if changed, 2 if not. The group is skipped only if the flags masked with
                     // 0x5b equal 18 and the composer is skipping. Flags 16 with an unchanged index
                     // give 18 and skip; flags 0 give 2 and render.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changedInt(intValue) ? 4 : 2) : changedFlags) & 0x5b) == 18
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changedInt(pageIndex) ? 4 : 2) : changedFlags) & 0x5b) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -245,7 +246,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         List list;
                         // A null page list or null page gives an empty list. An index past the end
                         // of pages throws IndexOutOfBoundsException.
-                        if (pages != null && (page = (Page) pages.get(intValue)) != null && (elements = page.elements) != null) {
+                        if (pages != null && (page = (Page) pages.get(pageIndex)) != null && (elements = page.elements) != null) {
                             list = Lists.toList((Iterable) elements);
                         } else {
                             list = EmptyList.INSTANCE;
@@ -253,32 +254,31 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         List skipPages = ((OnboardingState) state.getValue()).pages;
                         Page skipPage;
                         boolean showSkip;
-                        if (skipPages != null && (skipPage = (Page) skipPages.get(intValue)) != null) {
+                        if (skipPages != null && (skipPage = (Page) skipPages.get(pageIndex)) != null) {
                             // Only an explicit TRUE shows the skip button; null counts as false.
                             showSkip = Intrinsics.areEqual(skipPage.showSkipButton, Boolean.TRUE);
                         } else {
                             showSkip = false;
                         }
-                        Boolean valueOf = showSkip;
                         Button button = ((OnboardingState) state.getValue()).button;
                         List marginPages = ((OnboardingState) state.getValue()).pages;
                         Page marginPage;
                         Integer topMargin;
                         // The top margin stays null when pages or the page is missing.
-                        if (marginPages != null && (marginPage = (Page) marginPages.get(intValue)) != null) {
+                        if (marginPages != null && (marginPage = (Page) marginPages.get(pageIndex)) != null) {
                             topMargin = marginPage.topMarginPercent;
                         } else {
                             topMargin = null;
                         }
-                        OnboardingScreen.render(list, valueOf, button, (UnaryFunction) first, topMargin, composer, 8, 0);
+                        OnboardingScreen.render(list, showSkip, button, (UnaryFunction) first, topMargin, composer, 8, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    SpanStyle spanStyle = (SpanStyle) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    int i11 = ((Number) obj3).intValue();
+                    SpanStyle spanStyle = (SpanStyle) p1;
+                    int start = ((Number) p2).intValue();
+                    int end = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     FontWeight weight = spanStyle.fontWeight;
                     // A missing weight becomes NORMAL, a missing style 0 and a missing synthesis 1
@@ -292,14 +292,14 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                     Typeface typeface = (Typeface) ((QuadFunction) second).apply(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis);
                     TypefaceSpan span = new TypefaceSpan(typeface);
-                    ((Spannable) first).setSpan(span, intValue, i11, 33);
+                    ((Spannable) first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
-                    Applier applier = (Applier) obj;
-                    SlotWriter slotWriter = (SlotWriter) obj2;
-                    RememberTracker tracker = (RememberTracker) obj3;
+                    Applier applier = (Applier) p1;
+                    SlotWriter slotWriter = (SlotWriter) p2;
+                    RememberTracker tracker = (RememberTracker) p3;
                     Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
                     Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
@@ -311,9 +311,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
             default:
                 {
-                    Applier applier = (Applier) obj;
-                    SlotWriter slotWriter = (SlotWriter) obj2;
-                    RememberTracker tracker = (RememberTracker) obj3;
+                    Applier applier = (Applier) p1;
+                    SlotWriter slotWriter = (SlotWriter) p2;
+                    RememberTracker tracker = (RememberTracker) p3;
                     Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(slotWriter, "slots");
                     Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");

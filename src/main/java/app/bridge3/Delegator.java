@@ -176,8 +176,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     public Delegator(float dampingRatio, float stiffness, AnimationSpec animationSpec) {
         this.kind = 17;
         SpringSpec springs = animationSpec != null ? new TweenSpec(dampingRatio, stiffness, animationSpec) : new ScreenWakeLock(dampingRatio, stiffness);
-        SpringAnimation spring = new SpringAnimation(springs);
-        this.delegate = spring;
+        this.delegate = new SpringAnimation(springs);
     }
 
     public static Delegator instance;
@@ -190,8 +189,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         if (instance != null) {
             return instance;
         }
-        Delegator delegator = new Delegator(context);
-        instance = delegator;
+        instance = new Delegator(context);
         return instance;
     }
 
@@ -332,44 +330,44 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
             MenuButtonHolder listener = (MenuButtonHolder) itemListener;
             BottomNavController controller = listener.host;
             Intrinsics.checkNotNullParameter(controller, "this$0");
-            ColorStateList colorStateList = listener.normalTint;
-            Intrinsics.checkNotNullParameter(colorStateList, "$newTextColorList");
-            ColorStateList colorStateList2 = listener.activeTint;
-            Intrinsics.checkNotNullParameter(colorStateList2, "$newIconColorList");
-            ArrayList arrayList = listener.items;
-            Intrinsics.checkNotNullParameter(arrayList, "$links");
+            ColorStateList textColors = listener.normalTint;
+            Intrinsics.checkNotNullParameter(textColors, "$newTextColorList");
+            ColorStateList iconColors = listener.activeTint;
+            Intrinsics.checkNotNullParameter(iconColors, "$newIconColorList");
+            ArrayList links = listener.items;
+            Intrinsics.checkNotNullParameter(links, "$links");
             ImageButton imageButton = listener.button;
             Intrinsics.checkNotNullParameter(imageButton, "$floatingButton");
             Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();
             BottomNavigationView bottomNavigationView = (BottomNavigationView) controller.bottomNavigation;
-            bottomNavigationView.setItemTextColor(colorStateList);
-            bottomNavigationView.setItemIconTintList(colorStateList2);
+            bottomNavigationView.setItemTextColor(textColors);
+            bottomNavigationView.setItemIconTintList(iconColors);
             controller.updatesActive = true;
             // Menu item ids are 1-based while links is 0-based. An id of 0 or above links.size()
             // throws IndexOutOfBoundsException.
-            Object o = arrayList.get(itemId - 1);
-            Intrinsics.checkNotNullExpressionValue(o, "get(...)");
-            String str = (String) o;
-            if (UrlPolicy.matches(str)) {
+            Object item = links.get(itemId - 1);
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+            String url = (String) item;
+            if (UrlPolicy.matches(url)) {
                 MainActivity activity = MainActivity.mActivity;
                 Intrinsics.checkNotNullExpressionValue(activity, "mActivity");
                 // The web view loads the link only if the URL policy matches, the package check
                 // passes and the device is online.
-                if (PackageChecker.check(activity, str)
+                if (PackageChecker.check(activity, url)
                         && NetworkUtils.isOnline((Context) controller.context)) {
-                    String link = (String) arrayList.get(itemId - 1);
+                    String link = (String) links.get(itemId - 1);
                     NetworkUtils.isOnline(MainActivity.appContext);
                     if (MainActivity.hasWebView()) {
                         MainActivity.webView.loadUrl(link);
                     }
                 }
             }
-            Object obj = arrayList.get(itemId - 1);
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+            Object selected = links.get(itemId - 1);
+            Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
             // The floating button is updated for every selection whose link is not in
             // NavigationUrls, whether or not a page was loaded.
-            if (!NavigationUrls.contains((String) obj)) {
+            if (!NavigationUrls.contains((String) selected)) {
                 BottomNavController.adjustButtonMargin(imageButton);
             }
         }
@@ -564,7 +562,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
                 if (dialogHost.dialog != null) {
-                    if (Log.isLoggable("FragmentManager", 3)) {
+                    if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
                         Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogHost.dialog);
                     }
                     dialogHost.dialog.setContentView(view);
@@ -640,10 +638,10 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
      * users.
      */
     @Override
-    public void onSurfaceAvailable(Object surface) {
-        Surface surface2 = (Surface) surface;
+    public void onSurfaceAvailable(Object result) {
+        Surface surface = (Surface) result;
         synchronized (((Holder) delegate).lock) {
-            ((Holder) delegate).queue.enqueue(1, surface2);
+            ((Holder) delegate).queue.enqueue(1, surface);
         }
     }
 
@@ -744,8 +742,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + fragmentId);
             } else {
-                int resultCode = resultData.resultCode;
-                fragment.onActivityResult(info.requestCode, resultCode, resultData.data);
+                fragment.onActivityResult(info.requestCode, resultData.resultCode, resultData.data);
             }
         }
     }
@@ -831,16 +828,16 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
             }
             // This needs the table to hold an entry past depth. A size at or beyond the last entry
             // would index out of bounds.
-            int fib = splitPoints[depth + 1];
+            int binEnd = splitPoints[depth + 1];
             Stack stack = (Stack) delegate;
             // Only when the top piece is shorter than the next split point are pieces merged.
             // Otherwise the stack keeps growing, with sizes decreasing toward the top.
-            if (!stack.isEmpty() && ((Rope) stack.peek()).size() < fib) {
-                int fib2 = splitPoints[depth];
+            if (!stack.isEmpty() && ((Rope) stack.peek()).size() < binEnd) {
+                int binStart = splitPoints[depth];
                 Rope merged = (Rope) stack.pop();
                 // Smaller pieces above the threshold are folded in first. Each popped piece goes
                 // on the left, so the original byte order is kept.
-                while (!stack.isEmpty() && ((Rope) stack.peek()).size() < fib2) {
+                while (!stack.isEmpty() && ((Rope) stack.peek()).size() < binStart) {
                     Rope left = (Rope) stack.pop();
                     merged = new RopeNode(left, merged);
                 }
@@ -849,15 +846,14 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
                 // as long as the split point above the node's own depth. This restores the
                 // decreasing-size order of the stack.
                 while (!stack.isEmpty()) {
-                    int[] splitPoints2 = RopeNode.splitPoints;
-                    int depth2 = Arrays.binarySearch(splitPoints2, node.totalLength);
-                    if (depth2 < 0) {
-                        depth2++;
-                        depth2 = -depth2 - 1;
+                    int nodeDepth = Arrays.binarySearch(splitPoints, node.totalLength);
+                    if (nodeDepth < 0) {
+                        nodeDepth++;
+                        nodeDepth = -nodeDepth - 1;
                     }
-                    depth2++;
-                    int fib3 = splitPoints2[depth2];
-                    if (((Rope) stack.peek()).size() >= fib3) {
+                    nodeDepth++;
+                    int nodeBinEnd = splitPoints[nodeDepth];
+                    if (((Rope) stack.peek()).size() >= nodeBinEnd) {
                         break;
                     }
                     Rope left = (Rope) stack.pop();
@@ -1020,33 +1016,27 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
                 Level level = Level.NONE;
                 // The created value is not kept. Only its side effects, if any, remain.
                 LazyFactory.create(level, Policy.INSTANCE);
-                DepthComparator comparator = new DepthComparator(1);
-                NodeSet set = new NodeSet(comparator);
-                this.delegate = set;
+                this.delegate = new NodeSet(new DepthComparator(1));
                 return;
             }
             case 18: {
                 return;
             }
             case 23: {
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                this.delegate = linkedHashMap;
+                this.delegate = new LinkedHashMap();
                 return;
             }
             case 27: {
-                MultiHolder holder = new MultiHolder(26);
-                this.delegate = holder;
+                this.delegate = new MultiHolder(26);
                 return;
             }
             case 29: {
-                Stack stack = new Stack();
-                this.delegate = stack;
+                this.delegate = new Stack();
                 return;
             }
             default: {
-                Node[] nodeArr = new Node[16];
                 NodeList nodeList = new NodeList();
-                nodeList.content = nodeArr;
+                nodeList.content = new Node[16];
                 nodeList.size = 0;
                 this.delegate = nodeList;
                 return;

@@ -4,12 +4,12 @@ package app.compat;
  * A window of parent spanning indices offset to offset+length-1, sharing the parent's backing
  * array.
  */
-public final class ImmutableSubList extends A2_2 {
-    public final A2_2 parent;
+public final class ImmutableSubList extends ImmutableList {
+    public final ImmutableList parent;
     public final transient int offset;
     public final transient int length;
 
-    public ImmutableSubList(A2_2 parent, int offset, int length) {
+    public ImmutableSubList(ImmutableList parent, int offset, int length) {
         super();
         this.parent = parent;
         this.offset = offset;
@@ -17,8 +17,8 @@ public final class ImmutableSubList extends A2_2 {
     }
 
     @Override
-    public final Object[] e() {
-        return this.parent.e();
+    public final Object[] internalArray() {
+        return this.parent.internalArray();
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class ImmutableSubList extends A2_2 {
     }
 
     @Override
-    public final int m() {
-        return this.parent.m() + this.offset;
+    public final int internalArrayStart() {
+        return this.parent.internalArrayStart() + this.offset;
     }
 
     @Override
-    public final int o() {
-        return this.parent.m() + this.offset + this.length;
+    public final int internalArrayEnd() {
+        return this.parent.internalArrayStart() + this.offset + this.length;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ImmutableSubList extends A2_2 {
     }
 
     @Override
-    public final A2_2 subList(int fromIndex, int toIndex) {
+    public final ImmutableList subList(int fromIndex, int toIndex) {
         app.parcel.Preconditions.checkRange(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.parent.subList(fromIndex + start, toIndex + start);

@@ -9,9 +9,9 @@ import java.util.NoSuchElementException;
 public final class IndexedListIterator extends V3.f_2 implements ListIterator {
     public final int size;
     public int cursor;
-    public final A2_2 list;
+    public final ImmutableList list;
 
-    public IndexedListIterator(A2_2 list, int startIndex) {
+    public IndexedListIterator(ImmutableList list, int startIndex) {
         super(2);
         int size = list.size();
         // A start equal to size is allowed and places the cursor after the last element.

@@ -3,24 +3,23 @@ package app.compat;
 import java.util.AbstractList;
 
 /**
- * ML Kit's shaded Guava ImmutableList: the members its sub-list view calls (e internalArray, m
- * internalArrayStart, o internalArrayEnd).
+ * ML Kit's shaded Guava ImmutableList: the members its sub-list view calls.
  */
-public abstract class A2_2 extends AbstractList<Object> {
-    public Object[] e() {
+public abstract class ImmutableList extends AbstractList<Object> {
+    public Object[] internalArray() {
         return null;
     }
 
-    public int m() {
+    public int internalArrayStart() {
         throw new UnsupportedOperationException();
     }
 
-    public int o() {
+    public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public A2_2 subList(int fromIndex, int toIndex) {
+    public ImmutableList subList(int fromIndex, int toIndex) {
         app.parcel.Preconditions.checkRange(fromIndex, toIndex, size());
         return toIndex - fromIndex == size() ? this : new ImmutableSubList(this, fromIndex, toIndex - fromIndex);
     }

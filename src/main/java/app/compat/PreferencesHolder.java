@@ -13,15 +13,13 @@ public abstract class PreferencesHolder {
      * task throws, the field stays null and the next call retries.
      */
     public static SharedPreferences getSharedPreferences(Context context) throws Exception {
-        SharedPreferences sharedPreferences2;
         synchronized (SharedPreferences.class) {
             if (sharedPreferences == null) {
                 sharedPreferences = (SharedPreferences) CallRunner.run(
                         new ContextTask(1, context));
             }
-            sharedPreferences2 = sharedPreferences;
+            return sharedPreferences;
         }
-        return sharedPreferences2;
     }
 
     public abstract void accept(Object obj);

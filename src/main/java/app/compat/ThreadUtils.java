@@ -15,7 +15,6 @@ public abstract class ThreadUtils {
     }
 
     public static void startNamedThread(String name, int priority, Function0 block, int defaults) {
-        String threadName = null;
         // bits 8 and 16 of defaults select the default name and priority
         if ((defaults & 8) != 0) {
             name = null;
@@ -29,12 +28,9 @@ public abstract class ThreadUtils {
         if (priority > 0) {
             thread.setPriority(priority);
         }
-        if (name != null) {
-            threadName = name;
-        }
         // A thread with no name keeps the one it was given at construction.
-        if (threadName != null) {
-            thread.setName(threadName);
+        if (name != null) {
+            thread.setName(name);
         }
         thread.start();
     }

@@ -395,9 +395,9 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 						throw null;
 					}
 
-					// Unit 1 is COMPLEX_UNIT_DIP, so size is in dp. For example, 24 dp at density
-					// 2.0 gives 48 px, and the cast truncates any fraction.
-					int pixels = (int)TypedValue.applyDimension(1, size.floatValue(), res.getDisplayMetrics());
+					// size is in dp. For example, 24 dp at density 2.0 gives 48 px, and the cast
+					// truncates any fraction.
+					int pixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.floatValue(), res.getDisplayMetrics());
 					drawable.p = pixels;
 					// Width and height are set separately, and each setBounds call reuses the
 					// other dimension's current value.

@@ -106,9 +106,9 @@ public final class CombinedCallback implements Runnable {
                             // This runs in finally, so every input counts down exactly once, even
                             // when it failed. With 3 inputs, the third callback to run sees 0 and
                             // finishes the combined future.
-                            int decrementAndGet = remaining.decrementAndGet();
-                            Preconditions.checkState(decrementAndGet >= 0, "Less than 0 remaining futures");
-                            if (decrementAndGet == 0) {
+                            int newRemaining = remaining.decrementAndGet();
+                            Preconditions.checkState(newRemaining >= 0, "Less than 0 remaining futures");
+                            if (newRemaining == 0) {
                                 ArrayList currentValues = combined.values;
                                 if (currentValues != null) {
                                     // A copy is passed on, so later writes to values do not reach

@@ -104,20 +104,17 @@ public abstract class DrawableBitmaps {
                 }
             }
         }
-        Drawable mutate = drawable.mutate();
+        Drawable safeDrawable = drawable.mutate();
         Bitmap.Config[] configs = BitmapSizing.CONFIGS;
-        BitmapDrawable bitmapDrawable = mutate instanceof BitmapDrawable ? (BitmapDrawable) mutate : null;
+        BitmapDrawable bitmapDrawable = safeDrawable instanceof BitmapDrawable ? (BitmapDrawable) safeDrawable : null;
         Bitmap bitmap = bitmapDrawable != null ? bitmapDrawable.getBitmap() : null;
         // A bitmap's pixel size wins over the intrinsic size. Non-positive values, such as -1 for
         // a drawable without one, become 512.
-        int intrinsicWidth = bitmap != null ? bitmap.getWidth() : mutate.getIntrinsicWidth();
+        int intrinsicWidth = bitmap != null ? bitmap.getWidth() : safeDrawable.getIntrinsicWidth();
         if (intrinsicWidth <= 0) {
             intrinsicWidth = 512;
         }
-        BitmapDrawable bitmapDrawable2 = mutate instanceof BitmapDrawable ? (BitmapDrawable) mutate
-                : null;
-        Bitmap bitmap2 = bitmapDrawable2 != null ? bitmapDrawable2.getBitmap() : null;
-        int intrinsicHeight = bitmap2 != null ? bitmap2.getHeight() : mutate.getIntrinsicHeight();
+        int intrinsicHeight = bitmap != null ? bitmap.getHeight() : safeDrawable.getIntrinsicHeight();
         if (intrinsicHeight <= 0) {
             intrinsicHeight = 512;
         }
@@ -133,18 +130,18 @@ public abstract class DrawableBitmaps {
         if (config == null || BitmapConfigs.isUnsupported(config)) {
             config = Bitmap.Config.ARGB_8888;
         }
-        Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config);
-        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, height, config)");
-        Rect bounds = mutate.getBounds();
+        Bitmap output = Bitmap.createBitmap(scaledWidth, scaledHeight, config);
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(width, height, config)");
+        Rect bounds = safeDrawable.getBounds();
         int left = bounds.left;
         int top = bounds.top;
         int right = bounds.right;
         int bottom = bounds.bottom;
         // Bounds cover the whole bitmap only while drawing, then are restored so the drawable
         // keeps the caller's bounds.
-        mutate.setBounds(0, 0, scaledWidth, scaledHeight);
-        mutate.draw(new Canvas(createBitmap));
-        mutate.setBounds(left, top, right, bottom);
-        return createBitmap;
+        safeDrawable.setBounds(0, 0, scaledWidth, scaledHeight);
+        safeDrawable.draw(new Canvas(output));
+        safeDrawable.setBounds(left, top, right, bottom);
+        return output;
     }
 }

@@ -39,12 +39,12 @@ public abstract class ImageRequestUtils {
         if (resId == null) {
             return fallback;
         }
-        int intValue = resId.intValue();
-        if (intValue == 0) {
+        int id = resId.intValue();
+        if (id == 0) {
             return null;
         }
         Context context = request.getContext();
-        Drawable resolved = ResourceCompat.getDrawable(context, intValue);
+        Drawable resolved = ResourceCompat.getDrawable(context, id);
         if (resolved != null) {
             return resolved;
         }

@@ -78,7 +78,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 	@Override
 	public Object invoke(Object arg) {
 		Object result = null;
-		boolean flag = false;
+		boolean accepted = false;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object captured = this.target;
 		switch (this.kind) {
@@ -230,18 +230,18 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 							Class[] paramTypes = method.getParameterTypes();
 							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
 							if (paramTypes.length != 0) {
-								flag = true;
+								accepted = true;
 							}
 						} else if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "valueOf")
 								|| !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})) {
-							flag = true;
+							accepted = true;
 						}
 					} else {
-						flag = true;
+						accepted = true;
 					}
 				}
 
-				return flag;
+				return accepted;
 			}
 
 			case 15: {

@@ -62,6 +62,7 @@ import binary.ArgumentVisitor;
 
 import android.app.Application;
 import android.content.ClipData;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -618,8 +619,8 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
         ArrayList grantResults = new ArrayList(results.values());
         int[] grantResultsArray = new int[grantResults.size()];
         for (int i = 0; i < grantResults.size(); ++i) {
-            // true becomes 0 and false becomes -1. A null value fails when it is unboxed.
-            grantResultsArray[i] = (Boolean)grantResults.get(i) ? 0 : -1;
+            // A null value fails when it is unboxed.
+            grantResultsArray[i] = (Boolean)grantResults.get(i) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         FragmentController fragmentManager = (FragmentController)this.target;
         // The oldest pending request is taken. An empty queue gives null and only logs a warning.

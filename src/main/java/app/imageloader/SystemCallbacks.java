@@ -2,6 +2,7 @@ package app.imageloader;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
@@ -45,7 +46,7 @@ public final class SystemCallbacks implements ComponentCallbacks2, NetworkObserv
             ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             // Without a connectivity manager or the network state permission, a no-op observer is
             // used instead.
-            if (manager != null && PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            if (manager != null && PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
                 // Creating the observer may throw. The no-op observer is used then, so
                 // construction does not fail.
                 try {
@@ -91,10 +92,9 @@ public final class SystemCallbacks implements ComponentCallbacks2, NetworkObserv
         }
     }
 
-    // 80 is TRIM_MEMORY_COMPLETE.
     @Override
     public final void onLowMemory() {
-        onTrimMemory(80);
+        onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
     @Override

@@ -885,7 +885,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         return Defaults.requestFor(this, key);
     }
 
-    public synchronized ByteBuffer getBuffer2() {
+    public synchronized ByteBuffer getBuffer() {
         return ((Image.Plane) delegate).getBuffer();
     }
 
@@ -900,7 +900,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         return view.getTop() - ((LayoutParamsWrapper) view.getLayoutParams()).decorInsets.top - marginLayoutParams.topMargin;
     }
 
-    public synchronized int getPixelStride2() {
+    public synchronized int getPixelStride() {
         return ((Image.Plane) delegate).getPixelStride();
     }
 
@@ -924,7 +924,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         return createClassDescriptor(descriptor, data);
     }
 
-    public synchronized int getRowStride2() {
+    public synchronized int getRowStride() {
         return ((Image.Plane) delegate).getRowStride();
     }
 

@@ -10,19 +10,19 @@ public abstract class HeaderUtils {
     public static ApiClient client;
 
     /**
-     * Packs f1's raw bits into the high 32 bits and f2's into the low 32. The mask stops a
-     * negative f2 from sign-extending into the high word. For example, (1.0f, -0.0f) gives
+     * Packs first's raw bits into the high 32 bits and second's into the low 32. The mask stops a
+     * negative second from sign-extending into the high word. For example, (1.0f, -0.0f) gives
      * 0x3F800000_80000000.
      */
-    public static final long packFloats(float f1, float f2) {
-        return (Float.floatToIntBits(f2) & 4294967295L) | ((long) Float.floatToIntBits(f1) << 32);
+    public static final long packFloats(float first, float second) {
+        return (Float.floatToIntBits(second) & 4294967295L) | ((long) Float.floatToIntBits(first) << 32);
     }
 
     /**
      * Gives the same result as packFloats; only the operand order differs.
      */
-    public static final long packFloatsAlt(float f1, float f2) {
-        return (4294967295L & Float.floatToIntBits(f2)) | ((long) Float.floatToIntBits(f1) << 32);
+    public static final long packFloatsAlt(float first, float second) {
+        return (4294967295L & Float.floatToIntBits(second)) | ((long) Float.floatToIntBits(first) << 32);
     }
 
     public static synchronized ApiResult createForLibrary(String libraryName) {

@@ -123,7 +123,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, end);
                 // If an id occurs twice, the later value wins, because each case simply overwrites
                 // its local.
-                return new SettingsParcel(year, month, day, hours, minutes, seconds, isUtc, rawValue);
+                return new CalendarDateTimeParcel(year, month, day, hours, minutes, seconds, isUtc, rawValue);
             }
             case 1: {
                 int end = ParcelReader.readHeader(parcel);
@@ -132,8 +132,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String location = null;
                 String organizer = null;
                 String status = null;
-                SettingsParcel startDateTime = null;
-                SettingsParcel endDateTime = null;
+                CalendarDateTimeParcel startDateTime = null;
+                CalendarDateTimeParcel endDateTime = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -154,35 +154,35 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             break;
                         case 6:
                             // Nested objects are read through their own CREATOR. A missing field
-                            // leaves both settings values null.
-                            startDateTime = (SettingsParcel) ParcelReader.readParcelableField(parcel, header, SettingsParcel.CREATOR);
+                            // leaves both date-times null.
+                            startDateTime = (CalendarDateTimeParcel) ParcelReader.readParcelableField(parcel, header, CalendarDateTimeParcel.CREATOR);
                             break;
                         case 7:
-                            endDateTime = (SettingsParcel) ParcelReader.readParcelableField(parcel, header, SettingsParcel.CREATOR);
+                            endDateTime = (CalendarDateTimeParcel) ParcelReader.readParcelableField(parcel, header, CalendarDateTimeParcel.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new PairParcel(summary, description, location, organizer, status, startDateTime, endDateTime);
+                return new CalendarEventParcel(summary, description, location, organizer, status, startDateTime, endDateTime);
             }
             case 2: {
                 int end = ParcelReader.readHeader(parcel);
-                HeaderParcel name = null;
+                PersonNameParcel name = null;
                 String organization = null;
                 String title = null;
                 // Array fields stay null when absent, not empty, so code that builds from this
                 // parcel has to accept null arrays.
-                ItemParcel[] phones = null;
-                LabelParcel[] emails = null;
+                PhoneParcel[] phones = null;
+                EmailParcel[] emails = null;
                 String[] urls = null;
-                EntryParcel[] addresses = null;
+                AddressParcel[] addresses = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            name = (HeaderParcel) ParcelReader.readParcelableField(parcel, header, HeaderParcel.CREATOR);
+                            name = (PersonNameParcel) ParcelReader.readParcelableField(parcel, header, PersonNameParcel.CREATOR);
                             break;
                         case 2:
                             organization = ParcelReader.readStringField(parcel, header);
@@ -193,23 +193,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case 4:
                             // The element creator has to match what the writer stored under id 4,
                             // or the elements will be read from the wrong bytes.
-                            phones = (ItemParcel[]) ParcelReader.readTypedArrayField(parcel, header, ItemParcel.CREATOR);
+                            phones = (PhoneParcel[]) ParcelReader.readTypedArrayField(parcel, header, PhoneParcel.CREATOR);
                             break;
                         case 5:
-                            emails = (LabelParcel[]) ParcelReader.readTypedArrayField(parcel, header, LabelParcel.CREATOR);
+                            emails = (EmailParcel[]) ParcelReader.readTypedArrayField(parcel, header, EmailParcel.CREATOR);
                             break;
                         case 6:
                             urls = ParcelReader.readStringArrayField(parcel, header);
                             break;
                         case 7:
-                            addresses = (EntryParcel[]) ParcelReader.readTypedArrayField(parcel, header, EntryParcel.CREATOR);
+                            addresses = (AddressParcel[]) ParcelReader.readTypedArrayField(parcel, header, AddressParcel.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new ResultParcel(name, organization, title, phones, emails, urls, addresses);
+                return new ContactInfoParcel(name, organization, title, phones, emails, urls, addresses);
             }
             case 3: {
                 int end = ParcelReader.readHeader(parcel);
@@ -279,7 +279,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new InfoParcel(documentType, firstName, middleName, lastName, gender, addressStreet, addressCity, addressState, addressZip, licenseNumber, issueDate, expiryDate, birthDate, issuingCountry);
+                return new DriverLicenseParcel(documentType, firstName, middleName, lastName, gender, addressStreet, addressCity, addressState, addressZip, licenseNumber, issueDate, expiryDate, birthDate, issuingCountry);
             }
             case 4: {
                 int end = ParcelReader.readHeader(parcel);
@@ -307,7 +307,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new LabelParcel(type, address, subject, body);
+                return new EmailParcel(type, address, subject, body);
             }
             case 5: {
                 int end = ParcelReader.readHeader(parcel);
@@ -329,7 +329,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new PointParcel(lat, lng);
+                return new GeoPointParcel(lat, lng);
             }
             case 6:
                 // This kind has no header and no ids. It reads three ints in order, and any change
@@ -793,17 +793,17 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int length) {
         switch (this.kind) {
             case 0:
-                return new SettingsParcel[length];
+                return new CalendarDateTimeParcel[length];
             case 1:
-                return new PairParcel[length];
+                return new CalendarEventParcel[length];
             case 2:
-                return new ResultParcel[length];
+                return new ContactInfoParcel[length];
             case 3:
-                return new InfoParcel[length];
+                return new DriverLicenseParcel[length];
             case 4:
-                return new LabelParcel[length];
+                return new EmailParcel[length];
             case 5:
-                return new PointParcel[length];
+                return new GeoPointParcel[length];
             case 6:
                 return new LinearLayoutManager.SavedState[length];
             case 7:

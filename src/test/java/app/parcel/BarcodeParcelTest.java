@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Point;
 import android.os.Parcel;
-import app.parcel2.HeaderParcel;
-import app.parcel2.ItemParcel;
-import app.parcel2.LabelParcel;
-import app.parcel2.PairParcel;
-import app.parcel2.ResultParcel;
-import app.parcel2.SettingsParcel;
+import app.parcel2.PersonNameParcel;
+import app.parcel2.PhoneParcel;
+import app.parcel2.EmailParcel;
+import app.parcel2.CalendarEventParcel;
+import app.parcel2.ContactInfoParcel;
+import app.parcel2.CalendarDateTimeParcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,18 +83,18 @@ public class BarcodeParcelTest {
 
     @Test
     public void secondCopyContactAndCalendarEventComeBackThroughMultiParcelCreator() {
-        ResultParcel contact = new ResultParcel(new HeaderParcel("Ann Lee", null, null, "Ann", null, "Lee", null), "ACME", null,
-                new ItemParcel[] {new ItemParcel(2, "+15550100")}, new LabelParcel[] {new LabelParcel(1, "ann@example.com", "Hi", null)},
+        ContactInfoParcel contact = new ContactInfoParcel(new PersonNameParcel("Ann Lee", null, null, "Ann", null, "Lee", null), "ACME", null,
+                new PhoneParcel[] {new PhoneParcel(2, "+15550100")}, new EmailParcel[] {new EmailParcel(1, "ann@example.com", "Hi", null)},
                 new String[] {"https://example.com/"}, null);
-        PairParcel event = new PairParcel("Launch", null, "Hall", null, "CONFIRMED",
-                new SettingsParcel(2024, 5, 17, 9, 30, 0, true, "20240517T093000Z"), null);
+        CalendarEventParcel event = new CalendarEventParcel("Launch", null, "Hall", null, "CONFIRMED",
+                new CalendarDateTimeParcel(2024, 5, 17, 9, 30, 0, true, "20240517T093000Z"), null);
 
         Parcel parcel = Parcel.obtain();
         contact.writeToParcel(parcel, 0);
         event.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        ResultParcel contactBack = ResultParcel.CREATOR.createFromParcel(parcel);
-        PairParcel eventBack = PairParcel.CREATOR.createFromParcel(parcel);
+        ContactInfoParcel contactBack = ContactInfoParcel.CREATOR.createFromParcel(parcel);
+        CalendarEventParcel eventBack = CalendarEventParcel.CREATOR.createFromParcel(parcel);
 
         assertEquals("Ann", contactBack.name.first);
         assertEquals("ACME", contactBack.organization);

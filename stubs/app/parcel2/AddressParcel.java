@@ -6,45 +6,45 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** ML Kit barcode Phone parcel (second copy), with its own creator. */
-public final class ItemParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ItemParcel> CREATOR = new Parcelable.Creator<ItemParcel>() {
+/** ML Kit barcode Address parcel (second copy), with its own creator. */
+public final class AddressParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AddressParcel> CREATOR = new Parcelable.Creator<AddressParcel>() {
         @Override
-        public ItemParcel createFromParcel(Parcel parcel) {
+        public AddressParcel createFromParcel(Parcel parcel) {
             int type = 0;
-            String number = null;
+            String[] addressLines = null;
             int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
                 int h = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(h)) {
                     case 1: type = SafeParcelReader.readInt(parcel, h); break;
-                    case 2: number = SafeParcelReader.createString(parcel, h); break;
+                    case 2: addressLines = SafeParcelReader.createStringArray(parcel, h); break;
                     default: SafeParcelReader.skipUnknownField(parcel, h); break;
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new ItemParcel(type, number);
+            return new AddressParcel(type, addressLines);
         }
 
         @Override
-        public ItemParcel[] newArray(int size) {
-            return new ItemParcel[size];
+        public AddressParcel[] newArray(int size) {
+            return new AddressParcel[size];
         }
     };
 
     public final int type;
-    public final String number;
+    public final String[] addressLines;
 
-    public ItemParcel(int type, String number) {
+    public AddressParcel(int type, String[] addressLines) {
         this.type = type;
-        this.number = number;
+        this.addressLines = addressLines;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.type);
-        SafeParcelWriter.writeString(parcel, 2, this.number, false);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.addressLines, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -7,10 +7,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode PersonName parcel (second copy), with its own creator. */
-public final class HeaderParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<HeaderParcel> CREATOR = new Parcelable.Creator<HeaderParcel>() {
+public final class PersonNameParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PersonNameParcel> CREATOR = new Parcelable.Creator<PersonNameParcel>() {
         @Override
-        public HeaderParcel createFromParcel(Parcel parcel) {
+        public PersonNameParcel createFromParcel(Parcel parcel) {
             String formattedName = null;
             String pronunciation = null;
             String prefix = null;
@@ -33,12 +33,12 @@ public final class HeaderParcel extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new HeaderParcel(formattedName, pronunciation, prefix, first, middle, last, suffix);
+            return new PersonNameParcel(formattedName, pronunciation, prefix, first, middle, last, suffix);
         }
 
         @Override
-        public HeaderParcel[] newArray(int size) {
-            return new HeaderParcel[size];
+        public PersonNameParcel[] newArray(int size) {
+            return new PersonNameParcel[size];
         }
     };
 
@@ -50,7 +50,7 @@ public final class HeaderParcel extends AbstractSafeParcelable {
     public final String last;
     public final String suffix;
 
-    public HeaderParcel(String formattedName, String pronunciation, String prefix, String first, String middle, String last, String suffix) {
+    public PersonNameParcel(String formattedName, String pronunciation, String prefix, String first, String middle, String last, String suffix) {
         this.formattedName = formattedName;
         this.pronunciation = pronunciation;
         this.prefix = prefix;

@@ -6,18 +6,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode CalendarEvent parcel (second copy). */
-public final class PairParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<PairParcel> CREATOR = new MultiParcelCreator(1);
+public final class CalendarEventParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CalendarEventParcel> CREATOR = new MultiParcelCreator(1);
 
     public final String summary;
     public final String description;
     public final String location;
     public final String organizer;
     public final String status;
-    public final SettingsParcel start;
-    public final SettingsParcel end;
+    public final CalendarDateTimeParcel start;
+    public final CalendarDateTimeParcel end;
 
-    public PairParcel(String summary, String description, String location, String organizer, String status, SettingsParcel start, SettingsParcel end) {
+    public CalendarEventParcel(String summary, String description, String location, String organizer, String status, CalendarDateTimeParcel start, CalendarDateTimeParcel end) {
         this.summary = summary;
         this.description = description;
         this.location = location;

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode DriverLicense parcel (second copy). */
-public final class InfoParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<InfoParcel> CREATOR = new MultiParcelCreator(3);
+public final class DriverLicenseParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DriverLicenseParcel> CREATOR = new MultiParcelCreator(3);
 
     public final String documentType;
     public final String firstName;
@@ -24,7 +24,7 @@ public final class InfoParcel extends AbstractSafeParcelable {
     public final String birthDate;
     public final String issuingCountry;
 
-    public InfoParcel(String documentType, String firstName, String middleName, String lastName, String gender, String addressStreet, String addressCity, String addressState, String addressZip, String licenseNumber, String issueDate, String expiryDate, String birthDate, String issuingCountry) {
+    public DriverLicenseParcel(String documentType, String firstName, String middleName, String lastName, String gender, String addressStreet, String addressCity, String addressState, String addressZip, String licenseNumber, String issueDate, String expiryDate, String birthDate, String issuingCountry) {
         this.documentType = documentType;
         this.firstName = firstName;
         this.middleName = middleName;

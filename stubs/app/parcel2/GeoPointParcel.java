@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode GeoPoint parcel (second copy). */
-public final class PointParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<PointParcel> CREATOR = new MultiParcelCreator(5);
+public final class GeoPointParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GeoPointParcel> CREATOR = new MultiParcelCreator(5);
 
     public final double lat;
     public final double lng;
 
-    public PointParcel(double lat, double lng) {
+    public GeoPointParcel(double lat, double lng) {
         this.lat = lat;
         this.lng = lng;
     }

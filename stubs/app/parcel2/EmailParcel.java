@@ -6,15 +6,15 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode Email parcel (second copy). */
-public final class LabelParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<LabelParcel> CREATOR = new MultiParcelCreator(4);
+public final class EmailParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<EmailParcel> CREATOR = new MultiParcelCreator(4);
 
     public final int type;
     public final String address;
     public final String subject;
     public final String body;
 
-    public LabelParcel(int type, String address, String subject, String body) {
+    public EmailParcel(int type, String address, String subject, String body) {
         this.type = type;
         this.address = address;
         this.subject = subject;

@@ -6,45 +6,45 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** ML Kit barcode Address parcel (second copy), with its own creator. */
-public final class EntryParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<EntryParcel> CREATOR = new Parcelable.Creator<EntryParcel>() {
+/** ML Kit barcode Phone parcel (second copy), with its own creator. */
+public final class PhoneParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PhoneParcel> CREATOR = new Parcelable.Creator<PhoneParcel>() {
         @Override
-        public EntryParcel createFromParcel(Parcel parcel) {
+        public PhoneParcel createFromParcel(Parcel parcel) {
             int type = 0;
-            String[] addressLines = null;
+            String number = null;
             int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
                 int h = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(h)) {
                     case 1: type = SafeParcelReader.readInt(parcel, h); break;
-                    case 2: addressLines = SafeParcelReader.createStringArray(parcel, h); break;
+                    case 2: number = SafeParcelReader.createString(parcel, h); break;
                     default: SafeParcelReader.skipUnknownField(parcel, h); break;
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new EntryParcel(type, addressLines);
+            return new PhoneParcel(type, number);
         }
 
         @Override
-        public EntryParcel[] newArray(int size) {
-            return new EntryParcel[size];
+        public PhoneParcel[] newArray(int size) {
+            return new PhoneParcel[size];
         }
     };
 
     public final int type;
-    public final String[] addressLines;
+    public final String number;
 
-    public EntryParcel(int type, String[] addressLines) {
+    public PhoneParcel(int type, String number) {
         this.type = type;
-        this.addressLines = addressLines;
+        this.number = number;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.type);
-        SafeParcelWriter.writeStringArray(parcel, 2, this.addressLines, false);
+        SafeParcelWriter.writeString(parcel, 2, this.number, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

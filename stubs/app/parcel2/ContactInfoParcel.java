@@ -6,18 +6,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode ContactInfo parcel (second copy). */
-public final class ResultParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ResultParcel> CREATOR = new MultiParcelCreator(2);
+public final class ContactInfoParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ContactInfoParcel> CREATOR = new MultiParcelCreator(2);
 
-    public final HeaderParcel name;
+    public final PersonNameParcel name;
     public final String organization;
     public final String title;
-    public final ItemParcel[] phones;
-    public final LabelParcel[] emails;
+    public final PhoneParcel[] phones;
+    public final EmailParcel[] emails;
     public final String[] urls;
-    public final EntryParcel[] addresses;
+    public final AddressParcel[] addresses;
 
-    public ResultParcel(HeaderParcel name, String organization, String title, ItemParcel[] phones, LabelParcel[] emails, String[] urls, EntryParcel[] addresses) {
+    public ContactInfoParcel(PersonNameParcel name, String organization, String title, PhoneParcel[] phones, EmailParcel[] emails, String[] urls, AddressParcel[] addresses) {
         this.name = name;
         this.organization = organization;
         this.title = title;

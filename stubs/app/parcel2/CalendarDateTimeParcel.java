@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode CalendarDateTime parcel (second copy). */
-public final class SettingsParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SettingsParcel> CREATOR = new MultiParcelCreator(0);
+public final class CalendarDateTimeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CalendarDateTimeParcel> CREATOR = new MultiParcelCreator(0);
 
     public final int year;
     public final int month;
@@ -18,7 +18,7 @@ public final class SettingsParcel extends AbstractSafeParcelable {
     public final boolean isUtc;
     public final String rawValue;
 
-    public SettingsParcel(int year, int month, int day, int hours, int minutes, int seconds, boolean isUtc, String rawValue) {
+    public CalendarDateTimeParcel(int year, int month, int day, int hours, int minutes, int seconds, boolean isUtc, String rawValue) {
         this.year = year;
         this.month = month;
         this.day = day;

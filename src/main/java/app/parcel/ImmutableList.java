@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * All mutators throw, and every read goes through get(i). Subclasses only need size() and get().
  */
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
-    public static final OverlayPayload EMPTY_ITERATOR = new OverlayPayload(OverlayItem.EMPTY, 0);
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
 
     @Override // java.util.List
     public final void add(int index, Object obj) {
@@ -132,7 +132,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     @Override // java.util.List
-    public final OverlayPayload listIterator(int index) {
+    public final ImmutableListIterator listIterator(int index) {
         int size = size();
         // An index equal to size is allowed, since it is the position after the last element.
         // Every empty list shares one iterator.
@@ -142,7 +142,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
-        return new OverlayPayload(this, index);
+        return new ImmutableListIterator(this, index);
     }
 
     @Override // java.util.List
@@ -151,6 +151,6 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         // a view is made: (1, 4) gives a SubList of length 3 starting at 1.
         Preconditions.checkRange(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
-        return length == size() ? this : length == 0 ? OverlayItem.EMPTY : new SubList(this, fromIndex, length);
+        return length == size() ? this : length == 0 ? RegularImmutableList.EMPTY : new SubList(this, fromIndex, length);
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ImmutableListTest {
     @Test
     public void listRefusesChangesAndSubListAndIteratorsWalkTheirWindow() {
-        ImmutableList list = new OverlayItem(new Object[] {"a", "b", "c", "d", "e", "unused"}, 5);
+        ImmutableList list = new RegularImmutableList(new Object[] {"a", "b", "c", "d", "e", "unused"}, 5);
         assertThrows(UnsupportedOperationException.class, () -> list.add("f"));
         assertThrows(UnsupportedOperationException.class, () -> list.set(0, "z"));
         assertThrows(UnsupportedOperationException.class, () -> list.iterator().remove());
@@ -33,7 +33,7 @@ public class ImmutableListTest {
         assertEquals(1, back.previousIndex());
         assertEquals(Arrays.asList("c", "d"), window.subList(1, 3));
         assertFalse(window.contains("e"));
-        assertSame(OverlayItem.EMPTY, window.subList(2, 2));
+        assertSame(RegularImmutableList.EMPTY, window.subList(2, 2));
         assertThrows(IndexOutOfBoundsException.class, () -> window.get(3));
         assertThrows(IndexOutOfBoundsException.class, () -> window.subList(2, 4));
         assertThrows(IndexOutOfBoundsException.class, () -> list.listIterator(6));

@@ -1,13 +1,13 @@
 package app.parcel;
 
 /** Guava's RegularImmutableList: the first size elements of an array. */
-public final class OverlayItem extends ImmutableList {
-    public static final ImmutableList EMPTY = new OverlayItem(new Object[0], 0);
+public final class RegularImmutableList extends ImmutableList {
+    public static final ImmutableList EMPTY = new RegularImmutableList(new Object[0], 0);
 
     private final Object[] array;
     private final int size;
 
-    public OverlayItem(Object[] array, int size) {
+    public RegularImmutableList(Object[] array, int size) {
         this.array = array;
         this.size = size;
     }

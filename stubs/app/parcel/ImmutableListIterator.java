@@ -4,11 +4,11 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Guava's ImmutableList.Itr: a read-only list iterator that walks the list through get(i). */
-public final class OverlayPayload implements ListIterator {
+public final class ImmutableListIterator implements ListIterator {
     private final ImmutableList list;
     private int position;
 
-    public OverlayPayload(ImmutableList list, int position) {
+    public ImmutableListIterator(ImmutableList list, int position) {
         this.list = list;
         this.position = position;
     }

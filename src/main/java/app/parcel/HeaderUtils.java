@@ -10,31 +10,31 @@ public abstract class HeaderUtils {
     public static ApiClient client;
 
     /**
-     * Packs f1's raw bits into the high 32 bits and f2's into the low 32. The mask stops a
-     * negative f2 from sign-extending into the high word. For example, (1.0f, -0.0f) gives
+     * Packs first's raw bits into the high 32 bits and second's into the low 32. The mask stops a
+     * negative second from sign-extending into the high word. For example, (1.0f, -0.0f) gives
      * 0x3F800000_80000000.
      */
-    public static final long packFloats(float f1, float f2) {
-        return (Float.floatToIntBits(f2) & 4294967295L) | ((long) Float.floatToIntBits(f1) << 32);
+    public static final long packFloats(float first, float second) {
+        return (Float.floatToIntBits(second) & 4294967295L) | ((long) Float.floatToIntBits(first) << 32);
     }
 
     /**
      * Gives the same result as packFloats; only the operand order differs.
      */
-    public static final long packFloatsAlt(float f1, float f2) {
-        return (4294967295L & Float.floatToIntBits(f2)) | ((long) Float.floatToIntBits(f1) << 32);
+    public static final long packFloatsAlt(float first, float second) {
+        return (4294967295L & Float.floatToIntBits(second)) | ((long) Float.floatToIntBits(first) << 32);
     }
 
-    public static synchronized ApiResult createForLibrary(String str) {
+    public static synchronized ApiResult createForLibrary(String libraryName) {
         ApiRequest request;
         synchronized (HeaderUtils.class) {
             OptionsBuilder optionsBuilder = new OptionsBuilder();
             // The options are built before this check, but nothing is sent to the client when the
             // library name is null.
-            if (str == null) {
+            if (libraryName == null) {
                 throw new NullPointerException("Null libraryName");
             }
-            optionsBuilder.libraryName = str;
+            optionsBuilder.libraryName = libraryName;
             optionsBuilder.enabled = Boolean.TRUE;
             optionsBuilder.mode = 1;
             request = optionsBuilder.build();
@@ -55,26 +55,26 @@ public abstract class HeaderUtils {
     }
 
     /**
-     * From the first list, drops Warning values starting with "1", and drops end-to-end headers
-     * that the second list also has, except the three Content-* headers. From the second list,
-     * adds every end-to-end header except those three. The second list therefore wins for shared
-     * headers.
+     * From the cached headers, drops Warning values starting with "1", and drops end-to-end
+     * headers that the network headers also have, except the three Content-* headers. From the
+     * network headers, adds every end-to-end header except those three. The network headers
+     * therefore win for shared headers.
      */
-    public static HeaderList mergeHeaders(HeaderList headerList, HeaderList headerList2) {
+    public static HeaderList mergeHeaders(HeaderList cachedHeaders, HeaderList networkHeaders) {
         HeadersBuilder headersBuilder = new HeadersBuilder(0, false);
-        int size = headerList.size();
+        int size = cachedHeaders.size();
         for (int i = 0; i < size; i++) {
-            String strName = headerList.name(i);
-            String strValue = headerList.value(i);
-            if ((!StringsKt.equals("Warning", strName, true) || !StringsKt.startsWith(strValue, "1", false)) && (StringsKt.equals("Content-Length", strName, true) || StringsKt.equals("Content-Encoding", strName, true) || StringsKt.equals("Content-Type", strName, true) || !isEndToEndHeader(strName) || headerList2.get(strName) == null)) {
-                headersBuilder.add(strName, strValue);
+            String fieldName = cachedHeaders.name(i);
+            String value = cachedHeaders.value(i);
+            if ((!StringsKt.equals("Warning", fieldName, true) || !StringsKt.startsWith(value, "1", false)) && (StringsKt.equals("Content-Length", fieldName, true) || StringsKt.equals("Content-Encoding", fieldName, true) || StringsKt.equals("Content-Type", fieldName, true) || !isEndToEndHeader(fieldName) || networkHeaders.get(fieldName) == null)) {
+                headersBuilder.add(fieldName, value);
             }
         }
-        int size2 = headerList2.size();
-        for (int i = 0; i < size2; i++) {
-            String strName2 = headerList2.name(i);
-            if (!StringsKt.equals("Content-Length", strName2, true) && !StringsKt.equals("Content-Encoding", strName2, true) && !StringsKt.equals("Content-Type", strName2, true) && isEndToEndHeader(strName2)) {
-                headersBuilder.add(strName2, headerList2.value(i));
+        int networkSize = networkHeaders.size();
+        for (int i = 0; i < networkSize; i++) {
+            String fieldName = networkHeaders.name(i);
+            if (!StringsKt.equals("Content-Length", fieldName, true) && !StringsKt.equals("Content-Encoding", fieldName, true) && !StringsKt.equals("Content-Type", fieldName, true) && isEndToEndHeader(fieldName)) {
+                headersBuilder.add(fieldName, networkHeaders.value(i));
             }
         }
         return headersBuilder.build();
@@ -84,7 +84,7 @@ public abstract class HeaderUtils {
      * Returns false for the HTTP hop-by-hop names, matched ignoring case. Every other name counts
      * as end-to-end.
      */
-    public static boolean isEndToEndHeader(String str) {
-        return !StringsKt.equals("Connection", str, true) && !StringsKt.equals("Keep-Alive", str, true) && !StringsKt.equals("Proxy-Authenticate", str, true) && !StringsKt.equals("Proxy-Authorization", str, true) && !StringsKt.equals("TE", str, true) && !StringsKt.equals("Trailers", str, true) && !StringsKt.equals("Transfer-Encoding", str, true) && !StringsKt.equals("Upgrade", str, true);
+    public static boolean isEndToEndHeader(String fieldName) {
+        return !StringsKt.equals("Connection", fieldName, true) && !StringsKt.equals("Keep-Alive", fieldName, true) && !StringsKt.equals("Proxy-Authenticate", fieldName, true) && !StringsKt.equals("Proxy-Authorization", fieldName, true) && !StringsKt.equals("TE", fieldName, true) && !StringsKt.equals("Trailers", fieldName, true) && !StringsKt.equals("Transfer-Encoding", fieldName, true) && !StringsKt.equals("Upgrade", fieldName, true);
     }
 }

@@ -79,7 +79,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 	@Override
 	public Object invoke(Object arg) {
 		Object result = null;
-		boolean flag = false;
+		boolean accepted = false;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object captured = this.target;
 		switch (this.kind) {
@@ -231,18 +231,18 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 							Class[] paramTypes = method.getParameterTypes();
 							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
 							if (paramTypes.length != 0) {
-								flag = true;
+								accepted = true;
 							}
 						} else if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "valueOf")
 								|| !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})) {
-							flag = true;
+							accepted = true;
 						}
 					} else {
-						flag = true;
+						accepted = true;
 					}
 				}
 
-				return flag;
+				return accepted;
 			}
 
 			case 15: {
@@ -396,9 +396,9 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 						throw null;
 					}
 
-					// Unit 1 is COMPLEX_UNIT_DIP, so size is in dp. For example, 24 dp at density
-					// 2.0 gives 48 px, and the cast truncates any fraction.
-					int pixels = (int)TypedValue.applyDimension(1, size.floatValue(), res.getDisplayMetrics());
+					// size is in dp. For example, 24 dp at density 2.0 gives 48 px, and the cast
+					// truncates any fraction.
+					int pixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.floatValue(), res.getDisplayMetrics());
 					drawable.p = pixels;
 					// Width and height are set separately, and each setBounds call reuses the
 					// other dimension's current value.

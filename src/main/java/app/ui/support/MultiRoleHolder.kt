@@ -70,12 +70,12 @@ import app.fonts.ResolveResult
 import app.functions.LazyViewInitializer
 import app.futures.FutureSupport
 import app.holders.DataHolder
-import app.imageloader.ConstraintChecker
-import app.imageloader.DefaultConstraintChecker
+import app.imageloader.SystemCallbacks
 import app.imageloader.DeviceBlocklist
+import app.imageloader.LimitedFileDescriptorHardwareBitmapService
+import app.imageloader.HardwareBitmapService
 import app.imageloader.ImageRequestUtils
 import app.imageloader.LoaderOptions
-import app.imageloader.MemoryPressureListener
 import app.imageloader.TransformationConfigs
 import app.input.ContentInfoImpl
 import app.integration.AppClient
@@ -182,16 +182,16 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         this.kind = kind
     }
 
-    constructor(loader: ImageLoader?, callbacks: MemoryPressureListener?) {
+    constructor(loader: ImageLoader?, callbacks: SystemCallbacks?) {
         this.kind = 11
         this.secondary = loader
         this.tertiary = callbacks
         val sdk = Build.VERSION.SDK_INT
         // Bitmap.Config.HARDWARE exists from API 26, so older releases and blocked devices never
-        // get hardware bitmaps. API 26 and 27 use DefaultConstraintChecker.
+        // get hardware bitmaps. API 26 and 27 use LimitedFileDescriptorHardwareBitmapService.
         this.primary = when {
             sdk < 26 || DeviceBlocklist.isBlocked -> FixedHardwarePolicy(false)
-            sdk == 26 || sdk == 27 -> DefaultConstraintChecker()
+            sdk == 26 || sdk == 27 -> LimitedFileDescriptorHardwareBitmapService()
             else -> FixedHardwarePolicy(true)
         }
     }
@@ -253,7 +253,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         this.primary = LoaderOptions()
     }
 
-    constructor(manager: ConnectivityManager, callbacks: MemoryPressureListener?) {
+    constructor(manager: ConnectivityManager, callbacks: SystemCallbacks?) {
         this.kind = 8
         this.secondary = manager
         this.tertiary = callbacks
@@ -1029,14 +1029,14 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
             // A hardware config also falls back to ARGB_8888 when the request or its target cannot
             // use it, or the policy refuses it for this size.
             if (BitmapConfigs.isHardware(config) &&
-                !(canUseConfig(req, config) && (primary as ConstraintChecker).meetsSizeLimit(size))
+                !(canUseConfig(req, config) && (primary as HardwareBitmapService).allowHardwareMainThread(size))
             ) {
                 config = Bitmap.Config.ARGB_8888
             }
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val isOnline = (tertiary as MemoryPressureListener).connected
+        val isOnline = (tertiary as SystemCallbacks).isOnline
         // When offline, the request's network cache policy is replaced by DISABLED.
         val networkCachePolicy = if (isOnline) req.networkCachePolicy else CachePolicy.DISABLED
         val undefined = UndefinedDimension
@@ -1195,11 +1195,11 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
                     caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 }
             }
-            val listener = observer.tertiary as MemoryPressureListener
-            val weakRef = listener.owner
+            val listener = observer.tertiary as SystemCallbacks
+            val weakRef = listener.imageLoader
             // Once the loader is gone, the callbacks shut down instead of recording the state.
             if (weakRef.get() != null) {
-                listener.connected = hasActive
+                listener.isOnline = hasActive
             } else {
                 listener.shutdown()
             }

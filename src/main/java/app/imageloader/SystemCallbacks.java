@@ -2,6 +2,7 @@ package app.imageloader;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
@@ -28,22 +29,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Forwards memory trims to a loader's caches and tracks connectivity. It holds the loader weakly
  * and shuts itself down once the loader is gone.
  */
-public final class MemoryPressureListener implements ComponentCallbacks2, NetworkObserver.Listener {
+public final class SystemCallbacks implements ComponentCallbacks2, NetworkObserver.Listener {
     public final Context context;
-    public final WeakReference owner;
-    public volatile boolean connected;
-    public final NetworkObserver monitor;
-    public final AtomicBoolean stopped = new AtomicBoolean(false);
+    public final WeakReference imageLoader;
+    public volatile boolean isOnline;
+    public final NetworkObserver networkObserver;
+    public final AtomicBoolean isShutdown = new AtomicBoolean(false);
 
-    public MemoryPressureListener(RealImageLoader imageLoader, Context context, boolean observeNetwork) {
+    public SystemCallbacks(RealImageLoader imageLoader, Context context, boolean observeNetwork) {
         this.context = context;
-        this.owner = new WeakReference<>(imageLoader);
+        this.imageLoader = new WeakReference<>(imageLoader);
         NetworkObserver networkObserver;
         if (observeNetwork) {
             ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             // Without a connectivity manager or the network state permission, a no-op observer is
             // used instead.
-            if (manager != null && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            if (manager != null && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
                 // Creating the observer may throw. The no-op observer is used then, so
                 // construction does not fail.
                 try {
@@ -57,24 +58,24 @@ public final class MemoryPressureListener implements ComponentCallbacks2, Networ
         } else {
             networkObserver = new NoOpObserver(5);
         }
-        this.monitor = networkObserver;
-        // Seeds connected from whichever observer was chosen, before any callback arrives.
-        this.connected = this.monitor.isOnline();
+        this.networkObserver = networkObserver;
+        // Seeds isOnline from whichever observer was chosen, before any callback arrives.
+        this.isOnline = this.networkObserver.isOnline();
     }
 
     public final void shutdown() {
         // getAndSet makes shutdown run only once, even when several callbacks reach it.
-        if (this.stopped.getAndSet(true)) {
+        if (this.isShutdown.getAndSet(true)) {
             return;
         }
         this.context.unregisterComponentCallbacks(this);
-        this.monitor.shutdown();
+        this.networkObserver.shutdown();
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         // A collected loader needs no more callbacks, so stop listening.
-        if (this.owner.get() == null) {
+        if (this.imageLoader.get() == null) {
             shutdown();
         }
     }
@@ -82,30 +83,29 @@ public final class MemoryPressureListener implements ComponentCallbacks2, Networ
     // Called by the network observer; once the loader is gone it shuts down instead.
     @Override
     public final void onConnectivityChange(boolean isOnline) {
-        if (this.owner.get() == null) {
+        if (this.imageLoader.get() == null) {
             shutdown();
         } else {
-            this.connected = isOnline;
+            this.isOnline = isOnline;
         }
     }
 
-    // 80 is TRIM_MEMORY_COMPLETE.
     @Override
     public final void onLowMemory() {
-        onTrimMemory(80);
+        onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
     @Override
     public final void onTrimMemory(int level) {
         Unit unitValue;
         Lazy memoryCacheLazy;
-        RealImageLoader imageLoader = (RealImageLoader) this.owner.get();
+        RealImageLoader imageLoader = (RealImageLoader) this.imageLoader.get();
         if (imageLoader != null) {
             if ((memoryCacheLazy = imageLoader.getMemoryCacheLazy()) != null) {
-                MemoryCache caches = (MemoryCache) memoryCacheLazy.getValue();
-                if (caches != null) {
+                MemoryCache memoryCache = (MemoryCache) memoryCacheLazy.getValue();
+                if (memoryCache != null) {
                     // Trims the strong cache, then the weak one.
-                    caches.trimMemory(level);
+                    memoryCache.trimMemory(level);
                 }
             }
             unitValue = Unit.INSTANCE;

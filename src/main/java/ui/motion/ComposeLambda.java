@@ -118,37 +118,37 @@ public final class ComposeLambda extends Lambda implements TriFunction {
                     CoroutineScope scope = ((ScopeHolder) remembered).scope;
                     composer.endGroup(false);
                     composer.startGroup(100475956);
-                    FlingState state = (FlingState) first;
-                    // When first is null, a FlingState remembered in the composition is used, and
-                    // it is created only once.
-                    if (state == null) {
+                    NestedScrollDispatcher dispatcher = (NestedScrollDispatcher) first;
+                    // When first is null, a NestedScrollDispatcher remembered in the composition is
+                    // used, and it is created only once.
+                    if (dispatcher == null) {
                         composer.startGroup(-492369756);
-                        Object rememberedState = composer.rememberedValue();
-                        if (rememberedState == empty) {
-                            rememberedState = new FlingState();
-                            composer.updateRememberedValue(rememberedState);
+                        Object rememberedDispatcher = composer.rememberedValue();
+                        if (rememberedDispatcher == empty) {
+                            rememberedDispatcher = new NestedScrollDispatcher();
+                            composer.updateRememberedValue(rememberedDispatcher);
                         }
                         composer.endGroup(false);
-                        state = (FlingState) rememberedState;
+                        dispatcher = (NestedScrollDispatcher) rememberedDispatcher;
                     }
                     composer.endGroup(false);
                     composer.startGroup(1618982084);
-                    FlingPhysics physics = (FlingPhysics) second;
+                    NestedScrollConnection connection = (NestedScrollConnection) second;
                     // The bitwise | makes all three changed() calls run on every pass, which keeps
                     // the composer's slot reads in a fixed order.
-                    boolean inputsChanged = composer.changed(physics) | composer.changed(state) | composer.changed(scope);
-                    Object rememberedAnimation = composer.rememberedValue();
-                    if (inputsChanged || rememberedAnimation == empty) {
-                        // A new FlingAnimation is built and state.scope is set only when physics,
-                        // state or scope changed, or on the first pass.
-                        state.scope = scope;
-                        rememberedAnimation = new FlingAnimation(state, physics);
-                        composer.updateRememberedValue(rememberedAnimation);
+                    boolean inputsChanged = composer.changed(connection) | composer.changed(dispatcher) | composer.changed(scope);
+                    Object rememberedModifierLocal = composer.rememberedValue();
+                    if (inputsChanged || rememberedModifierLocal == empty) {
+                        // A new NestedScrollModifierLocal is built and dispatcher.coroutineScope is set
+                        // only when connection, dispatcher or scope changed, or on the first pass.
+                        dispatcher.coroutineScope = scope;
+                        rememberedModifierLocal = new NestedScrollModifierLocal(dispatcher, connection);
+                        composer.updateRememberedValue(rememberedModifierLocal);
                     }
                     composer.endGroup(false);
-                    FlingAnimation animation = (FlingAnimation) rememberedAnimation;
+                    NestedScrollModifierLocal modifierLocal = (NestedScrollModifierLocal) rememberedModifierLocal;
                     composer.endGroup(false);
-                    return animation;
+                    return modifierLocal;
                 }
             case 1:
                 {

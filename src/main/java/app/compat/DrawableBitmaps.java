@@ -31,7 +31,7 @@ import app.sizing.ImageSize;
 public abstract class DrawableBitmaps {
     // Adds the scope's classes whose supertypes refer to owner; optionally walks inner classes too.
     public static final void collectClassifiers(DeclaredClass owner, LinkedHashSet result, DeclarationScope scope, boolean recursive) {
-        Iterator<Declaration> it = ((Collection<Declaration>) IlluminationLevel.getContributedDescriptors(scope, DeclarationFilter.CLASSIFIERS, 2)).iterator();
+        Iterator<Declaration> it = ((Collection<Declaration>) FaceDetectorOptions.getContributedDescriptors(scope, DeclarationFilter.CLASSIFIERS, 2)).iterator();
         while (it.hasNext()) {
             Declaration next = it.next();
             if (next instanceof ClassDeclaration) {

@@ -52,14 +52,12 @@ public final class EncoderRegistry implements Configurator, BytesTransformer {
         encoderConfig.registerEncoder(RecursiveDeleter.class, RecursiveDeleterEncoder.INSTANCE);
         encoderConfig.registerEncoder(BottomWidget.class, BottomWidgetEncoder.INSTANCE);
         encoderConfig.registerEncoder(VideoClearState.class, VideoClearStateEncoder.INSTANCE);
-        // Encoders are keyed by the class on each line, so SliderThumb values go to
-        // DimensionEncoder whatever the names suggest.
-        encoderConfig.registerEncoder(SliderThumb.class, DimensionEncoder.INSTANCE);
+        encoderConfig.registerEncoder(DimensionInfo.class, DimensionEncoder.INSTANCE);
         encoderConfig.registerEncoder(ErrorCode.class, ErrorCodeEncoder.INSTANCE);
         encoderConfig.registerEncoder(PipelineStats.class, PipelineStatsEncoder.INSTANCE);
-        // Likewise IlluminationLevel uses FaceDetectorOptionsEncoder. ImageDetails, BitmapConfigs
-        // and ApiSummary below also use encoders with different names.
-        encoderConfig.registerEncoder(IlluminationLevel.class, FaceDetectorOptionsEncoder.INSTANCE);
+        // Encoders are keyed by the class on each line: ImageDetails, BitmapConfigs and ApiSummary
+        // below use encoders with different names.
+        encoderConfig.registerEncoder(FaceDetectorOptions.class, FaceDetectorOptionsEncoder.INSTANCE);
         encoderConfig.registerEncoder(ImageFormatInfo.class, ImageFormatEncoder.INSTANCE);
         encoderConfig.registerEncoder(ExoPlayerLoader.class, ExoPlayerLoaderEncoder.INSTANCE);
         encoderConfig.registerEncoder(CaptureVersions.class, CaptureVersionsEncoder.INSTANCE);

@@ -8,7 +8,7 @@ import j.L_2;
 import app.encoding.EncoderBuilderHelper;
 
 /**
- * Encoder registered in EncoderRegistry for IlluminationLevel values, through this one shared
+ * Encoder registered in EncoderRegistry for FaceDetectorOptions values, through this one shared
  * INSTANCE.
  */
 public final class FaceDetectorOptionsEncoder implements ObjectEncoder {

@@ -804,8 +804,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
         for (int i = ((NodeList) delegate).size - 1; -1 < i; i -= 1) {
             final Object[] nodes = ((NodeList) delegate).content;
             if (((Node) nodes[i]).pointerIds.isEmpty()) {
-                NodeList list = (NodeList) delegate;
-                list.removeAt(i);
+                ((NodeList) delegate).removeAt(i);
             }
         }
     }

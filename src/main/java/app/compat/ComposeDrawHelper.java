@@ -79,10 +79,10 @@ public abstract class ComposeDrawHelper {
    * Drops r8.m_2.b entries and flattens r8.a_2 entries. No elements gives r8.m_2.b, one gives that
    * element, more give a new r8.a_2 named debugName.
    */
-  public static r8.n_2 combineScopes(String debugName, Iterable iterable) {
+  public static r8.n_2 combineScopes(String debugName, Iterable scopes) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugName, "debugName");
     kotlin.reflect.jvm.internal.impl.utils.SmartList elements = new kotlin.reflect.jvm.internal.impl.utils.SmartList();
-    Iterator iterator = iterable.iterator();
+    Iterator iterator = scopes.iterator();
     r8.n_2 result;
     while (true) {
       boolean hasNext = iterator.hasNext();

@@ -422,30 +422,30 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 				// 0x00000064000000C8 is 100 by 200.
 				long packedValue = ((e1.h)arg).a;
 				long normalized = Y3.l_2.f(packedValue);
-				U.d_2 it = (U.d_2)captured;
-				long previous = it.o;
+				U.d_2 overscrollEffect = (U.d_2)captured;
+				long previous = overscrollEffect.o;
 				int ignored = y0.e_2.d;
 				// Sizes and the two refresh calls run only when the normalized value differs from
 				// the stored one.
 				boolean changed = normalized != previous;
-				it.o = Y3.l_2.f(packedValue);
+				overscrollEffect.o = Y3.l_2.f(packedValue);
 				if (changed) {
 					int width = (int)(packedValue >> 32);
 					int height = (int)(packedValue & 4294967295L);
-					it.c.setSize(width, height);
-					it.d.setSize(width, height);
+					overscrollEffect.c.setSize(width, height);
+					overscrollEffect.d.setSize(width, height);
 					// These four are sized transposed, taking (height, width).
-					it.e.setSize(height, width);
-					it.f.setSize(height, width);
-					it.h_2.setSize(width, height);
-					it.i.setSize(width, height);
-					it.j.setSize(height, width);
-					it.k_2.setSize(height, width);
+					overscrollEffect.e.setSize(height, width);
+					overscrollEffect.f.setSize(height, width);
+					overscrollEffect.h_2.setSize(width, height);
+					overscrollEffect.i.setSize(width, height);
+					overscrollEffect.j.setSize(height, width);
+					overscrollEffect.k_2.setSize(height, width);
 				}
 
 				if (changed) {
-					it.i();
-					it.e();
+					overscrollEffect.i();
+					overscrollEffect.e();
 				}
 
 				return unit;

@@ -6,7 +6,9 @@ import local.Lazy;
 
 public abstract class MotionDefaults {
     /**
-     * Created once at class load from a provider that always yields null.
+     * The modifier local through which nested-scroll modifiers find their parent
+     * NestedScrollModifierLocal. Created once at class load from a provider that always yields
+     * null, so a modifier with no parent reads null.
      */
-    public static final Lazy defaultState = StateFactory.create(NullProvider.EMPTY);
+    public static final Lazy modifierLocalNestedScroll = StateFactory.create(NullProvider.EMPTY);
 }

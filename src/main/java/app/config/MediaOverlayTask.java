@@ -64,15 +64,15 @@ public final class MediaOverlayTask implements Runnable {
                     // WRAP_CONTENT in both directions, so the image view takes its size from the
                     // loaded bitmap.
                     imageView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
-                    OverlayRequest overlayRequest2 = mediaOverlayHost.request;
-                    Intrinsics.checkNotNull(overlayRequest2);
-                    OverlayPayload overlayPayload2 = overlayRequest2.payload;
-                    Intrinsics.checkNotNull(overlayPayload2);
-                    OverlayItem overlayItem2 = overlayPayload2.content;
-                    Intrinsics.checkNotNull(overlayItem2);
+                    OverlayRequest imageRequest = mediaOverlayHost.request;
+                    Intrinsics.checkNotNull(imageRequest);
+                    OverlayPayload imagePayload = imageRequest.payload;
+                    Intrinsics.checkNotNull(imagePayload);
+                    OverlayItem imageItem = imagePayload.content;
+                    Intrinsics.checkNotNull(imageItem);
                     ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
-                    requestBuilder.data(overlayItem2.url);
+                    requestBuilder.data(imageItem.url);
                     requestBuilder.target(new ImageViewTarget(imageView));
                     // The callback receives the host, the image view and the content layout, so it
                     // can finish the layout once the image arrives; the value 15 is passed through
@@ -93,46 +93,46 @@ public final class MediaOverlayTask implements Runnable {
                     // Cloning the container copies the constraints of its current children; the
                     // connections below are added to that copy.
                     constraintSet.clone(mediaOverlayHost.container);
-                    int id = contentLayout.getId();
-                    View containerView = mediaOverlayHost.container;
-                    Intrinsics.checkNotNull(containerView);
+                    int startId = contentLayout.getId();
+                    View startContainer = mediaOverlayHost.container;
+                    Intrinsics.checkNotNull(startContainer);
                     // Pinning all four edges to the container centres the content layout inside it.
-                    constraintSet.connect(id, ConstraintSet.START, containerView.getId(), ConstraintSet.START);
-                    int id2 = contentLayout.getId();
-                    View containerView2 = mediaOverlayHost.container;
-                    Intrinsics.checkNotNull(containerView2);
-                    constraintSet.connect(id2, ConstraintSet.END, containerView2.getId(), ConstraintSet.END);
-                    int id3 = contentLayout.getId();
-                    View containerView3 = mediaOverlayHost.container;
-                    Intrinsics.checkNotNull(containerView3);
-                    constraintSet.connect(id3, ConstraintSet.TOP, containerView3.getId(), ConstraintSet.TOP);
-                    int id4 = contentLayout.getId();
-                    View containerView4 = mediaOverlayHost.container;
-                    Intrinsics.checkNotNull(containerView4);
-                    constraintSet.connect(id4, ConstraintSet.BOTTOM, containerView4.getId(), ConstraintSet.BOTTOM);
+                    constraintSet.connect(startId, ConstraintSet.START, startContainer.getId(), ConstraintSet.START);
+                    int endId = contentLayout.getId();
+                    View endContainer = mediaOverlayHost.container;
+                    Intrinsics.checkNotNull(endContainer);
+                    constraintSet.connect(endId, ConstraintSet.END, endContainer.getId(), ConstraintSet.END);
+                    int topId = contentLayout.getId();
+                    View topContainer = mediaOverlayHost.container;
+                    Intrinsics.checkNotNull(topContainer);
+                    constraintSet.connect(topId, ConstraintSet.TOP, topContainer.getId(), ConstraintSet.TOP);
+                    int bottomId = contentLayout.getId();
+                    View bottomContainer = mediaOverlayHost.container;
+                    Intrinsics.checkNotNull(bottomContainer);
+                    constraintSet.connect(bottomId, ConstraintSet.BOTTOM, bottomContainer.getId(), ConstraintSet.BOTTOM);
                     // The content layout is constrained here by its id, so it must already be a
                     // child of the container for applyTo to affect it.
                     constraintSet.applyTo(mediaOverlayHost.container);
                 } else {
-                    OverlayRequest overlayRequest3 = mediaOverlayHost.request;
-                    Intrinsics.checkNotNull(overlayRequest3);
-                    OverlayPayload overlayPayload3 = overlayRequest3.payload;
-                    Intrinsics.checkNotNull(overlayPayload3);
-                    OverlayItem overlayItem3 = overlayPayload3.content;
-                    Intrinsics.checkNotNull(overlayItem3);
-                    boolean isVideo = Intrinsics.areEqual(overlayItem3.type, "VIDEO");
+                    OverlayRequest typeRequest = mediaOverlayHost.request;
+                    Intrinsics.checkNotNull(typeRequest);
+                    OverlayPayload typePayload = typeRequest.payload;
+                    Intrinsics.checkNotNull(typePayload);
+                    OverlayItem typeItem = typePayload.content;
+                    Intrinsics.checkNotNull(typeItem);
+                    boolean isVideo = Intrinsics.areEqual(typeItem.type, "VIDEO");
                     Context context = mediaOverlayHost.context;
                     if (isVideo && mediaOverlayHost.container != null) {
                         ConstraintLayout videoLayout = mediaOverlayHost.createContentLayout();
                         VideoView videoView = new VideoView(context);
                         videoView.setId(View.generateViewId());
-                        OverlayRequest overlayRequest4 = mediaOverlayHost.request;
-                        Intrinsics.checkNotNull(overlayRequest4);
-                        OverlayPayload overlayPayload4 = overlayRequest4.payload;
-                        Intrinsics.checkNotNull(overlayPayload4);
-                        OverlayItem overlayItem4 = overlayPayload4.content;
-                        Intrinsics.checkNotNull(overlayItem4);
-                        videoView.setVideoURI(Uri.parse(overlayItem4.url));
+                        OverlayRequest videoRequest = mediaOverlayHost.request;
+                        Intrinsics.checkNotNull(videoRequest);
+                        OverlayPayload videoPayload = videoRequest.payload;
+                        Intrinsics.checkNotNull(videoPayload);
+                        OverlayItem videoItem = videoPayload.content;
+                        Intrinsics.checkNotNull(videoItem);
+                        videoView.setVideoURI(Uri.parse(videoItem.url));
                         // The video view is kept in a static field on the host class, so only one
                         // video overlay exists at a time and a new one replaces the previous
                         // reference.
@@ -140,78 +140,78 @@ public final class MediaOverlayTask implements Runnable {
                         // Sizing happens in the prepared listener, because the video's dimensions
                         // are unknown until the player has prepared.
                         videoView.setOnPreparedListener(new VideoPreparedListener(mediaOverlayHost, videoLayout));
-                        VideoView videoView4 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView4);
+                        VideoView errorVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(errorVideo);
                         // The error and completion listeners are created with no arguments, so
                         // they can only reach the host through the static video field.
-                        videoView4.setOnErrorListener(new VideoErrorListener());
-                        VideoView videoView5 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView5);
-                        videoLayout.addView(videoView5);
+                        errorVideo.setOnErrorListener(new VideoErrorListener());
+                        VideoView addedVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(addedVideo);
+                        videoLayout.addView(addedVideo);
                         ConstraintSet videoConstraints = new ConstraintSet();
                         videoConstraints.clone(videoLayout);
-                        VideoView videoView6 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView6);
-                        videoConstraints.connect(videoView6.getId(), ConstraintSet.START, videoLayout.getId(), ConstraintSet.START);
-                        VideoView videoView7 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView7);
-                        videoConstraints.connect(videoView7.getId(), ConstraintSet.TOP, videoLayout.getId(), ConstraintSet.TOP);
-                        VideoView videoView8 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView8);
-                        videoConstraints.connect(videoView8.getId(), ConstraintSet.END, videoLayout.getId(), ConstraintSet.END);
-                        VideoView videoView9 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView9);
-                        videoConstraints.connect(videoView9.getId(), ConstraintSet.BOTTOM, videoLayout.getId(), ConstraintSet.BOTTOM);
+                        VideoView startVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(startVideo);
+                        videoConstraints.connect(startVideo.getId(), ConstraintSet.START, videoLayout.getId(), ConstraintSet.START);
+                        VideoView topVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(topVideo);
+                        videoConstraints.connect(topVideo.getId(), ConstraintSet.TOP, videoLayout.getId(), ConstraintSet.TOP);
+                        VideoView endVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(endVideo);
+                        videoConstraints.connect(endVideo.getId(), ConstraintSet.END, videoLayout.getId(), ConstraintSet.END);
+                        VideoView bottomVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(bottomVideo);
+                        videoConstraints.connect(bottomVideo.getId(), ConstraintSet.BOTTOM, videoLayout.getId(), ConstraintSet.BOTTOM);
                         // Pins the video to all four edges of its layout; VideoPreparedListener
                         // sets these again after changing the view's size.
                         videoConstraints.applyTo(videoLayout);
-                        ViewGroup containerGroup2 = mediaOverlayHost.container;
-                        Intrinsics.checkNotNull(containerGroup2);
-                        containerGroup2.addView(mediaOverlayHost.closeView);
+                        ViewGroup containerGroup = mediaOverlayHost.container;
+                        Intrinsics.checkNotNull(containerGroup);
+                        containerGroup.addView(mediaOverlayHost.closeView);
                         ConstraintSet closeConstraints = new ConstraintSet();
                         closeConstraints.clone(mediaOverlayHost.container);
-                        View closeView = mediaOverlayHost.closeView;
-                        Intrinsics.checkNotNull(closeView);
-                        int id5 = closeView.getId();
-                        View containerView5 = mediaOverlayHost.container;
-                        Intrinsics.checkNotNull(containerView5);
+                        View topClose = mediaOverlayHost.closeView;
+                        Intrinsics.checkNotNull(topClose);
+                        int topId = topClose.getId();
+                        View topContainer = mediaOverlayHost.container;
+                        Intrinsics.checkNotNull(topContainer);
                         // Pinning the close view to top and bottom, and to start and end, centres
                         // it in the container unless setupCloseView changes its constraints.
-                        closeConstraints.connect(id5, ConstraintSet.TOP, containerView5.getId(), ConstraintSet.TOP);
-                        View closeView2 = mediaOverlayHost.closeView;
-                        Intrinsics.checkNotNull(closeView2);
-                        int id6 = closeView2.getId();
-                        View containerView6 = mediaOverlayHost.container;
-                        Intrinsics.checkNotNull(containerView6);
-                        closeConstraints.connect(id6, ConstraintSet.BOTTOM, containerView6.getId(), ConstraintSet.BOTTOM);
-                        View closeView3 = mediaOverlayHost.closeView;
-                        Intrinsics.checkNotNull(closeView3);
-                        int id7 = closeView3.getId();
-                        View containerView7 = mediaOverlayHost.container;
-                        Intrinsics.checkNotNull(containerView7);
-                        closeConstraints.connect(id7, ConstraintSet.START, containerView7.getId(), ConstraintSet.START);
-                        View closeView4 = mediaOverlayHost.closeView;
-                        Intrinsics.checkNotNull(closeView4);
-                        int id8 = closeView4.getId();
-                        View containerView8 = mediaOverlayHost.container;
-                        Intrinsics.checkNotNull(containerView8);
-                        closeConstraints.connect(id8, ConstraintSet.END, containerView8.getId(), ConstraintSet.END);
+                        closeConstraints.connect(topId, ConstraintSet.TOP, topContainer.getId(), ConstraintSet.TOP);
+                        View bottomClose = mediaOverlayHost.closeView;
+                        Intrinsics.checkNotNull(bottomClose);
+                        int bottomId = bottomClose.getId();
+                        View bottomContainer = mediaOverlayHost.container;
+                        Intrinsics.checkNotNull(bottomContainer);
+                        closeConstraints.connect(bottomId, ConstraintSet.BOTTOM, bottomContainer.getId(), ConstraintSet.BOTTOM);
+                        View startClose = mediaOverlayHost.closeView;
+                        Intrinsics.checkNotNull(startClose);
+                        int startId = startClose.getId();
+                        View startContainer = mediaOverlayHost.container;
+                        Intrinsics.checkNotNull(startContainer);
+                        closeConstraints.connect(startId, ConstraintSet.START, startContainer.getId(), ConstraintSet.START);
+                        View endClose = mediaOverlayHost.closeView;
+                        Intrinsics.checkNotNull(endClose);
+                        int endId = endClose.getId();
+                        View endContainer = mediaOverlayHost.container;
+                        Intrinsics.checkNotNull(endContainer);
+                        closeConstraints.connect(endId, ConstraintSet.END, endContainer.getId(), ConstraintSet.END);
                         closeConstraints.applyTo(mediaOverlayHost.container);
-                        VideoView videoView10 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView10);
+                        VideoView playedVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(playedVideo);
                         // start() is called before preparation has finished; VideoView queues
                         // playback until the player is ready.
-                        videoView10.start();
-                        VideoView videoView11 = MediaOverlayHost.videoView;
-                        Intrinsics.checkNotNull(videoView11);
-                        videoView11.setOnCompletionListener(new VideoCompletionListener());
+                        playedVideo.start();
+                        VideoView completionVideo = MediaOverlayHost.videoView;
+                        Intrinsics.checkNotNull(completionVideo);
+                        completionVideo.setOnCompletionListener(new VideoCompletionListener());
                         mediaOverlayHost.setupCloseView();
                         mediaOverlayHost.setupDismiss();
-                        View containerView9 = mediaOverlayHost.container;
-                        Intrinsics.checkNotNull(containerView9);
+                        View containerView = mediaOverlayHost.container;
+                        Intrinsics.checkNotNull(containerView);
                         // The container and dim view stay hidden but keep their layout until
                         // VideoPreparedListener makes both VISIBLE.
-                        containerView9.setVisibility(View.INVISIBLE);
+                        containerView.setVisibility(View.INVISIBLE);
                         View dimView = mediaOverlayHost.dimView;
                         Intrinsics.checkNotNull(dimView);
                         dimView.setVisibility(View.INVISIBLE);
@@ -222,18 +222,18 @@ public final class MediaOverlayTask implements Runnable {
                 }
                 break;
             default:
-                MediaOverlayHost mediaOverlayHost2 = this.host;
-                Intrinsics.checkNotNullParameter(mediaOverlayHost2, "this$0");
+                MediaOverlayHost overlayHost = this.host;
+                Intrinsics.checkNotNullParameter(overlayHost, "this$0");
                 // The root layout is looked up only once and then cached on the host.
-                if (mediaOverlayHost2.rootLayout == null) {
-                    mediaOverlayHost2.rootLayout = MainActivity.instance.findViewById(R.id.rootLayout);
+                if (overlayHost.rootLayout == null) {
+                    overlayHost.rootLayout = MainActivity.instance.findViewById(R.id.rootLayout);
                 }
                 // -1 is MATCH_PARENT; the width stays -1 only for "FULL_SCREEN", since every other
                 // branch below sets it to -2.
                 int width = -1;
-                Context context2 = mediaOverlayHost2.context;
-                if (mediaOverlayHost2.dimView == null) {
-                    View newDimView = new View(context2);
+                Context context = overlayHost.context;
+                if (overlayHost.dimView == null) {
+                    View newDimView = new View(context);
                     newDimView.setId(View.generateViewId());
                     // The colour has alpha 0x88, a semi-transparent black laid over the page
                     // behind the overlay.
@@ -243,53 +243,53 @@ public final class MediaOverlayTask implements Runnable {
                     newDimView.setVisibility(View.GONE);
                     // The dim view fills the whole root layout.
                     newDimView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
-                    mediaOverlayHost2.dimView = newDimView;
-                    ViewGroup rootGroup = mediaOverlayHost2.rootLayout;
+                    overlayHost.dimView = newDimView;
+                    ViewGroup rootGroup = overlayHost.rootLayout;
                     Intrinsics.checkNotNull(rootGroup);
-                    rootGroup.addView(mediaOverlayHost2.dimView);
+                    rootGroup.addView(overlayHost.dimView);
                 }
-                ViewGroup currentContainer = mediaOverlayHost2.container;
+                ViewGroup currentContainer = overlayHost.container;
                 if (currentContainer == null) {
-                    ConstraintLayout containerLayout = new ConstraintLayout(context2);
+                    ConstraintLayout containerLayout = new ConstraintLayout(context);
                     containerLayout.setId(View.generateViewId());
                     // An elevation of 3 draws the container above siblings with lower elevation,
                     // such as the dim view.
                     containerLayout.setElevation(3.0f);
                     containerLayout.setVisibility(View.GONE);
-                    mediaOverlayHost2.container = containerLayout;
-                    ViewGroup rootGroup = mediaOverlayHost2.rootLayout;
+                    overlayHost.container = containerLayout;
+                    ViewGroup rootGroup = overlayHost.rootLayout;
                     Intrinsics.checkNotNull(rootGroup);
-                    rootGroup.addView(mediaOverlayHost2.container);
+                    rootGroup.addView(overlayHost.container);
                 } else {
                     // When the container is reused, its children from the previous overlay are
                     // removed so content does not pile up.
                     currentContainer.removeAllViews();
                 }
-                OverlayRequest overlayRequest5 = mediaOverlayHost2.request;
-                Intrinsics.checkNotNull(overlayRequest5);
-                OverlayPayload overlayPayload5 = overlayRequest5.payload;
+                OverlayRequest fullScreenRequest = overlayHost.request;
+                Intrinsics.checkNotNull(fullScreenRequest);
+                OverlayPayload fullScreenPayload = fullScreenRequest.payload;
                 // A null payload does not throw here; it counts as not full screen and falls to
                 // the else branch, whose null check then throws.
-                if (Intrinsics.areEqual(overlayPayload5 != null ? overlayPayload5.size : null, "FULL_SCREEN")) {
-                    View backgroundTarget = mediaOverlayHost2.container;
+                if (Intrinsics.areEqual(fullScreenPayload != null ? fullScreenPayload.size : null, "FULL_SCREEN")) {
+                    View backgroundTarget = overlayHost.container;
                     Intrinsics.checkNotNull(backgroundTarget);
-                    OverlayRequest overlayRequest6 = mediaOverlayHost2.request;
-                    Intrinsics.checkNotNull(overlayRequest6);
-                    OverlayPayload overlayPayload6 = overlayRequest6.payload;
-                    Intrinsics.checkNotNull(overlayPayload6);
-                    String color = overlayPayload6.bgColor;
+                    OverlayRequest colorRequest = overlayHost.request;
+                    Intrinsics.checkNotNull(colorRequest);
+                    OverlayPayload colorPayload = colorRequest.payload;
+                    Intrinsics.checkNotNull(colorPayload);
+                    String color = colorPayload.bgColor;
                     Intrinsics.checkNotNull(color);
                     // A full-screen overlay gets a flat background colour; every other size gets a
                     // background with 45-pixel rounded corners.
                     backgroundTarget.setBackgroundColor(Color.parseColor(color));
                 } else {
-                    View backgroundTarget = mediaOverlayHost2.container;
+                    View backgroundTarget = overlayHost.container;
                     Intrinsics.checkNotNull(backgroundTarget);
-                    OverlayRequest overlayRequest7 = mediaOverlayHost2.request;
-                    Intrinsics.checkNotNull(overlayRequest7);
-                    OverlayPayload overlayPayload7 = overlayRequest7.payload;
-                    Intrinsics.checkNotNull(overlayPayload7);
-                    String color = overlayPayload7.bgColor;
+                    OverlayRequest colorRequest = overlayHost.request;
+                    Intrinsics.checkNotNull(colorRequest);
+                    OverlayPayload colorPayload = colorRequest.payload;
+                    Intrinsics.checkNotNull(colorPayload);
+                    String color = colorPayload.bgColor;
                     Intrinsics.checkNotNull(color);
                     // backgroundColor must be non-null and parseable by Color.parseColor,
                     // otherwise this throws.
@@ -298,22 +298,22 @@ public final class MediaOverlayTask implements Runnable {
                 // The bottom margin is 2% of the screen height, for example 48 px on a 2400 px
                 // screen; "FULL_SCREEN" sets it to 0.
                 int bottomMargin = MediaOverlayHost.percentOfScreenHeight(2);
-                OverlayRequest overlayRequest8 = mediaOverlayHost2.request;
-                Intrinsics.checkNotNull(overlayRequest8);
-                OverlayPayload overlayPayload8 = overlayRequest8.payload;
-                Intrinsics.checkNotNull(overlayPayload8);
-                String size = overlayPayload8.size;
+                OverlayRequest sizeRequest = overlayHost.request;
+                Intrinsics.checkNotNull(sizeRequest);
+                OverlayPayload sizePayload = sizeRequest.payload;
+                Intrinsics.checkNotNull(sizePayload);
+                String size = sizePayload.size;
                 int height = -2;
                 int startMargin;
                 int endMargin;
                 // "SMALL" needs a non-null position. "LEFT" gives a 30 px start margin; any other
                 // value gives a 30 px end margin.
                 if (Intrinsics.areEqual(size, "SMALL")) {
-                    OverlayRequest overlayRequest9 = mediaOverlayHost2.request;
-                    Intrinsics.checkNotNull(overlayRequest9);
-                    OverlayPayload overlayPayload9 = overlayRequest9.payload;
-                    Intrinsics.checkNotNull(overlayPayload9);
-                    String position = overlayPayload9.position;
+                    OverlayRequest positionRequest = overlayHost.request;
+                    Intrinsics.checkNotNull(positionRequest);
+                    OverlayPayload positionPayload = positionRequest.payload;
+                    Intrinsics.checkNotNull(positionPayload);
+                    String position = positionPayload.position;
                     Intrinsics.checkNotNull(position);
                     if (Intrinsics.areEqual(position, "LEFT")) {
                         startMargin = 30;
@@ -337,68 +337,68 @@ public final class MediaOverlayTask implements Runnable {
                     endMargin = 0;
                 }
                 ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(width, height);
-                View overlayContainer = mediaOverlayHost2.container;
+                View overlayContainer = overlayHost.container;
                 Intrinsics.checkNotNull(overlayContainer);
                 overlayContainer.setLayoutParams(layoutParams);
                 ConstraintSet rootConstraints = new ConstraintSet();
-                rootConstraints.clone(mediaOverlayHost2.rootLayout);
-                View overlayContainer2 = mediaOverlayHost2.container;
-                Intrinsics.checkNotNull(overlayContainer2);
-                int id9 = overlayContainer2.getId();
-                View rootView = mediaOverlayHost2.rootLayout;
-                Intrinsics.checkNotNull(rootView);
+                rootConstraints.clone(overlayHost.rootLayout);
+                View bottomContainer = overlayHost.container;
+                Intrinsics.checkNotNull(bottomContainer);
+                int bottomId = bottomContainer.getId();
+                View bottomRoot = overlayHost.rootLayout;
+                Intrinsics.checkNotNull(bottomRoot);
                 // The container is always pinned to the bottom of the root layout.
-                rootConstraints.connect(id9, ConstraintSet.BOTTOM, rootView.getId(), ConstraintSet.BOTTOM, bottomMargin);
-                OverlayRequest overlayRequest10 = mediaOverlayHost2.request;
-                Intrinsics.checkNotNull(overlayRequest10);
-                OverlayPayload overlayPayload10 = overlayRequest10.payload;
-                Intrinsics.checkNotNull(overlayPayload10);
-                String position2 = overlayPayload10.position;
+                rootConstraints.connect(bottomId, ConstraintSet.BOTTOM, bottomRoot.getId(), ConstraintSet.BOTTOM, bottomMargin);
+                OverlayRequest startRequest = overlayHost.request;
+                Intrinsics.checkNotNull(startRequest);
+                OverlayPayload startPayload = startRequest.payload;
+                Intrinsics.checkNotNull(startPayload);
+                String startPosition = startPayload.position;
                 // A small overlay on the right is not pinned to the start edge.
                 startConstraint:
                 {
-                    if (Intrinsics.areEqual(position2, "RIGHT")) {
-                        OverlayRequest overlayRequest11 = mediaOverlayHost2.request;
-                        Intrinsics.checkNotNull(overlayRequest11);
-                        OverlayPayload overlayPayload11 = overlayRequest11.payload;
-                        Intrinsics.checkNotNull(overlayPayload11);
-                        if (Intrinsics.areEqual(overlayPayload11.size, "SMALL")) {
+                    if (Intrinsics.areEqual(startPosition, "RIGHT")) {
+                        OverlayRequest startSizeRequest = overlayHost.request;
+                        Intrinsics.checkNotNull(startSizeRequest);
+                        OverlayPayload startSizePayload = startSizeRequest.payload;
+                        Intrinsics.checkNotNull(startSizePayload);
+                        if (Intrinsics.areEqual(startSizePayload.size, "SMALL")) {
                             break startConstraint;
                         }
                     }
-                    View overlayContainer3 = mediaOverlayHost2.container;
-                    Intrinsics.checkNotNull(overlayContainer3);
-                    int id10 = overlayContainer3.getId();
-                    View rootView2 = mediaOverlayHost2.rootLayout;
-                    Intrinsics.checkNotNull(rootView2);
-                    rootConstraints.connect(id10, ConstraintSet.START, rootView2.getId(), ConstraintSet.START, startMargin);
+                    View startContainer = overlayHost.container;
+                    Intrinsics.checkNotNull(startContainer);
+                    int startId = startContainer.getId();
+                    View startRoot = overlayHost.rootLayout;
+                    Intrinsics.checkNotNull(startRoot);
+                    rootConstraints.connect(startId, ConstraintSet.START, startRoot.getId(), ConstraintSet.START, startMargin);
                 }
-                OverlayRequest overlayRequest12 = mediaOverlayHost2.request;
-                Intrinsics.checkNotNull(overlayRequest12);
-                OverlayPayload overlayPayload12 = overlayRequest12.payload;
-                Intrinsics.checkNotNull(overlayPayload12);
-                String position3 = overlayPayload12.position;
+                OverlayRequest endRequest = overlayHost.request;
+                Intrinsics.checkNotNull(endRequest);
+                OverlayPayload endPayload = endRequest.payload;
+                Intrinsics.checkNotNull(endPayload);
+                String endPosition = endPayload.position;
                 // A small overlay on the left gets no end constraint, so it sits against the start
                 // edge; all other cases pin the end edge.
-                if (Intrinsics.areEqual(position3, "LEFT")) {
-                    OverlayRequest overlayRequest13 = mediaOverlayHost2.request;
-                    Intrinsics.checkNotNull(overlayRequest13);
-                    OverlayPayload overlayPayload13 = overlayRequest13.payload;
-                    Intrinsics.checkNotNull(overlayPayload13);
-                    if (Intrinsics.areEqual(overlayPayload13.size, "SMALL")) {
-                        rootConstraints.applyTo(mediaOverlayHost2.rootLayout);
+                if (Intrinsics.areEqual(endPosition, "LEFT")) {
+                    OverlayRequest endSizeRequest = overlayHost.request;
+                    Intrinsics.checkNotNull(endSizeRequest);
+                    OverlayPayload endSizePayload = endSizeRequest.payload;
+                    Intrinsics.checkNotNull(endSizePayload);
+                    if (Intrinsics.areEqual(endSizePayload.size, "SMALL")) {
+                        rootConstraints.applyTo(overlayHost.rootLayout);
                         // This break leaves the switch early, so applyTo must be called first or
                         // the constraints built so far would be lost.
                         break;
                     }
                 }
-                View overlayContainer4 = mediaOverlayHost2.container;
-                Intrinsics.checkNotNull(overlayContainer4);
-                int id11 = overlayContainer4.getId();
-                View rootView3 = mediaOverlayHost2.rootLayout;
-                Intrinsics.checkNotNull(rootView3);
-                rootConstraints.connect(id11, ConstraintSet.END, rootView3.getId(), ConstraintSet.END, endMargin);
-                rootConstraints.applyTo(mediaOverlayHost2.rootLayout);
+                View endContainer = overlayHost.container;
+                Intrinsics.checkNotNull(endContainer);
+                int endId = endContainer.getId();
+                View endRoot = overlayHost.rootLayout;
+                Intrinsics.checkNotNull(endRoot);
+                rootConstraints.connect(endId, ConstraintSet.END, endRoot.getId(), ConstraintSet.END, endMargin);
+                rootConstraints.applyTo(overlayHost.rootLayout);
                 break;
         }
     }

@@ -35,50 +35,50 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             if (Intrinsics.areEqual(overlayPayload.size, "SMALL")) {
                 width = MediaOverlayHost.percentOfScreenWidth(50);
             } else {
-                OverlayRequest overlayRequest2 = mediaOverlayHost.request;
-                Intrinsics.checkNotNull(overlayRequest2);
-                OverlayPayload overlayPayload2 = overlayRequest2.payload;
-                Intrinsics.checkNotNull(overlayPayload2);
-                if (Intrinsics.areEqual(overlayPayload2.size, "FULL_WIDTH")) {
+                OverlayRequest fullWidthRequest = mediaOverlayHost.request;
+                Intrinsics.checkNotNull(fullWidthRequest);
+                OverlayPayload fullWidthPayload = fullWidthRequest.payload;
+                Intrinsics.checkNotNull(fullWidthPayload);
+                if (Intrinsics.areEqual(fullWidthPayload.size, "FULL_WIDTH")) {
                     width = MediaOverlayHost.percentOfScreenWidth(95);
                 } else {
                     width = MediaOverlayHost.percentOfScreenWidth(100);
                 }
             }
         } else {
-            OverlayRequest overlayRequest3 = mediaOverlayHost.request;
-            Intrinsics.checkNotNull(overlayRequest3);
-            OverlayPayload overlayPayload3 = overlayRequest3.payload;
-            Intrinsics.checkNotNull(overlayPayload3);
-            if (Intrinsics.areEqual(overlayPayload3.size, "SMALL")) {
+            OverlayRequest overlayRequest = mediaOverlayHost.request;
+            Intrinsics.checkNotNull(overlayRequest);
+            OverlayPayload overlayPayload = overlayRequest.payload;
+            Intrinsics.checkNotNull(overlayPayload);
+            if (Intrinsics.areEqual(overlayPayload.size, "SMALL")) {
                 // Portrait or square video wraps its width unless the size is something other than
                 // "SMALL" or "FULL_WIDTH".
                 width = -2;
             } else {
-                OverlayRequest overlayRequest4 = mediaOverlayHost.request;
-                Intrinsics.checkNotNull(overlayRequest4);
-                OverlayPayload overlayPayload4 = overlayRequest4.payload;
-                Intrinsics.checkNotNull(overlayPayload4);
-                if (Intrinsics.areEqual(overlayPayload4.size, "FULL_WIDTH")) {
+                OverlayRequest fullWidthRequest = mediaOverlayHost.request;
+                Intrinsics.checkNotNull(fullWidthRequest);
+                OverlayPayload fullWidthPayload = fullWidthRequest.payload;
+                Intrinsics.checkNotNull(fullWidthPayload);
+                if (Intrinsics.areEqual(fullWidthPayload.size, "FULL_WIDTH")) {
                     width = -2;
                 } else {
                     width = MediaOverlayHost.percentOfScreenWidth(100);
                 }
             }
-            OverlayRequest overlayRequest5 = mediaOverlayHost.request;
-            Intrinsics.checkNotNull(overlayRequest5);
-            OverlayPayload overlayPayload5 = overlayRequest5.payload;
-            Intrinsics.checkNotNull(overlayPayload5);
-            if (Intrinsics.areEqual(overlayPayload5.size, "SMALL")) {
+            OverlayRequest heightRequest = mediaOverlayHost.request;
+            Intrinsics.checkNotNull(heightRequest);
+            OverlayPayload heightPayload = heightRequest.payload;
+            Intrinsics.checkNotNull(heightPayload);
+            if (Intrinsics.areEqual(heightPayload.size, "SMALL")) {
                 // A small portrait video is 45% of the screen height, for example 1080 px on a
                 // 2400 px screen.
                 height = MediaOverlayHost.percentOfScreenHeight(45);
             } else {
-                OverlayRequest overlayRequest6 = mediaOverlayHost.request;
-                Intrinsics.checkNotNull(overlayRequest6);
-                OverlayPayload overlayPayload6 = overlayRequest6.payload;
-                Intrinsics.checkNotNull(overlayPayload6);
-                if (Intrinsics.areEqual(overlayPayload6.size, "FULL_WIDTH")) {
+                OverlayRequest fullWidthRequest = mediaOverlayHost.request;
+                Intrinsics.checkNotNull(fullWidthRequest);
+                OverlayPayload fullWidthPayload = fullWidthRequest.payload;
+                Intrinsics.checkNotNull(fullWidthPayload);
+                if (Intrinsics.areEqual(fullWidthPayload.size, "FULL_WIDTH")) {
                     // The formula reduces to half the screen height, for example 1200 px on a 2400
                     // px screen. A video no taller than that matches its parent instead, and other
                     // sizes keep the wrapped height.
@@ -90,24 +90,24 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 }
             }
         }
-        View view = MediaOverlayHost.videoView;
-        Intrinsics.checkNotNull(view);
+        View videoView = MediaOverlayHost.videoView;
+        Intrinsics.checkNotNull(videoView);
         // The video is resized only here, after preparation, so the real dimensions are known.
-        view.setLayoutParams(new ConstraintLayout.LayoutParams(width, height));
+        videoView.setLayoutParams(new ConstraintLayout.LayoutParams(width, height));
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
-        View view2 = MediaOverlayHost.videoView;
-        Intrinsics.checkNotNull(view2);
-        constraintSet.connect(view2.getId(), ConstraintSet.START, constraintLayout.getId(), ConstraintSet.START);
-        View view3 = MediaOverlayHost.videoView;
-        Intrinsics.checkNotNull(view3);
-        constraintSet.connect(view3.getId(), ConstraintSet.TOP, constraintLayout.getId(), ConstraintSet.TOP);
-        View view4 = MediaOverlayHost.videoView;
-        Intrinsics.checkNotNull(view4);
-        constraintSet.connect(view4.getId(), ConstraintSet.END, constraintLayout.getId(), ConstraintSet.END);
-        View view5 = MediaOverlayHost.videoView;
-        Intrinsics.checkNotNull(view5);
-        constraintSet.connect(view5.getId(), ConstraintSet.BOTTOM, constraintLayout.getId(), ConstraintSet.BOTTOM);
+        View startView = MediaOverlayHost.videoView;
+        Intrinsics.checkNotNull(startView);
+        constraintSet.connect(startView.getId(), ConstraintSet.START, constraintLayout.getId(), ConstraintSet.START);
+        View topView = MediaOverlayHost.videoView;
+        Intrinsics.checkNotNull(topView);
+        constraintSet.connect(topView.getId(), ConstraintSet.TOP, constraintLayout.getId(), ConstraintSet.TOP);
+        View endView = MediaOverlayHost.videoView;
+        Intrinsics.checkNotNull(endView);
+        constraintSet.connect(endView.getId(), ConstraintSet.END, constraintLayout.getId(), ConstraintSet.END);
+        View bottomView = MediaOverlayHost.videoView;
+        Intrinsics.checkNotNull(bottomView);
+        constraintSet.connect(bottomView.getId(), ConstraintSet.BOTTOM, constraintLayout.getId(), ConstraintSet.BOTTOM);
         constraintSet.applyTo(constraintLayout);
         // Success is reported to the page before the overlay becomes visible.
         mediaOverlayHost.sendResult("success", null);

@@ -53,11 +53,11 @@ class ComposeLambda(
                                 // deactivate every node and slot of the current group
                                 val reader = composer.D
                                 val groupSlotIndex = reader.g
-                                val groupSlot2 = reader.h_2
+                                val groupSlotEnd = reader.h_2
                                 // Every group from g up to h_2 is visited, and each one gets its
                                 // node handled and then its slots.
                                 var group = groupSlotIndex
-                                while (group < groupSlot2) {
+                                while (group < groupSlotEnd) {
                                     if (j0.v_2.m(composer.D.b, group)) {
                                         val nodeData = composer.D.h(group)
                                         if (nodeData is j0.f_2) {
@@ -79,7 +79,7 @@ class ComposeLambda(
                                         deactivateHelper.invoke(slot - firstSlot, slotReader.d[slot])
                                     }
                                 }
-                                j0.v_2.q(composer.r, groupSlotIndex, groupSlot2)
+                                j0.v_2.q(composer.r, groupSlotIndex, groupSlotEnd)
                                 composer.D.j(groupSlotIndex)
                                 composer.D.l()
                             }
@@ -139,9 +139,9 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.w()) {
                     composer.O()
                 } else {
-                    val state2 = arg1 as j0.V_2
-                    val data = state2.value as PurchaseData
-                    PurchaseScreen.show(data, CallbackLambda(arg2 as PurchaseAndSubscriptionActivity, 17, state2), composer, 8)
+                    val state = arg1 as j0.V_2
+                    val data = state.value as PurchaseData
+                    PurchaseScreen.show(data, CallbackLambda(arg2 as PurchaseAndSubscriptionActivity, 17, state), composer, 8)
                 }
                 Unit
             }
@@ -194,9 +194,9 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.w()) {
                     composer.O()
                 } else {
-                    val state3 = arg1 as j0.V_2
-                    if ((state3.value as OnboardingState?) != null) {
-                        val onboardingState = state3.value as OnboardingState
+                    val state = arg1 as j0.V_2
+                    if ((state.value as OnboardingState?) != null) {
+                        val onboardingState = state.value as OnboardingState
                         OnboardingScreen.show(onboardingState, (arg2 as OnboardingActivity).onDone, composer, 8)
                     }
                 }

@@ -312,7 +312,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A name equal to the property's own name yields just that property; any other
                 // name yields the two scope lookups joined together.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    collection = (Collection) kotlin.collections.CollectionsKt.listOf(property);
+                    collection = kotlin.collections.CollectionsKt.listOf(property);
                 } else {
                     V7.q_2 classScope = (V7.q_2) this.capturedB;
                     collection = kotlin.collections.CollectionsKt.plus(V7.q_2.v(classScope, accessorName), V7.q_2.w(classScope, accessorName));

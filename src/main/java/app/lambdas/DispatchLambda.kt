@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import com.mikepenz.iconics.animation.IconicsAnimationProcessor
 import java.io.File
 import java.io.IOException
+import java.lang.reflect.Modifier
 import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
@@ -201,7 +202,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val declaredFields = j8.k::class.java.declaredFields
                 for (field in declaredFields) {
                     // static fields are skipped
-                    if ((field.modifiers and 8) == 0) {
+                    if ((field.modifiers and Modifier.STATIC) == 0) {
                         field.isAccessible = true
                         val property = field.get(options) as? j8.j_2
                         if (property != null) {

@@ -622,9 +622,9 @@ class ImageReaderBridge :
      * here, because nothing else would ever release it.
      */
     override fun onImageAvailable(reader: ImageSource) {
-        val imgSource = source as ProcessingReader
-        synchronized(imgSource.lock) {
-            if (imgSource.closed) {
+        val processingReader = source as ProcessingReader
+        synchronized(processingReader.lock) {
+            if (processingReader.closed) {
                 return
             }
             val image: ImageFrame?
@@ -638,8 +638,8 @@ class ImageReaderBridge :
                 return
             }
             val tagBundle = image.getImageInfo().getTagBundle()
-            val tag = tagBundle.tagMap.get(imgSource.tagKey) as Int?
-            if (!imgSource.captureIds.contains(tag)) {
+            val tag = tagBundle.tagMap.get(processingReader.tagKey) as Int?
+            if (!processingReader.captureIds.contains(tag)) {
                 CamLog.warn(
                     "ProcessingImageReader",
                     "ImageProxyBundle does not contain this id: $tag",
@@ -647,7 +647,7 @@ class ImageReaderBridge :
                 )
                 image.close()
             } else {
-                imgSource.bundle.addImage(image)
+                processingReader.bundle.addImage(image)
             }
         }
     }

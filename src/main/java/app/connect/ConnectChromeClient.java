@@ -37,28 +37,28 @@ public final class ConnectChromeClient extends WebChromeClient {
     // An activity or a WebView, depending on type.
     public final KeyEvent.Callback target;
 
-    public ConnectChromeClient(KeyEvent.Callback callback, int type) {
+    public ConnectChromeClient(KeyEvent.Callback target, int type) {
         this.type = type;
-        this.target = callback;
+        this.target = target;
     }
 
     @Override
     public void onCloseWindow(WebView webView) {
-        ViewGroup viewGroup;
+        ViewGroup popupContainer;
         switch (this.type) {
             case 2:
                 Intrinsics.checkNotNullParameter(webView, "window");
                 super.onCloseWindow(webView);
                 ((ExternalUrlsForLogin) this.target).onBackPressed();
-                View view = MainActivity.popupView;
-                if (view != null) {
-                    view.setVisibility(View.GONE);
+                View popupView = MainActivity.popupView;
+                if (popupView != null) {
+                    popupView.setVisibility(View.GONE);
                     MainActivity.popupView = null;
                 }
                 // The view was read before popupView was cleared, so the popup is still removed
                 // from its container.
-                if (MainActivity.popupContainer != null && (viewGroup = MainActivity.popupContainer) != null) {
-                    viewGroup.removeView(view);
+                if (MainActivity.popupContainer != null && (popupContainer = MainActivity.popupContainer) != null) {
+                    popupContainer.removeView(popupView);
                 }
                 Log.d("close", "Close the current window");
                 return;
@@ -70,7 +70,7 @@ public final class ConnectChromeClient extends WebChromeClient {
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        ViewGroup viewGroup;
+        ViewGroup popupContainer;
         switch (this.type) {
             case 2:
                 Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
@@ -79,13 +79,13 @@ public final class ConnectChromeClient extends WebChromeClient {
                 // A refused window.close() from a script only shows up as a console message.
                 if (StringsKt.contains(message, "Scripts may close only", false)) {
                     ((ExternalUrlsForLogin) this.target).closeWindow();
-                    View view = MainActivity.popupView;
-                    if (view != null) {
-                        view.setVisibility(View.GONE);
+                    View popupView = MainActivity.popupView;
+                    if (popupView != null) {
+                        popupView.setVisibility(View.GONE);
                         MainActivity.popupView = null;
                     }
-                    if (MainActivity.popupContainer != null && (viewGroup = MainActivity.popupContainer) != null) {
-                        viewGroup.removeView(view);
+                    if (MainActivity.popupContainer != null && (popupContainer = MainActivity.popupContainer) != null) {
+                        popupContainer.removeView(popupView);
                     }
                 }
                 return super.onConsoleMessage(consoleMessage);

@@ -17,8 +17,8 @@ public final class WebViewNoOpAction extends Lambda implements Function1 {
     public static final WebViewNoOpAction INSTANCE = new WebViewNoOpAction(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((WebView) obj, "it");
+    public final Object invoke(Object webView) {
+        Intrinsics.checkNotNullParameter((WebView) webView, "it");
         return Unit.INSTANCE;
     }
 

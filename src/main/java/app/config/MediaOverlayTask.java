@@ -228,9 +228,9 @@ public final class MediaOverlayTask implements Runnable {
                 if (overlayHost.rootLayout == null) {
                     overlayHost.rootLayout = MainActivity.instance.findViewById(R.id.rootLayout);
                 }
-                // -1 is MATCH_PARENT; the width stays -1 only for "FULL_SCREEN", since every other
-                // branch below sets it to -2.
-                int width = -1;
+                // The width stays MATCH_PARENT only for "FULL_SCREEN", since every other branch
+                // below sets it to WRAP_CONTENT.
+                int width = ConstraintLayout.LayoutParams.MATCH_PARENT;
                 Context context = overlayHost.context;
                 if (overlayHost.dimView == null) {
                     View newDimView = new View(context);
@@ -303,7 +303,7 @@ public final class MediaOverlayTask implements Runnable {
                 OverlayPayload sizePayload = sizeRequest.payload;
                 Intrinsics.checkNotNull(sizePayload);
                 String size = sizePayload.size;
-                int height = -2;
+                int height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 int startMargin;
                 int endMargin;
                 // "SMALL" needs a non-null position. "LEFT" gives a 30 px start margin; any other
@@ -317,22 +317,22 @@ public final class MediaOverlayTask implements Runnable {
                     Intrinsics.checkNotNull(position);
                     if (Intrinsics.areEqual(position, "LEFT")) {
                         startMargin = 30;
-                        width = -2;
+                        width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                         endMargin = 0;
                     } else {
                         endMargin = 30;
-                        width = -2;
+                        width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                         startMargin = 0;
                     }
                 } else if (Intrinsics.areEqual(size, "FULL_SCREEN")) {
-                    height = -1;
+                    height = ConstraintLayout.LayoutParams.MATCH_PARENT;
                     startMargin = 0;
                     endMargin = 0;
                     bottomMargin = 0;
                 } else {
                     // Any size other than "SMALL" and "FULL_SCREEN" wraps content in both
                     // directions with no side margins.
-                    width = -2;
+                    width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                     startMargin = 0;
                     endMargin = 0;
                 }

@@ -23,7 +23,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         Intrinsics.checkNotNullParameter(mediaOverlayHost, "this$0");
         ConstraintLayout constraintLayout = this.videoLayout;
         Intrinsics.checkNotNullParameter(constraintLayout, "$videoLayout");
-        int height = -2;
+        int height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
         int width;
         // Wider-than-tall video: "SMALL" takes 50% of the screen width, "FULL_WIDTH" 95%, and any
         // other size 100%, with the height wrapping content.
@@ -53,14 +53,14 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             if (Intrinsics.areEqual(overlayPayload.size, "SMALL")) {
                 // Portrait or square video wraps its width unless the size is something other than
                 // "SMALL" or "FULL_WIDTH".
-                width = -2;
+                width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
             } else {
                 OverlayRequest fullWidthRequest = mediaOverlayHost.request;
                 Intrinsics.checkNotNull(fullWidthRequest);
                 OverlayPayload fullWidthPayload = fullWidthRequest.payload;
                 Intrinsics.checkNotNull(fullWidthPayload);
                 if (Intrinsics.areEqual(fullWidthPayload.size, "FULL_WIDTH")) {
-                    width = -2;
+                    width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 } else {
                     width = MediaOverlayHost.percentOfScreenWidth(100);
                 }
@@ -85,7 +85,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                     if (mediaPlayer.getVideoHeight() > MediaOverlayHost.percentOfScreenHeight(50)) {
                         height = (int) (mediaPlayer.getVideoHeight() / (((float) mediaPlayer.getVideoHeight()) / MediaOverlayHost.percentOfScreenHeight(50)));
                     } else {
-                        height = -1;
+                        height = ConstraintLayout.LayoutParams.MATCH_PARENT;
                     }
                 }
             }

@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.media.Image
 import android.media.ImageReader
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.util.Base64
 import android.view.Surface
@@ -364,9 +365,9 @@ class ImageReaderBridge :
 
     /**
      * Writes a presence int (0 for no payload, 1 followed by the payload) after the interface
-     * token, then calls transact with code 1 and flag 1, which in Binder is FLAG_ONEWAY, so no
-     * reply parcel is read. The parcel is recycled even if transact throws, and the callback gets
-     * a null result only after a successful send.
+     * token, then calls transact with code 1 and FLAG_ONEWAY, so no reply parcel is read. The
+     * parcel is recycled even if transact throws, and the callback gets a null result only after a
+     * successful send.
      */
     fun sendTransaction(binder: ApiClient, callback: TaskSource) {
         val service: BaseProxy = (binder as RemoteClient).getService() as RemoteService
@@ -380,7 +381,7 @@ class ImageReaderBridge :
             containerData.writeToParcel(data, 0)
         }
         try {
-            service.remote.transact(1, data, null, 1)
+            service.remote.transact(1, data, null, IBinder.FLAG_ONEWAY)
         } finally {
             data.recycle()
         }

@@ -176,9 +176,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "motionEvent");
                 int actionMasked = event.getActionMasked();
                 v_2 handler = (v_2) this.capturedB;
-                // Action 0 is ACTION_DOWN. Only the down event decides the tracking state; later
-                // events are just forwarded, and their return value is ignored.
-                if (actionMasked == 0) {
+                // Only the down event decides the tracking state; later events are just forwarded,
+                // and their return value is ignored.
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     Function1 callback = handler.L;
                     // The touch handler must be set before any event arrives; otherwise the
                     // uninitialized-property error is thrown.

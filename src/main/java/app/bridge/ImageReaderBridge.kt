@@ -707,9 +707,9 @@ class ImageReaderBridge :
      */
     override fun visit(name: SimpleName, value: Any?) {
         val key = name.asString()
-        val equals = "version" == key
+        val isVersion = "version" == key
         val reader = source as HeaderReader
-        if (equals) {
+        if (isVersion) {
             if (value is IntArray) {
                 reader.versionArray = value
             }
@@ -789,7 +789,7 @@ class ImageReaderBridge :
             try {
                 val parts = dataUrl.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 if (parts.size > 1) {
-                    val bytes = Base64.decode(parts[1], 0)
+                    val bytes = Base64.decode(parts[1], Base64.DEFAULT)
                     val appName = (bridge.source as Activity).applicationContext.applicationInfo.nonLocalizedLabel
                         .toString()
                     val mimeParts = parts[0].split("[:;]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()

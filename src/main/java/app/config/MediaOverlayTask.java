@@ -27,9 +27,9 @@ public final class MediaOverlayTask implements Runnable {
     public final int action;
     public final MediaOverlayHost host;
 
-    public MediaOverlayTask(MediaOverlayHost mediaOverlayHost, int action) {
+    public MediaOverlayTask(MediaOverlayHost host, int action) {
         this.action = action;
-        this.host = mediaOverlayHost;
+        this.host = host;
     }
 
     @Override

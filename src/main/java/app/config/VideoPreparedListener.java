@@ -12,17 +12,17 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final ConstraintLayout videoLayout;
     public final MediaOverlayHost host;
 
-    public VideoPreparedListener(MediaOverlayHost mediaOverlayHost, ConstraintLayout constraintLayout) {
-        this.host = mediaOverlayHost;
-        this.videoLayout = constraintLayout;
+    public VideoPreparedListener(MediaOverlayHost host, ConstraintLayout videoLayout) {
+        this.host = host;
+        this.videoLayout = videoLayout;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MediaOverlayHost mediaOverlayHost = this.host;
         Intrinsics.checkNotNullParameter(mediaOverlayHost, "this$0");
-        ConstraintLayout constraintLayout = this.videoLayout;
-        Intrinsics.checkNotNullParameter(constraintLayout, "$videoLayout");
+        ConstraintLayout videoLayout = this.videoLayout;
+        Intrinsics.checkNotNullParameter(videoLayout, "$videoLayout");
         int height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
         int width;
         // Wider-than-tall video: "SMALL" takes 50% of the screen width, "FULL_WIDTH" 95%, and any
@@ -95,20 +95,20 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // The video is resized only here, after preparation, so the real dimensions are known.
         videoView.setLayoutParams(new ConstraintLayout.LayoutParams(width, height));
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(constraintLayout);
+        constraintSet.clone(videoLayout);
         View startView = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(startView);
-        constraintSet.connect(startView.getId(), ConstraintSet.START, constraintLayout.getId(), ConstraintSet.START);
+        constraintSet.connect(startView.getId(), ConstraintSet.START, videoLayout.getId(), ConstraintSet.START);
         View topView = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(topView);
-        constraintSet.connect(topView.getId(), ConstraintSet.TOP, constraintLayout.getId(), ConstraintSet.TOP);
+        constraintSet.connect(topView.getId(), ConstraintSet.TOP, videoLayout.getId(), ConstraintSet.TOP);
         View endView = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(endView);
-        constraintSet.connect(endView.getId(), ConstraintSet.END, constraintLayout.getId(), ConstraintSet.END);
+        constraintSet.connect(endView.getId(), ConstraintSet.END, videoLayout.getId(), ConstraintSet.END);
         View bottomView = MediaOverlayHost.videoView;
         Intrinsics.checkNotNull(bottomView);
-        constraintSet.connect(bottomView.getId(), ConstraintSet.BOTTOM, constraintLayout.getId(), ConstraintSet.BOTTOM);
-        constraintSet.applyTo(constraintLayout);
+        constraintSet.connect(bottomView.getId(), ConstraintSet.BOTTOM, videoLayout.getId(), ConstraintSet.BOTTOM);
+        constraintSet.applyTo(videoLayout);
         // Success is reported to the page before the overlay becomes visible.
         mediaOverlayHost.sendResult("success", null);
         View containerView = mediaOverlayHost.container;

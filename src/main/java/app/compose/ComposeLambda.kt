@@ -152,16 +152,16 @@ class ComposeLambda(
                 } else {
                     val itemProvider = arg1 as a0.l_2
                     val itemContent = itemProvider.b.invoke() as a0.m_2
-                    val map = itemContent.c()
+                    val indexByKey = itemContent.c()
                     val item = arg2 as a0.k
-                    val number = map[item.a] as Int?
+                    val foundIndex = indexByKey[item.a] as Int?
                     val indexState = item.c
                     val index: Int
                     // A key found in the map also updates indexState, and a missing key falls back
                     // to the index stored last time.
-                    if (number != null) {
-                        indexState.a(number)
-                        index = number
+                    if (foundIndex != null) {
+                        indexState.a(foundIndex)
+                        index = foundIndex
                     } else {
                         index = (indexState.value as Number).toInt()
                     }

@@ -581,7 +581,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                int intValue = ((Number) input).intValue();
+                int ordinal = ((Number) input).intValue();
                 Z7.p_2 mapping = (Z7.p_2) this.capturedA;
                 Z7.d_2 qualifier;
                 // An explicit mapping entry wins. Otherwise the ordinal indexes the values array,
@@ -589,21 +589,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (mapping != null) {
                     Map byIndex = mapping.a;
                     if (byIndex != null) {
-                        qualifier = (Z7.d_2) byIndex.get(intValue);
+                        qualifier = (Z7.d_2) byIndex.get(ordinal);
                         if (qualifier != null) {
                             return qualifier;
                         }
                     }
                 }
-                if (intValue < 0) {
+                if (ordinal < 0) {
                     qualifier = Z7.d_2.e;
                 } else {
                     Z7.d_2[] values = (Z7.d_2[]) this.capturedB;
                     Intrinsics.checkNotNullParameter(values, "<this>");
-                    if (intValue > values.length - 1) {
+                    if (ordinal > values.length - 1) {
                         qualifier = Z7.d_2.e;
                     } else {
-                        return values[intValue];
+                        return values[ordinal];
                     }
                 }
                 return qualifier;

@@ -180,7 +180,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         boolean granted;
-        Map map;
+        Map grantMap;
         switch (this.type) {
             case 0:
                 // The settings result is a fixed marker, whatever the result code.
@@ -246,7 +246,7 @@ public final class ConnectActivityContract extends ActivityResultContract {
                 }
                 return empty;
             case 8:
-                map = MapsKt.emptyMap();
+                grantMap = MapsKt.emptyMap();
                 // Cancelled or empty results give an empty map, not an error.
                 if (resultCode == Activity.RESULT_OK && intent != null) {
                     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -258,10 +258,10 @@ public final class ConnectActivityContract extends ActivityResultContract {
                         }
                         // Pairs are matched by position; zip stops at the shorter list, so extra
                         // entries on either side are dropped.
-                        map = MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), grants));
+                        grantMap = MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), grants));
                     }
                 }
-                return map;
+                return grantMap;
             case 9:
                 if (intent != null && resultCode == Activity.RESULT_OK) {
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");

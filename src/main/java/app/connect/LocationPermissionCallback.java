@@ -36,7 +36,7 @@ public final class LocationPermissionCallback implements ActivityResultCallback 
         ConnectSDKActivity connectActivity = this.activity;
         switch (type) {
             case 0:
-                Map map = (Map) result;
+                Map grantMap = (Map) result;
                 Intrinsics.checkNotNullParameter(connectActivity, "this$0");
                 // With permission granted, a pending WebView geolocation request is granted only
                 // if location services are on; otherwise the settings dialog is shown.

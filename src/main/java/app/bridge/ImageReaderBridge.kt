@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.media.Image
 import android.media.ImageReader
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.util.Base64
 import android.view.Surface
@@ -364,9 +365,9 @@ class ImageReaderBridge :
 
     /**
      * Writes a presence int (0 for no payload, 1 followed by the payload) after the interface
-     * token, then calls transact with code 1 and flag 1, which in Binder is FLAG_ONEWAY, so no
-     * reply parcel is read. The parcel is recycled even if transact throws, and the callback gets
-     * a null result only after a successful send.
+     * token, then calls transact with code 1 and FLAG_ONEWAY, so no reply parcel is read. The
+     * parcel is recycled even if transact throws, and the callback gets a null result only after a
+     * successful send.
      */
     fun sendTransaction(binder: ApiClient, callback: TaskSource) {
         val service: BaseProxy = (binder as RemoteClient).getService() as RemoteService
@@ -380,7 +381,7 @@ class ImageReaderBridge :
             containerData.writeToParcel(data, 0)
         }
         try {
-            service.remote.transact(1, data, null, 1)
+            service.remote.transact(1, data, null, IBinder.FLAG_ONEWAY)
         } finally {
             data.recycle()
         }
@@ -622,9 +623,9 @@ class ImageReaderBridge :
      * here, because nothing else would ever release it.
      */
     override fun onImageAvailable(reader: ImageSource) {
-        val imgSource = source as ProcessingReader
-        synchronized(imgSource.lock) {
-            if (imgSource.closed) {
+        val processingReader = source as ProcessingReader
+        synchronized(processingReader.lock) {
+            if (processingReader.closed) {
                 return
             }
             val image: ImageFrame?
@@ -638,8 +639,8 @@ class ImageReaderBridge :
                 return
             }
             val tagBundle = image.getImageInfo().getTagBundle()
-            val tag = tagBundle.tagMap.get(imgSource.tagKey) as Int?
-            if (!imgSource.captureIds.contains(tag)) {
+            val tag = tagBundle.tagMap.get(processingReader.tagKey) as Int?
+            if (!processingReader.captureIds.contains(tag)) {
                 CamLog.warn(
                     "ProcessingImageReader",
                     "ImageProxyBundle does not contain this id: $tag",
@@ -647,7 +648,7 @@ class ImageReaderBridge :
                 )
                 image.close()
             } else {
-                imgSource.bundle.addImage(image)
+                processingReader.bundle.addImage(image)
             }
         }
     }
@@ -706,9 +707,9 @@ class ImageReaderBridge :
      */
     override fun visit(name: SimpleName, value: Any?) {
         val key = name.asString()
-        val equals = "version" == key
+        val isVersion = "version" == key
         val reader = source as HeaderReader
-        if (equals) {
+        if (isVersion) {
             if (value is IntArray) {
                 reader.versionArray = value
             }
@@ -788,7 +789,7 @@ class ImageReaderBridge :
             try {
                 val parts = dataUrl.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 if (parts.size > 1) {
-                    val bytes = Base64.decode(parts[1], 0)
+                    val bytes = Base64.decode(parts[1], Base64.DEFAULT)
                     val appName = (bridge.source as Activity).applicationContext.applicationInfo.nonLocalizedLabel
                         .toString()
                     val mimeParts = parts[0].split("[:;]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()

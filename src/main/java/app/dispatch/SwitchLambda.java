@@ -176,9 +176,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "motionEvent");
                 int actionMasked = event.getActionMasked();
                 v_2 handler = (v_2) this.capturedB;
-                // Action 0 is ACTION_DOWN. Only the down event decides the tracking state; later
-                // events are just forwarded, and their return value is ignored.
-                if (actionMasked == 0) {
+                // Only the down event decides the tracking state; later events are just forwarded,
+                // and their return value is ignored.
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     Function1 callback = handler.L;
                     // The touch handler must be set before any event arrives; otherwise the
                     // uninitialized-property error is thrown.
@@ -312,7 +312,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A name equal to the property's own name yields just that property; any other
                 // name yields the two scope lookups joined together.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    collection = (Collection) kotlin.collections.CollectionsKt.listOf(property);
+                    collection = kotlin.collections.CollectionsKt.listOf(property);
                 } else {
                     V7.q_2 classScope = (V7.q_2) this.capturedB;
                     collection = kotlin.collections.CollectionsKt.plus(V7.q_2.v(classScope, accessorName), V7.q_2.w(classScope, accessorName));
@@ -581,7 +581,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                int intValue = ((Number) input).intValue();
+                int ordinal = ((Number) input).intValue();
                 Z7.p_2 mapping = (Z7.p_2) this.capturedA;
                 Z7.d_2 qualifier;
                 // An explicit mapping entry wins. Otherwise the ordinal indexes the values array,
@@ -589,21 +589,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (mapping != null) {
                     Map byIndex = mapping.a;
                     if (byIndex != null) {
-                        qualifier = (Z7.d_2) byIndex.get(intValue);
+                        qualifier = (Z7.d_2) byIndex.get(ordinal);
                         if (qualifier != null) {
                             return qualifier;
                         }
                     }
                 }
-                if (intValue < 0) {
+                if (ordinal < 0) {
                     qualifier = Z7.d_2.e;
                 } else {
                     Z7.d_2[] values = (Z7.d_2[]) this.capturedB;
                     Intrinsics.checkNotNullParameter(values, "<this>");
-                    if (intValue > values.length - 1) {
+                    if (ordinal > values.length - 1) {
                         qualifier = Z7.d_2.e;
                     } else {
-                        return values[intValue];
+                        return values[ordinal];
                     }
                 }
                 return qualifier;

@@ -150,9 +150,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.options = options;
                 return object;
             }
-            // Options numbers its fields from 1, unlike Choices, which starts at 2. A Choices
+            // AddressParcel numbers its fields from 1, unlike Choices, which starts at 2. A Choices
             // parcel read with this type would therefore misassign its fields.
-            case 6: { // Options
+            case 6: { // AddressParcel
                 int index = 0; String[] values = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -165,18 +165,18 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, end);
                 // An absent values field is passed through as null.
-                return new Options(index, values);
+                return new AddressParcel(index, values);
             }
-            // Profile nests other records through their own CREATOR objects. Phone, Contact,
-            // Catalog and Address are types 12, 9, 10 and 11 here, so decoding recurses through
+            // BarcodeParcel nests other records through their own CREATOR objects. EmailParcel, CalendarEventParcel,
+            // ContactInfoParcel and DriverLicenseParcel are types 12, 9, 10 and 11 here, so decoding recurses through
             // this method. Each nested record consumes exactly its own span because of the
             // skipToEnd call inside it.
-            case 7: { // Profile
+            case 7: { // BarcodeParcel
                 int id = 0, level = 0; String name = null, nickname = null;
-                byte[] avatar = null; Point[] points = null; Phone phone = null;
-                Email email = null; Link link = null; Schedule schedule = null;
-                Range range = null; Coordinates coordinates = null; Contact contact = null;
-                Catalog catalog = null; Address address = null;
+                byte[] avatar = null; Point[] points = null; EmailParcel phone = null;
+                PhoneParcel email = null; SmsParcel link = null; WiFiParcel schedule = null;
+                UrlBookmarkParcel range = null; GeoPointParcel coordinates = null; CalendarEventParcel contact = null;
+                ContactInfoParcel catalog = null; DriverLicenseParcel address = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
@@ -189,24 +189,24 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         // that creator returning a Point array.
                         case 5: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
                         case 6: level = ParcelReader.readInt(in, header); break;
-                        case 7: phone = (Phone)ParcelReader.readParcelable(in, header, Phone.CREATOR); break;
-                        case 8: email = (Email)ParcelReader.readParcelable(in, header, Email.CREATOR); break;
-                        case 9: link = (Link)ParcelReader.readParcelable(in, header, Link.CREATOR); break;
-                        case 10: schedule = (Schedule)ParcelReader.readParcelable(in, header, Schedule.CREATOR); break;
-                        case 11: range = (Range)ParcelReader.readParcelable(in, header, Range.CREATOR); break;
-                        case 12: coordinates = (Coordinates)ParcelReader.readParcelable(in, header, Coordinates.CREATOR); break;
-                        case 13: contact = (Contact)ParcelReader.readParcelable(in, header, Contact.CREATOR); break;
-                        case 14: catalog = (Catalog)ParcelReader.readParcelable(in, header, Catalog.CREATOR); break;
-                        case 15: address = (Address)ParcelReader.readParcelable(in, header, Address.CREATOR); break;
+                        case 7: phone = (EmailParcel)ParcelReader.readParcelable(in, header, EmailParcel.CREATOR); break;
+                        case 8: email = (PhoneParcel)ParcelReader.readParcelable(in, header, PhoneParcel.CREATOR); break;
+                        case 9: link = (SmsParcel)ParcelReader.readParcelable(in, header, SmsParcel.CREATOR); break;
+                        case 10: schedule = (WiFiParcel)ParcelReader.readParcelable(in, header, WiFiParcel.CREATOR); break;
+                        case 11: range = (UrlBookmarkParcel)ParcelReader.readParcelable(in, header, UrlBookmarkParcel.CREATOR); break;
+                        case 12: coordinates = (GeoPointParcel)ParcelReader.readParcelable(in, header, GeoPointParcel.CREATOR); break;
+                        case 13: contact = (CalendarEventParcel)ParcelReader.readParcelable(in, header, CalendarEventParcel.CREATOR); break;
+                        case 14: catalog = (ContactInfoParcel)ParcelReader.readParcelable(in, header, ContactInfoParcel.CREATOR); break;
+                        case 15: address = (DriverLicenseParcel)ParcelReader.readParcelable(in, header, DriverLicenseParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 // Absent nested records and arrays are passed as null. The id and level default to
                 // 0.
-                return new Profile(id, name, nickname, avatar, points, level, phone, email, link, schedule, range, coordinates, contact, catalog, address);
+                return new BarcodeParcel(id, name, nickname, avatar, points, level, phone, email, link, schedule, range, coordinates, contact, catalog, address);
             }
-            case 8: { // Settings
+            case 8: { // CalendarDateTimeParcel
                 int volume = 0, brightness = 0, contrast = 0;
                 int sharpness = 0, hue = 0, saturation = 0;
                 boolean autoFocus = false;
@@ -229,13 +229,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ParcelReader.skipToEnd(in, end);
                 // All numeric settings default to 0, and autoFocus defaults to false, when their
                 // fields are missing.
-                return new Settings(volume, brightness, contrast, sharpness, hue, saturation, autoFocus, whiteBalance);
+                return new CalendarDateTimeParcel(volume, brightness, contrast, sharpness, hue, saturation, autoFocus, whiteBalance);
             }
-            // Contact holds two independent Settings records, fields 6 and 7. If either is absent,
+            // CalendarEventParcel holds two independent CalendarDateTimeParcel records, fields 6 and 7. If either is absent,
             // it stays null.
-            case 9: { // Contact
+            case 9: { // CalendarEventParcel
                 String name = null, phone = null, email = null, website = null, address = null;
-                Settings settings1 = null, settings2 = null;
+                CalendarDateTimeParcel settings1 = null, settings2 = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
@@ -245,39 +245,39 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         case 3: email = ParcelReader.readString(in, header); break;
                         case 4: website = ParcelReader.readString(in, header); break;
                         case 5: address = ParcelReader.readString(in, header); break;
-                        case 6: settings1 = (Settings)ParcelReader.readParcelable(in, header, Settings.CREATOR); break;
-                        case 7: settings2 = (Settings)ParcelReader.readParcelable(in, header, Settings.CREATOR); break;
+                        case 6: settings1 = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
+                        case 7: settings2 = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                return new Contact(name, phone, email, website, address, settings1, settings2);
+                return new CalendarEventParcel(name, phone, email, website, address, settings1, settings2);
             }
-            // Catalog's options are Options records, type 6, read as a typed array. Each element
-            // uses the field numbering of Options, starting at 1.
-            case 10: { // Catalog
-                Name name = null; String group = null, title = null;
-                Email[] emails = null; Phone[] phones = null;
-                String[] addresses = null; Options[] options = null;
+            // ContactInfoParcel's options are AddressParcel records, type 6, read as a typed array. Each element
+            // uses the field numbering of AddressParcel, starting at 1.
+            case 10: { // ContactInfoParcel
+                PersonNameParcel name = null; String group = null, title = null;
+                PhoneParcel[] emails = null; EmailParcel[] phones = null;
+                String[] addresses = null; AddressParcel[] options = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: name = (Name)ParcelReader.readParcelable(in, header, Name.CREATOR); break;
+                        case 1: name = (PersonNameParcel)ParcelReader.readParcelable(in, header, PersonNameParcel.CREATOR); break;
                         case 2: group = ParcelReader.readString(in, header); break;
                         case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: emails = (Email[])ParcelReader.readTypedArray(in, header, Email.CREATOR); break;
-                        case 5: phones = (Phone[])ParcelReader.readTypedArray(in, header, Phone.CREATOR); break;
+                        case 4: emails = (PhoneParcel[])ParcelReader.readTypedArray(in, header, PhoneParcel.CREATOR); break;
+                        case 5: phones = (EmailParcel[])ParcelReader.readTypedArray(in, header, EmailParcel.CREATOR); break;
                         case 6: addresses = ParcelReader.readStringArray(in, header); break;
-                        case 7: options = (Options[])ParcelReader.readTypedArray(in, header, Options.CREATOR); break;
+                        case 7: options = (AddressParcel[])ParcelReader.readTypedArray(in, header, AddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Every part is nullable. The name is a nested Name record, type 14.
-                return new Catalog(name, group, title, emails, phones, addresses, options);
+                // Every part is nullable. The name is a nested PersonNameParcel record, type 14.
+                return new ContactInfoParcel(name, group, title, emails, phones, addresses, options);
             }
-            case 11: { // Address
+            case 11: { // DriverLicenseParcel
                 String street = null, houseNumber = null, unit = null, city = null, district = null, region = null;
                 String postalCode = null, country = null, countryCode = null, county = null, locality = null, neighborhood = null;
                 String building = null, id = null;
@@ -305,9 +305,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ParcelReader.skipToEnd(in, end);
                 // All fourteen parts are strings, and each stays null if its field is absent. The
                 // id here is a string, unlike the int ids of other types.
-                return new Address(street, houseNumber, unit, city, district, region, postalCode, country, countryCode, county, locality, neighborhood, building, id);
+                return new DriverLicenseParcel(street, houseNumber, unit, city, district, region, postalCode, country, countryCode, county, locality, neighborhood, building, id);
             }
-            case 12: { // Phone
+            case 12: { // EmailParcel
                 int phoneType = 0; String number = null, label = null, note = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -322,9 +322,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, end);
                 // The phone type defaults to 0 when field 1 is missing.
-                return new Phone(phoneType, number, label, note);
+                return new EmailParcel(phoneType, number, label, note);
             }
-            case 13: { // Coordinates
+            case 13: { // GeoPointParcel
                 double latitude = 0, longitude = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -338,9 +338,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ParcelReader.skipToEnd(in, end);
                 // A missing latitude or longitude is decoded as 0.0, which cannot be told apart
                 // from a real zero coordinate.
-                return new Coordinates(latitude, longitude);
+                return new GeoPointParcel(latitude, longitude);
             }
-            case 14: { // Name
+            case 14: { // PersonNameParcel
                 String title = null, firstName = null, middleName = null, lastName = null;
                 String suffix = null, nickname = null, displayName = null;
                 int end = ParcelReader.readHeader(in);
@@ -360,9 +360,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ParcelReader.skipToEnd(in, end);
                 // All name parts are independent. The display name is read as written, not built
                 // from the other parts.
-                return new Name(title, firstName, middleName, lastName, suffix, nickname, displayName);
+                return new PersonNameParcel(title, firstName, middleName, lastName, suffix, nickname, displayName);
             }
-            case 15: { // Email
+            case 15: { // PhoneParcel
                 int kind = 0; String address = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -374,11 +374,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Email's constructor takes the address first, although kind is field 1 on the
+                // PhoneParcel's constructor takes the address first, although kind is field 1 on the
                 // wire and address is field 2.
-                return new Email(address, kind);
+                return new PhoneParcel(address, kind);
             }
-            case 16: { // Link
+            case 16: { // SmsParcel
                 String title = null, url = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -391,9 +391,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, end);
                 // Both the title and the url are kept as plain strings. The url is not parsed.
-                return new Link(title, url);
+                return new SmsParcel(title, url);
             }
-            case 17: { // Range
+            case 17: { // UrlBookmarkParcel
                 String lower = null, upper = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -406,9 +406,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, end);
                 // The bounds are strings, so nothing here checks that lower comes before upper.
-                return new Range(lower, upper);
+                return new UrlBookmarkParcel(lower, upper);
             }
-            case 18: { // Schedule
+            case 18: { // WiFiParcel
                 String title = null, description = null; int interval = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -424,7 +424,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // The constructor takes interval before description, unlike the wire order where
                 // description is field 2 and interval is field 3. Keep the argument order when
                 // editing either side.
-                return new Schedule(title, interval, description);
+                return new WiFiParcel(title, interval, description);
             }
             // Document numbers its fields from 2. Points, the nested records, data and the flag
             // are stored under property names that differ from the local names. For example, count
@@ -649,7 +649,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.keyData = endTime;
                 return object;
             }
-            // Location numbers its fields from 2 and Coordinates from 1, though both hold the same
+            // Location numbers its fields from 2 and GeoPointParcel from 1, though both hold the same
             // pair of doubles. The two types are not interchangeable on the wire.
             case 25: { // Location
                 double latitude = 0, longitude = 0;
@@ -731,19 +731,19 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 3: return new Toggle[size];
             case 4: return new Metrics[size];
             case 5: return new Choices[size];
-            case 6: return new Options[size];
-            case 7: return new Profile[size];
-            case 8: return new Settings[size];
-            case 9: return new Contact[size];
-            case 10: return new Catalog[size];
-            case 11: return new Address[size];
-            case 12: return new Phone[size];
-            case 13: return new Coordinates[size];
-            case 14: return new Name[size];
-            case 15: return new Email[size];
-            case 16: return new Link[size];
-            case 17: return new Range[size];
-            case 18: return new Schedule[size];
+            case 6: return new AddressParcel[size];
+            case 7: return new BarcodeParcel[size];
+            case 8: return new CalendarDateTimeParcel[size];
+            case 9: return new CalendarEventParcel[size];
+            case 10: return new ContactInfoParcel[size];
+            case 11: return new DriverLicenseParcel[size];
+            case 12: return new EmailParcel[size];
+            case 13: return new GeoPointParcel[size];
+            case 14: return new PersonNameParcel[size];
+            case 15: return new PhoneParcel[size];
+            case 16: return new SmsParcel[size];
+            case 17: return new UrlBookmarkParcel[size];
+            case 18: return new WiFiParcel[size];
             case 19: return new Document[size];
             case 20: return new Dimensions[size];
             case 21: return new Offer[size];

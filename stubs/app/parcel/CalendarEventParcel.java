@@ -6,18 +6,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode CalendarEvent parcel: five strings, start and end. */
-public final class Contact extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Contact> CREATOR = new ParcelableFactory(9);
+public final class CalendarEventParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CalendarEventParcel> CREATOR = new ParcelableFactory(9);
 
     public final String name;
     public final String phone;
     public final String email;
     public final String website;
     public final String address;
-    public final Settings settings1;
-    public final Settings settings2;
+    public final CalendarDateTimeParcel settings1;
+    public final CalendarDateTimeParcel settings2;
 
-    public Contact(String name, String phone, String email, String website, String address, Settings settings1, Settings settings2) {
+    public CalendarEventParcel(String name, String phone, String email, String website, String address, CalendarDateTimeParcel settings1, CalendarDateTimeParcel settings2) {
         this.name = name;
         this.phone = phone;
         this.email = email;

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode PersonName parcel: seven strings. */
-public final class Name extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Name> CREATOR = new ParcelableFactory(14);
+public final class PersonNameParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PersonNameParcel> CREATOR = new ParcelableFactory(14);
 
     public final String title;
     public final String firstName;
@@ -17,7 +17,7 @@ public final class Name extends AbstractSafeParcelable {
     public final String nickname;
     public final String displayName;
 
-    public Name(String title, String firstName, String middleName, String lastName, String suffix, String nickname, String displayName) {
+    public PersonNameParcel(String title, String firstName, String middleName, String lastName, String suffix, String nickname, String displayName) {
         this.title = title;
         this.firstName = firstName;
         this.middleName = middleName;

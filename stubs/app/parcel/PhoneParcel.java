@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode Phone parcel: type (kind, field 1) and number (address, field 2). */
-public final class Email extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Email> CREATOR = new ParcelableFactory(15);
+public final class PhoneParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PhoneParcel> CREATOR = new ParcelableFactory(15);
 
     public final int kind;
     public final String address;
 
-    public Email(String address, int kind) {
+    public PhoneParcel(String address, int kind) {
         this.address = address;
         this.kind = kind;
     }

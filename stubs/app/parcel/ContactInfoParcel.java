@@ -6,18 +6,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode ContactInfo parcel: name, organization, title, emails, phones, urls and addresses. */
-public final class Catalog extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Catalog> CREATOR = new ParcelableFactory(10);
+public final class ContactInfoParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ContactInfoParcel> CREATOR = new ParcelableFactory(10);
 
-    public final Name name;
+    public final PersonNameParcel name;
     public final String group;
     public final String title;
-    public final Email[] emails;
-    public final Phone[] phones;
+    public final PhoneParcel[] emails;
+    public final EmailParcel[] phones;
     public final String[] addresses;
-    public final Options[] options;
+    public final AddressParcel[] options;
 
-    public Catalog(Name name, String group, String title, Email[] emails, Phone[] phones, String[] addresses, Options[] options) {
+    public ContactInfoParcel(PersonNameParcel name, String group, String title, PhoneParcel[] emails, EmailParcel[] phones, String[] addresses, AddressParcel[] options) {
         this.name = name;
         this.group = group;
         this.title = title;

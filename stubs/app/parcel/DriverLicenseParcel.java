@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode DriverLicense parcel: fourteen strings. */
-public final class Address extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Address> CREATOR = new ParcelableFactory(11);
+public final class DriverLicenseParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DriverLicenseParcel> CREATOR = new ParcelableFactory(11);
 
     public final String street;
     public final String houseNumber;
@@ -24,7 +24,7 @@ public final class Address extends AbstractSafeParcelable {
     public final String building;
     public final String id;
 
-    public Address(String street, String houseNumber, String unit, String city, String district, String region, String postalCode, String country, String countryCode, String county, String locality, String neighborhood, String building, String id) {
+    public DriverLicenseParcel(String street, String houseNumber, String unit, String city, String district, String region, String postalCode, String country, String countryCode, String county, String locality, String neighborhood, String building, String id) {
         this.street = street;
         this.houseNumber = houseNumber;
         this.unit = unit;

@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode GeoPoint parcel. */
-public final class Coordinates extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Coordinates> CREATOR = new ParcelableFactory(13);
+public final class GeoPointParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GeoPointParcel> CREATOR = new ParcelableFactory(13);
 
     public final double latitude;
     public final double longitude;
 
-    public Coordinates(double latitude, double longitude) {
+    public GeoPointParcel(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit Barcode parcel: format, raw and display values, raw bytes, corner points, value type and the typed values. */
-public final class Profile extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Profile> CREATOR = new ParcelableFactory(7);
+public final class BarcodeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BarcodeParcel> CREATOR = new ParcelableFactory(7);
 
     public final int id;
     public final String name;
@@ -16,17 +16,17 @@ public final class Profile extends AbstractSafeParcelable {
     public final byte[] avatar;
     public final Point[] points;
     public final int level;
-    public final Phone phone;
-    public final Email email;
-    public final Link link;
-    public final Schedule schedule;
-    public final Range range;
-    public final Coordinates coordinates;
-    public final Contact contact;
-    public final Catalog catalog;
-    public final Address address;
+    public final EmailParcel phone;
+    public final PhoneParcel email;
+    public final SmsParcel link;
+    public final WiFiParcel schedule;
+    public final UrlBookmarkParcel range;
+    public final GeoPointParcel coordinates;
+    public final CalendarEventParcel contact;
+    public final ContactInfoParcel catalog;
+    public final DriverLicenseParcel address;
 
-    public Profile(int id, String name, String nickname, byte[] avatar, Point[] points, int level, Phone phone, Email email, Link link, Schedule schedule, Range range, Coordinates coordinates, Contact contact, Catalog catalog, Address address) {
+    public BarcodeParcel(int id, String name, String nickname, byte[] avatar, Point[] points, int level, EmailParcel phone, PhoneParcel email, SmsParcel link, WiFiParcel schedule, UrlBookmarkParcel range, GeoPointParcel coordinates, CalendarEventParcel contact, ContactInfoParcel catalog, DriverLicenseParcel address) {
         this.id = id;
         this.name = name;
         this.nickname = nickname;

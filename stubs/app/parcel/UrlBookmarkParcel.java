@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode UrlBookmark parcel. */
-public final class Range extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Range> CREATOR = new ParcelableFactory(17);
+public final class UrlBookmarkParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<UrlBookmarkParcel> CREATOR = new ParcelableFactory(17);
 
     public final String lower;
     public final String upper;
 
-    public Range(String lower, String upper) {
+    public UrlBookmarkParcel(String lower, String upper) {
         this.lower = lower;
         this.upper = upper;
     }

@@ -6,15 +6,15 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode Email parcel: type, address, subject and body. */
-public final class Phone extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Phone> CREATOR = new ParcelableFactory(12);
+public final class EmailParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<EmailParcel> CREATOR = new ParcelableFactory(12);
 
     public final int phoneType;
     public final String number;
     public final String label;
     public final String note;
 
-    public Phone(int phoneType, String number, String label, String note) {
+    public EmailParcel(int phoneType, String number, String label, String note) {
         this.phoneType = phoneType;
         this.number = number;
         this.label = label;

@@ -6,14 +6,14 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode WiFi parcel: ssid, password (description, field 2) and encryption type (interval, field 3). */
-public final class Schedule extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Schedule> CREATOR = new ParcelableFactory(18);
+public final class WiFiParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<WiFiParcel> CREATOR = new ParcelableFactory(18);
 
     public final String title;
     public final String description;
     public final int interval;
 
-    public Schedule(String title, int interval, String description) {
+    public WiFiParcel(String title, int interval, String description) {
         this.title = title;
         this.interval = interval;
         this.description = description;

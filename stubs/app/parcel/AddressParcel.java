@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode Address parcel: type (index) and lines (values). */
-public final class Options extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Options> CREATOR = new ParcelableFactory(6);
+public final class AddressParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AddressParcel> CREATOR = new ParcelableFactory(6);
 
     public final int index;
     public final String[] values;
 
-    public Options(int index, String[] values) {
+    public AddressParcel(int index, String[] values) {
         this.index = index;
         this.values = values;
     }

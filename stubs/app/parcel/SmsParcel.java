@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode Sms parcel. */
-public final class Link extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Link> CREATOR = new ParcelableFactory(16);
+public final class SmsParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SmsParcel> CREATOR = new ParcelableFactory(16);
 
     public final String title;
     public final String url;
 
-    public Link(String title, String url) {
+    public SmsParcel(String title, String url) {
         this.title = title;
         this.url = url;
     }

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** ML Kit barcode CalendarDateTime parcel: year to seconds, isUtc and raw value. */
-public final class Settings extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Settings> CREATOR = new ParcelableFactory(8);
+public final class CalendarDateTimeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CalendarDateTimeParcel> CREATOR = new ParcelableFactory(8);
 
     public final int volume;
     public final int brightness;
@@ -18,7 +18,7 @@ public final class Settings extends AbstractSafeParcelable {
     public final boolean autoFocus;
     public final String whiteBalance;
 
-    public Settings(int volume, int brightness, int contrast, int sharpness, int hue, int saturation, boolean autoFocus, String whiteBalance) {
+    public CalendarDateTimeParcel(int volume, int brightness, int contrast, int sharpness, int hue, int saturation, boolean autoFocus, String whiteBalance) {
         this.volume = volume;
         this.brightness = brightness;
         this.contrast = contrast;

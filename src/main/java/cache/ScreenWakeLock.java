@@ -49,9 +49,9 @@ import animation.AnimationList;
 import animation.SpringFloatSpec;
 import animation.FloatSpec;
 
-import app.parcel.Tag;
-import app.parcel.Badge;
-import app.parcel.Document;
+import app.parcel.VisionUrlBookmarkParcel;
+import app.parcel.VisionWiFiParcel;
+import app.parcel.VisionBarcodeParcel;
 
 import encoding.ObjectEncoderWriter;
 
@@ -422,7 +422,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
    @Override
    public String getLabel() {
-      return ((Document)this.target).title;
+      return ((VisionBarcodeParcel)this.target).title;
    }
 
     public File getNetworkCacheDir() {
@@ -471,7 +471,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
      @Override
      public int getSize() {
-      return ((Document)this.target).id;
+      return ((VisionBarcodeParcel)this.target).id;
    }
 
    @Override
@@ -529,17 +529,17 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
     @Override
     public int getHeight() {
-        return ((Document)this.target).pageCount;
+        return ((VisionBarcodeParcel)this.target).pageCount;
    }
 
    @Override
    public Point[] getPoints() {
-      return ((Document)this.target).points;
+      return ((VisionBarcodeParcel)this.target).points;
    }
 
    @Override
    public Region getRange() {
-      Tag tag = ((Document)this.target).tag;
+      VisionUrlBookmarkParcel tag = ((VisionBarcodeParcel)this.target).tag;
       if (tag != null) {
          return new Region(tag.name, tag.value);
       }
@@ -584,8 +584,8 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
         int right = Integer.MIN_VALUE;
         int bottom = Integer.MIN_VALUE;
 
-        for(int i = 0; i < ((Document)this.target).points.length; ++i) {
-            Point point = ((Document)this.target).points[i];
+        for(int i = 0; i < ((VisionBarcodeParcel)this.target).points.length; ++i) {
+            Point point = ((VisionBarcodeParcel)this.target).points[i];
             left = Math.min(left, point.x);
             right = Math.max(right, point.x);
             top = Math.min(top, point.y);
@@ -660,7 +660,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
    @Override
    public Record getSourceInfo() {
-      Badge badge = ((Document)this.target).badge;
+      VisionWiFiParcel badge = ((VisionBarcodeParcel)this.target).badge;
       if (badge != null) {
          return new Record(badge.label, badge.priority, badge.icon);
       }

@@ -26,9 +26,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
-import app.parcel.Badge;
-import app.parcel.Document;
-import app.parcel.Tag;
+import app.parcel.VisionWiFiParcel;
+import app.parcel.VisionBarcodeParcel;
+import app.parcel.VisionUrlBookmarkParcel;
 
 import camera.CloseableImage;
 import camera.ImageReaderHost;
@@ -89,22 +89,22 @@ public class ScreenWakeLockTest {
 
     @Test
     public void barcodeGettersReadTheDecodedVisionParcel() {
-        Document barcode = new Document();
+        VisionBarcodeParcel barcode = new VisionBarcodeParcel();
         barcode.id = 256;
         barcode.title = "WIFI:S:home;;";
         barcode.pageCount = 9;
         barcode.points = new Point[] {new Point(4, 1), new Point(1, 8)};
-        barcode.tag = new Tag();
+        barcode.tag = new VisionUrlBookmarkParcel();
         barcode.tag.name = "Example";
         barcode.tag.value = "https://example.com/";
-        barcode.badge = new Badge();
+        barcode.badge = new VisionWiFiParcel();
         barcode.badge.label = "home";
         barcode.badge.icon = "secret";
         barcode.badge.priority = 2;
         Parcel parcel = Parcel.obtain();
         barcode.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        ScreenWakeLock source = new ScreenWakeLock(0, Document.CREATOR.createFromParcel(parcel));
+        ScreenWakeLock source = new ScreenWakeLock(0, VisionBarcodeParcel.CREATOR.createFromParcel(parcel));
         assertEquals("WIFI:S:home;;", source.getLabel());
         assertEquals(256, source.getSize());
         assertEquals(9, source.getHeight());

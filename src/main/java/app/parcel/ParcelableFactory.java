@@ -24,7 +24,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         switch (type) {
-            case 0: { // Label
+            case 0: { // VisionSmsParcel
                 String text = null, hint = null;
                 // The header gives the absolute position where this record ends. Fields are read
                 // until that position is reached. A field number can appear more than once, and
@@ -50,12 +50,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // position, so that whatever follows, such as the next array element or outer
                 // field, is read from the right place.
                 ParcelReader.skipToEnd(in, end);
-                Label object = new Label();
+                VisionSmsParcel object = new VisionSmsParcel();
                 object.text = text;
                 object.hint = hint;
                 return object;
             }
-            case 1: { // Tag
+            case 1: { // VisionUrlBookmarkParcel
                 String name = null, value = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -67,14 +67,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Tag object = new Tag();
+                VisionUrlBookmarkParcel object = new VisionUrlBookmarkParcel();
                 object.name = name;
                 object.value = value;
                 return object;
             }
-            case 2: { // Badge
+            case 2: { // VisionWiFiParcel
                 String label = null, icon = null;
-                // A Badge written without field 4 keeps priority 0.
+                // A VisionWiFiParcel written without field 4 keeps priority 0.
                 int priority = 0, end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
@@ -86,14 +86,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Badge object = new Badge();
+                VisionWiFiParcel object = new VisionWiFiParcel();
                 object.label = label;
                 object.icon = icon;
                 object.priority = priority;
                 return object;
             }
-            case 3: { // Toggle
-                // A Toggle missing field 3 is decoded as disabled.
+            case 3: { // VisionBarcodeDetectorOptionsParcel
+                // A VisionBarcodeDetectorOptionsParcel missing field 3 is decoded as disabled.
                 int id = 0; boolean enabled = false;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -105,12 +105,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Toggle object = new Toggle();
+                VisionBarcodeDetectorOptionsParcel object = new VisionBarcodeDetectorOptionsParcel();
                 object.id = id;
                 object.enabled = enabled;
                 return object;
             }
-            case 4: { // Metrics
+            case 4: { // VisionFrameMetadataParcel
                 // The timestamp is field 5, between depth and weight. The constructor, however,
                 // takes it last.
                 int width = 0, height = 0, depth = 0, weight = 0; long timestamp = 0;
@@ -127,11 +127,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Metrics is built through its constructor, with the timestamp as the last
+                // VisionFrameMetadataParcel is built through its constructor, with the timestamp as the last
                 // argument.
-                return new Metrics(width, height, depth, weight, timestamp);
+                return new VisionFrameMetadataParcel(width, height, depth, weight, timestamp);
             }
-            case 5: { // Choices
+            case 5: { // VisionAddressParcel
                 // The options array stays null, not empty, when field 3 is absent. The index is
                 // read independently and is not checked against the array length.
                 int index = 0; String[] options = null;
@@ -145,12 +145,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Choices object = new Choices();
+                VisionAddressParcel object = new VisionAddressParcel();
                 object.index = index;
                 object.options = options;
                 return object;
             }
-            // AddressParcel numbers its fields from 1, unlike Choices, which starts at 2. A Choices
+            // AddressParcel numbers its fields from 1, unlike VisionAddressParcel, which starts at 2. A VisionAddressParcel
             // parcel read with this type would therefore misassign its fields.
             case 6: { // AddressParcel
                 int index = 0; String[] values = null;
@@ -426,15 +426,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // editing either side.
                 return new WiFiParcel(title, interval, description);
             }
-            // Document numbers its fields from 2. Points, the nested records, data and the flag
+            // VisionBarcodeParcel numbers its fields from 2. Points, the nested records, data and the flag
             // are stored under property names that differ from the local names. For example, count
             // goes to pageCount and bool goes to enabled.
-            case 19: { // Document
+            case 19: { // VisionBarcodeParcel
                 int id = 0, count = 0; String title = null, path = null; byte[] data = null;
-                Location location = null; Point[] points = null; boolean bool = false;
-                Event event = null; Record record = null; Label label = null;
-                Badge badge = null; Tag tag = null; Offer offer = null;
-                Order order = null; Product product = null;
+                VisionGeoPointParcel location = null; Point[] points = null; boolean bool = false;
+                Event event = null; Record record = null; VisionSmsParcel label = null;
+                VisionWiFiParcel badge = null; VisionUrlBookmarkParcel tag = null; VisionCalendarEventParcel offer = null;
+                VisionContactInfoParcel order = null; VisionDriverLicenseParcel product = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
@@ -446,20 +446,20 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         case 6: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
                         case 7: event = (Event)ParcelReader.readParcelable(in, header, Event.CREATOR); break;
                         case 8: record = (Record)ParcelReader.readParcelable(in, header, Record.CREATOR); break;
-                        case 9: label = (Label)ParcelReader.readParcelable(in, header, Label.CREATOR); break;
-                        case 10: badge = (Badge)ParcelReader.readParcelable(in, header, Badge.CREATOR); break;
-                        case 11: tag = (Tag)ParcelReader.readParcelable(in, header, Tag.CREATOR); break;
-                        case 12: location = (Location)ParcelReader.readParcelable(in, header, Location.CREATOR); break;
-                        case 13: offer = (Offer)ParcelReader.readParcelable(in, header, Offer.CREATOR); break;
-                        case 14: order = (Order)ParcelReader.readParcelable(in, header, Order.CREATOR); break;
-                        case 15: product = (Product)ParcelReader.readParcelable(in, header, Product.CREATOR); break;
+                        case 9: label = (VisionSmsParcel)ParcelReader.readParcelable(in, header, VisionSmsParcel.CREATOR); break;
+                        case 10: badge = (VisionWiFiParcel)ParcelReader.readParcelable(in, header, VisionWiFiParcel.CREATOR); break;
+                        case 11: tag = (VisionUrlBookmarkParcel)ParcelReader.readParcelable(in, header, VisionUrlBookmarkParcel.CREATOR); break;
+                        case 12: location = (VisionGeoPointParcel)ParcelReader.readParcelable(in, header, VisionGeoPointParcel.CREATOR); break;
+                        case 13: offer = (VisionCalendarEventParcel)ParcelReader.readParcelable(in, header, VisionCalendarEventParcel.CREATOR); break;
+                        case 14: order = (VisionContactInfoParcel)ParcelReader.readParcelable(in, header, VisionContactInfoParcel.CREATOR); break;
+                        case 15: product = (VisionDriverLicenseParcel)ParcelReader.readParcelable(in, header, VisionDriverLicenseParcel.CREATOR); break;
                         case 16: data = ParcelReader.readByteArray(in, header); break;
                         case 17: bool = ParcelReader.readBoolean(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Document object = new Document();
+                VisionBarcodeParcel object = new VisionBarcodeParcel();
                 object.id = id;
                 object.title = title;
                 object.data = data;
@@ -477,12 +477,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.offer = offer;
                 object.order = order;
                 object.product = product;
-                // Nested records that were absent stay null on the Document.
+                // Nested records that were absent stay null on the VisionBarcodeParcel.
                 return object;
             }
-            // Dimensions numbers its fields from 2. Its id, width, height and depth keep their
+            // VisionCalendarDateTimeParcel numbers its fields from 2. Its id, width, height and depth keep their
             // names, but fields 6 to 8 are stored under other property names, as noted below.
-            case 20: { // Dimensions
+            case 20: { // VisionCalendarDateTimeParcel
                 int id = 0, width = 0, height = 0, depth = 0;
                 int volume = 0, weight = 0; boolean bool = false; String label = null;
                 int end = ParcelReader.readHeader(in);
@@ -501,7 +501,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Dimensions object = new Dimensions();
+                VisionCalendarDateTimeParcel object = new VisionCalendarDateTimeParcel();
                 object.id = id;
                 object.width = width;
                 object.height = height;
@@ -516,13 +516,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.label = label;
                 return object;
             }
-            case 21: { // Offer
+            case 21: { // VisionCalendarEventParcel
                 String name = null, code = null, price = null, currency = null, conditions = null;
-                // Both start and end are nested Dimensions records decoded by this same class with
+                // Both start and end are nested VisionCalendarDateTimeParcel records decoded by this same class with
                 // type 20. Each carries its own header and its own end position.
-                Dimensions start = null, end = null;
+                VisionCalendarDateTimeParcel start = null, end = null;
                 // The limit is held in offset here because end is already a local holding the
-                // second Dimensions. The loop and skipToEnd below must both use offset.
+                // second VisionCalendarDateTimeParcel. The loop and skipToEnd below must both use offset.
                 int offset = ParcelReader.readHeader(in);
                 while (in.dataPosition() < offset) {
                     int header = in.readInt();
@@ -532,13 +532,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         case 4: price = ParcelReader.readString(in, header); break;
                         case 5: currency = ParcelReader.readString(in, header); break;
                         case 6: conditions = ParcelReader.readString(in, header); break;
-                        case 7: start = (Dimensions)ParcelReader.readParcelable(in, header, Dimensions.CREATOR); break;
-                        case 8: end = (Dimensions)ParcelReader.readParcelable(in, header, Dimensions.CREATOR); break;
+                        case 7: start = (VisionCalendarDateTimeParcel)ParcelReader.readParcelable(in, header, VisionCalendarDateTimeParcel.CREATOR); break;
+                        case 8: end = (VisionCalendarDateTimeParcel)ParcelReader.readParcelable(in, header, VisionCalendarDateTimeParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, offset);
-                Offer object = new Offer();
+                VisionCalendarEventParcel object = new VisionCalendarEventParcel();
                 object.name = name;
                 object.code = code;
                 object.price = price;
@@ -549,28 +549,28 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.end = end;
                 return object;
             }
-            // Order nests a Summary (type 26) and arrays of Record, Event and Choices. Each array
+            // VisionContactInfoParcel nests a VisionPersonNameParcel (type 26) and arrays of Record, Event and VisionAddressParcel. Each array
             // element is decoded as a complete record with its own header.
-            case 22: { // Order
-                Summary summary = null; String number = null, status = null;
+            case 22: { // VisionContactInfoParcel
+                VisionPersonNameParcel summary = null; String number = null, status = null;
                 Record[] records = null; Event[] events = null; String[] tags = null;
-                Choices[] choices = null;
+                VisionAddressParcel[] choices = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: summary = (Summary)ParcelReader.readParcelable(in, header, Summary.CREATOR); break;
+                        case 2: summary = (VisionPersonNameParcel)ParcelReader.readParcelable(in, header, VisionPersonNameParcel.CREATOR); break;
                         case 3: number = ParcelReader.readString(in, header); break;
                         case 4: status = ParcelReader.readString(in, header); break;
                         case 5: records = (Record[])ParcelReader.readTypedArray(in, header, Record.CREATOR); break;
                         case 6: events = (Event[])ParcelReader.readTypedArray(in, header, Event.CREATOR); break;
                         case 7: tags = ParcelReader.readStringArray(in, header); break;
-                        case 8: choices = (Choices[])ParcelReader.readTypedArray(in, header, Choices.CREATOR); break;
+                        case 8: choices = (VisionAddressParcel[])ParcelReader.readTypedArray(in, header, VisionAddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Order object = new Order();
+                VisionContactInfoParcel object = new VisionContactInfoParcel();
                 object.summary = summary;
                 // Field 3, the number, is stored as code.
                 object.code = number;
@@ -581,7 +581,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.choices = choices;
                 return object;
             }
-            case 23: { // Product
+            case 23: { // VisionDriverLicenseParcel
                 String name = null, sku = null, brand = null, model = null, color = null, size = null;
                 String material = null, weight = null, origin = null, category = null, supplier = null, barcode = null;
                 String image = null, notes = null;
@@ -607,7 +607,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Product object = new Product();
+                VisionDriverLicenseParcel object = new VisionDriverLicenseParcel();
                 object.name = name;
                 object.sku = sku;
                 object.brand = brand;
@@ -649,9 +649,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.keyData = endTime;
                 return object;
             }
-            // Location numbers its fields from 2 and GeoPointParcel from 1, though both hold the same
+            // VisionGeoPointParcel numbers its fields from 2 and GeoPointParcel from 1, though both hold the same
             // pair of doubles. The two types are not interchangeable on the wire.
-            case 25: { // Location
+            case 25: { // VisionGeoPointParcel
                 double latitude = 0, longitude = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -663,12 +663,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Location object = new Location();
+                VisionGeoPointParcel object = new VisionGeoPointParcel();
                 object.latitude = latitude;
                 object.longitude = longitude;
                 return object;
             }
-            case 26: { // Summary
+            case 26: { // VisionPersonNameParcel
                 String title = null, subtitle = null, author = null, publisher = null;
                 String number = null, url = null, description = null;
                 int end = ParcelReader.readHeader(in);
@@ -686,7 +686,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Summary object = new Summary();
+                VisionPersonNameParcel object = new VisionPersonNameParcel();
                 object.title = title;
                 object.subtitle = subtitle;
                 object.author = author;
@@ -725,12 +725,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (type) {
-            case 0: return new Label[size];
-            case 1: return new Tag[size];
-            case 2: return new Badge[size];
-            case 3: return new Toggle[size];
-            case 4: return new Metrics[size];
-            case 5: return new Choices[size];
+            case 0: return new VisionSmsParcel[size];
+            case 1: return new VisionUrlBookmarkParcel[size];
+            case 2: return new VisionWiFiParcel[size];
+            case 3: return new VisionBarcodeDetectorOptionsParcel[size];
+            case 4: return new VisionFrameMetadataParcel[size];
+            case 5: return new VisionAddressParcel[size];
             case 6: return new AddressParcel[size];
             case 7: return new BarcodeParcel[size];
             case 8: return new CalendarDateTimeParcel[size];
@@ -744,14 +744,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 16: return new SmsParcel[size];
             case 17: return new UrlBookmarkParcel[size];
             case 18: return new WiFiParcel[size];
-            case 19: return new Document[size];
-            case 20: return new Dimensions[size];
-            case 21: return new Offer[size];
-            case 22: return new Order[size];
-            case 23: return new Product[size];
+            case 19: return new VisionBarcodeParcel[size];
+            case 20: return new VisionCalendarDateTimeParcel[size];
+            case 21: return new VisionCalendarEventParcel[size];
+            case 22: return new VisionContactInfoParcel[size];
+            case 23: return new VisionDriverLicenseParcel[size];
             case 24: return new Event[size];
-            case 25: return new Location[size];
-            case 26: return new Summary[size];
+            case 25: return new VisionGeoPointParcel[size];
+            case 26: return new VisionPersonNameParcel[size];
             // This matches the default in createFromParcel: any unlisted code produces Record
             // arrays.
             default: return new Record[size];

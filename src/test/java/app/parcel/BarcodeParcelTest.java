@@ -28,21 +28,21 @@ public class BarcodeParcelTest {
         Record phone = new Record();
         phone.flags = 1;
         phone.keyName = "+15550100";
-        Tag url = new Tag();
+        VisionUrlBookmarkParcel url = new VisionUrlBookmarkParcel();
         url.name = "Example";
         url.value = "https://example.com/";
-        Dimensions start = new Dimensions();
+        VisionCalendarDateTimeParcel start = new VisionCalendarDateTimeParcel();
         start.id = 2024;
         start.width = 5;
         start.height = 17;
         start.weight = 30;
         start.visible = true;
         start.label = "20240517T0930Z";
-        Offer event = new Offer();
+        VisionCalendarEventParcel event = new VisionCalendarEventParcel();
         event.name = "Launch";
         event.note = "CONFIRMED";
         event.start = start;
-        Document barcode = new Document();
+        VisionBarcodeParcel barcode = new VisionBarcodeParcel();
         barcode.id = 256;
         barcode.title = "MATMSG:...";
         barcode.pageCount = 2;
@@ -56,7 +56,7 @@ public class BarcodeParcelTest {
         Parcel parcel = Parcel.obtain();
         barcode.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        Document back = Document.CREATOR.createFromParcel(parcel);
+        VisionBarcodeParcel back = VisionBarcodeParcel.CREATOR.createFromParcel(parcel);
 
         assertEquals(256, back.id);
         assertEquals("MATMSG:...", back.title);

@@ -5,21 +5,21 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Vision barcode Sms parcel: message (text) and phone number (hint). */
-public final class Label extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Label> CREATOR = new ParcelableFactory(0);
+/** Vision barcode GeoPoint parcel. */
+public final class VisionGeoPointParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionGeoPointParcel> CREATOR = new ParcelableFactory(25);
 
-    public String text;
-    public String hint;
+    public double latitude;
+    public double longitude;
 
-    public Label() {
+    public VisionGeoPointParcel() {
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, this.text, false);
-        SafeParcelWriter.writeString(parcel, 3, this.hint, false);
+        SafeParcelWriter.writeDouble(parcel, 2, this.latitude);
+        SafeParcelWriter.writeDouble(parcel, 3, this.longitude);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

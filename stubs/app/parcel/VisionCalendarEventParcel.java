@@ -6,18 +6,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode CalendarEvent parcel: summary, description, location, organizer, status (note), start and end. */
-public final class Offer extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Offer> CREATOR = new ParcelableFactory(21);
+public final class VisionCalendarEventParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionCalendarEventParcel> CREATOR = new ParcelableFactory(21);
 
     public String name;
     public String code;
     public String price;
     public String currency;
     public String note;
-    public Dimensions start;
-    public Dimensions end;
+    public VisionCalendarDateTimeParcel start;
+    public VisionCalendarDateTimeParcel end;
 
-    public Offer() {
+    public VisionCalendarEventParcel() {
     }
 
     @Override

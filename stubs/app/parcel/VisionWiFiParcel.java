@@ -6,14 +6,14 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode WiFi parcel: ssid (label), password (icon), encryption type (priority). */
-public final class Badge extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Badge> CREATOR = new ParcelableFactory(2);
+public final class VisionWiFiParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionWiFiParcel> CREATOR = new ParcelableFactory(2);
 
     public String label;
     public String icon;
     public int priority;
 
-    public Badge() {
+    public VisionWiFiParcel() {
     }
 
     @Override

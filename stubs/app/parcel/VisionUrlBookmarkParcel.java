@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode UrlBookmark parcel: title (name) and url (value). */
-public final class Tag extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Tag> CREATOR = new ParcelableFactory(1);
+public final class VisionUrlBookmarkParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionUrlBookmarkParcel> CREATOR = new ParcelableFactory(1);
 
     public String name;
     public String value;
 
-    public Tag() {
+    public VisionUrlBookmarkParcel() {
     }
 
     @Override

@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode detector options parcel: formats (id) and a flag. */
-public final class Toggle extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Toggle> CREATOR = new ParcelableFactory(3);
+public final class VisionBarcodeDetectorOptionsParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionBarcodeDetectorOptionsParcel> CREATOR = new ParcelableFactory(3);
 
     public int id;
     public boolean enabled;
 
-    public Toggle() {
+    public VisionBarcodeDetectorOptionsParcel() {
     }
 
     @Override

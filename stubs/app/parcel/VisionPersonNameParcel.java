@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode PersonName parcel: seven strings. */
-public final class Summary extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Summary> CREATOR = new ParcelableFactory(26);
+public final class VisionPersonNameParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionPersonNameParcel> CREATOR = new ParcelableFactory(26);
 
     public String title;
     public String subtitle;
@@ -17,7 +17,7 @@ public final class Summary extends AbstractSafeParcelable {
     public String url;
     public String note;
 
-    public Summary() {
+    public VisionPersonNameParcel() {
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision Barcode parcel: format (id), raw and display values (title, path), value format (pageCount), corner points, the typed values, raw bytes (data) and isRecognized (enabled). */
-public final class Document extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Document> CREATOR = new ParcelableFactory(19);
+public final class VisionBarcodeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionBarcodeParcel> CREATOR = new ParcelableFactory(19);
 
     public int id;
     public String title;
@@ -17,17 +17,17 @@ public final class Document extends AbstractSafeParcelable {
     public Point[] points;
     public Event event;
     public Record record;
-    public Label label;
-    public Badge badge;
-    public Tag tag;
-    public Location location;
-    public Offer offer;
-    public Order order;
-    public Product product;
+    public VisionSmsParcel label;
+    public VisionWiFiParcel badge;
+    public VisionUrlBookmarkParcel tag;
+    public VisionGeoPointParcel location;
+    public VisionCalendarEventParcel offer;
+    public VisionContactInfoParcel order;
+    public VisionDriverLicenseParcel product;
     public byte[] data;
     public boolean enabled;
 
-    public Document() {
+    public VisionBarcodeParcel() {
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode DriverLicense parcel: fourteen strings. */
-public final class Product extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Product> CREATOR = new ParcelableFactory(23);
+public final class VisionDriverLicenseParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionDriverLicenseParcel> CREATOR = new ParcelableFactory(23);
 
     public String name;
     public String sku;
@@ -24,7 +24,7 @@ public final class Product extends AbstractSafeParcelable {
     public String image;
     public String notes;
 
-    public Product() {
+    public VisionDriverLicenseParcel() {
     }
 
     @Override

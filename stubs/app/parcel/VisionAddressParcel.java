@@ -6,13 +6,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode Address parcel: type (index) and address lines (options). */
-public final class Choices extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Choices> CREATOR = new ParcelableFactory(5);
+public final class VisionAddressParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionAddressParcel> CREATOR = new ParcelableFactory(5);
 
     public int index;
     public String[] options;
 
-    public Choices() {
+    public VisionAddressParcel() {
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision frame metadata parcel; the timestamp is field 5 and weight field 6. */
-public final class Metrics extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Metrics> CREATOR = new ParcelableFactory(4);
+public final class VisionFrameMetadataParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionFrameMetadataParcel> CREATOR = new ParcelableFactory(4);
 
     public final int width;
     public final int height;
@@ -15,7 +15,7 @@ public final class Metrics extends AbstractSafeParcelable {
     public final long timestamp;
     public final int weight;
 
-    public Metrics(int width, int height, int depth, int weight, long timestamp) {
+    public VisionFrameMetadataParcel(int width, int height, int depth, int weight, long timestamp) {
         this.width = width;
         this.height = height;
         this.depth = depth;

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode CalendarDateTime parcel: year to seconds, isUtc (visible) and raw value (label). */
-public final class Dimensions extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Dimensions> CREATOR = new ParcelableFactory(20);
+public final class VisionCalendarDateTimeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionCalendarDateTimeParcel> CREATOR = new ParcelableFactory(20);
 
     public int id;
     public int width;
@@ -18,7 +18,7 @@ public final class Dimensions extends AbstractSafeParcelable {
     public boolean visible;
     public String label;
 
-    public Dimensions() {
+    public VisionCalendarDateTimeParcel() {
     }
 
     @Override

@@ -6,18 +6,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Vision barcode ContactInfo parcel: name (summary), organization, title, phones (records), emails (events), urls (tags), addresses (choices). */
-public final class Order extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Order> CREATOR = new ParcelableFactory(22);
+public final class VisionContactInfoParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VisionContactInfoParcel> CREATOR = new ParcelableFactory(22);
 
-    public Summary summary;
+    public VisionPersonNameParcel summary;
     public String code;
     public String status;
     public Record[] records;
     public Event[] events;
     public String[] tags;
-    public Choices[] choices;
+    public VisionAddressParcel[] choices;
 
-    public Order() {
+    public VisionContactInfoParcel() {
     }
 
     @Override

@@ -9,37 +9,37 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class CalendarDateTimeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CalendarDateTimeParcel> CREATOR = new ParcelableFactory(8);
 
-    public final int volume;
-    public final int brightness;
-    public final int contrast;
-    public final int sharpness;
-    public final int hue;
-    public final int saturation;
-    public final boolean autoFocus;
-    public final String whiteBalance;
+    public final int year;
+    public final int month;
+    public final int day;
+    public final int hours;
+    public final int minutes;
+    public final int seconds;
+    public final boolean isUtc;
+    public final String rawValue;
 
-    public CalendarDateTimeParcel(int volume, int brightness, int contrast, int sharpness, int hue, int saturation, boolean autoFocus, String whiteBalance) {
-        this.volume = volume;
-        this.brightness = brightness;
-        this.contrast = contrast;
-        this.sharpness = sharpness;
-        this.hue = hue;
-        this.saturation = saturation;
-        this.autoFocus = autoFocus;
-        this.whiteBalance = whiteBalance;
+    public CalendarDateTimeParcel(int year, int month, int day, int hours, int minutes, int seconds, boolean isUtc, String rawValue) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.isUtc = isUtc;
+        this.rawValue = rawValue;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, this.volume);
-        SafeParcelWriter.writeInt(parcel, 2, this.brightness);
-        SafeParcelWriter.writeInt(parcel, 3, this.contrast);
-        SafeParcelWriter.writeInt(parcel, 4, this.sharpness);
-        SafeParcelWriter.writeInt(parcel, 5, this.hue);
-        SafeParcelWriter.writeInt(parcel, 6, this.saturation);
-        SafeParcelWriter.writeBoolean(parcel, 7, this.autoFocus);
-        SafeParcelWriter.writeString(parcel, 8, this.whiteBalance, false);
+        SafeParcelWriter.writeInt(parcel, 1, this.year);
+        SafeParcelWriter.writeInt(parcel, 2, this.month);
+        SafeParcelWriter.writeInt(parcel, 3, this.day);
+        SafeParcelWriter.writeInt(parcel, 4, this.hours);
+        SafeParcelWriter.writeInt(parcel, 5, this.minutes);
+        SafeParcelWriter.writeInt(parcel, 6, this.seconds);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.isUtc);
+        SafeParcelWriter.writeString(parcel, 8, this.rawValue, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

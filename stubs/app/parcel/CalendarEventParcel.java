@@ -9,34 +9,34 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class CalendarEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CalendarEventParcel> CREATOR = new ParcelableFactory(9);
 
-    public final String name;
-    public final String phone;
-    public final String email;
-    public final String website;
-    public final String address;
-    public final CalendarDateTimeParcel settings1;
-    public final CalendarDateTimeParcel settings2;
+    public final String summary;
+    public final String description;
+    public final String location;
+    public final String organizer;
+    public final String status;
+    public final CalendarDateTimeParcel start;
+    public final CalendarDateTimeParcel end;
 
-    public CalendarEventParcel(String name, String phone, String email, String website, String address, CalendarDateTimeParcel settings1, CalendarDateTimeParcel settings2) {
-        this.name = name;
-        this.phone = phone;
-        this.email = email;
-        this.website = website;
-        this.address = address;
-        this.settings1 = settings1;
-        this.settings2 = settings2;
+    public CalendarEventParcel(String summary, String description, String location, String organizer, String status, CalendarDateTimeParcel start, CalendarDateTimeParcel end) {
+        this.summary = summary;
+        this.description = description;
+        this.location = location;
+        this.organizer = organizer;
+        this.status = status;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.name, false);
-        SafeParcelWriter.writeString(parcel, 2, this.phone, false);
-        SafeParcelWriter.writeString(parcel, 3, this.email, false);
-        SafeParcelWriter.writeString(parcel, 4, this.website, false);
-        SafeParcelWriter.writeString(parcel, 5, this.address, false);
-        SafeParcelWriter.writeParcelable(parcel, 6, this.settings1, flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 7, this.settings2, flags, false);
+        SafeParcelWriter.writeString(parcel, 1, this.summary, false);
+        SafeParcelWriter.writeString(parcel, 2, this.description, false);
+        SafeParcelWriter.writeString(parcel, 3, this.location, false);
+        SafeParcelWriter.writeString(parcel, 4, this.organizer, false);
+        SafeParcelWriter.writeString(parcel, 5, this.status, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.start, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.end, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

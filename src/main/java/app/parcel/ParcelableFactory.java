@@ -172,110 +172,110 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // this method. Each nested record consumes exactly its own span because of the
             // skipToEnd call inside it.
             case 7: { // BarcodeParcel
-                int id = 0, level = 0; String name = null, nickname = null;
-                byte[] avatar = null; Point[] points = null; EmailParcel phone = null;
-                PhoneParcel email = null; SmsParcel link = null; WiFiParcel schedule = null;
-                UrlBookmarkParcel range = null; GeoPointParcel coordinates = null; CalendarEventParcel contact = null;
-                ContactInfoParcel catalog = null; DriverLicenseParcel address = null;
+                int format = 0, valueType = 0; String rawValue = null, displayValue = null;
+                byte[] rawBytes = null; Point[] cornerPoints = null; EmailParcel email = null;
+                PhoneParcel phone = null; SmsParcel sms = null; WiFiParcel wifi = null;
+                UrlBookmarkParcel url = null; GeoPointParcel geoPoint = null; CalendarEventParcel calendarEvent = null;
+                ContactInfoParcel contactInfo = null; DriverLicenseParcel driverLicense = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: id = ParcelReader.readInt(in, header); break;
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: nickname = ParcelReader.readString(in, header); break;
-                        case 4: avatar = ParcelReader.readByteArray(in, header); break;
+                        case 1: format = ParcelReader.readInt(in, header); break;
+                        case 2: rawValue = ParcelReader.readString(in, header); break;
+                        case 3: displayValue = ParcelReader.readString(in, header); break;
+                        case 4: rawBytes = ParcelReader.readByteArray(in, header); break;
                         // A typed array reads each element with Point.CREATOR. The cast relies on
                         // that creator returning a Point array.
-                        case 5: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
-                        case 6: level = ParcelReader.readInt(in, header); break;
-                        case 7: phone = (EmailParcel)ParcelReader.readParcelable(in, header, EmailParcel.CREATOR); break;
-                        case 8: email = (PhoneParcel)ParcelReader.readParcelable(in, header, PhoneParcel.CREATOR); break;
-                        case 9: link = (SmsParcel)ParcelReader.readParcelable(in, header, SmsParcel.CREATOR); break;
-                        case 10: schedule = (WiFiParcel)ParcelReader.readParcelable(in, header, WiFiParcel.CREATOR); break;
-                        case 11: range = (UrlBookmarkParcel)ParcelReader.readParcelable(in, header, UrlBookmarkParcel.CREATOR); break;
-                        case 12: coordinates = (GeoPointParcel)ParcelReader.readParcelable(in, header, GeoPointParcel.CREATOR); break;
-                        case 13: contact = (CalendarEventParcel)ParcelReader.readParcelable(in, header, CalendarEventParcel.CREATOR); break;
-                        case 14: catalog = (ContactInfoParcel)ParcelReader.readParcelable(in, header, ContactInfoParcel.CREATOR); break;
-                        case 15: address = (DriverLicenseParcel)ParcelReader.readParcelable(in, header, DriverLicenseParcel.CREATOR); break;
+                        case 5: cornerPoints = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
+                        case 6: valueType = ParcelReader.readInt(in, header); break;
+                        case 7: email = (EmailParcel)ParcelReader.readParcelable(in, header, EmailParcel.CREATOR); break;
+                        case 8: phone = (PhoneParcel)ParcelReader.readParcelable(in, header, PhoneParcel.CREATOR); break;
+                        case 9: sms = (SmsParcel)ParcelReader.readParcelable(in, header, SmsParcel.CREATOR); break;
+                        case 10: wifi = (WiFiParcel)ParcelReader.readParcelable(in, header, WiFiParcel.CREATOR); break;
+                        case 11: url = (UrlBookmarkParcel)ParcelReader.readParcelable(in, header, UrlBookmarkParcel.CREATOR); break;
+                        case 12: geoPoint = (GeoPointParcel)ParcelReader.readParcelable(in, header, GeoPointParcel.CREATOR); break;
+                        case 13: calendarEvent = (CalendarEventParcel)ParcelReader.readParcelable(in, header, CalendarEventParcel.CREATOR); break;
+                        case 14: contactInfo = (ContactInfoParcel)ParcelReader.readParcelable(in, header, ContactInfoParcel.CREATOR); break;
+                        case 15: driverLicense = (DriverLicenseParcel)ParcelReader.readParcelable(in, header, DriverLicenseParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Absent nested records and arrays are passed as null. The id and level default to
+                // Absent nested records and arrays are passed as null. The format and valueType default to
                 // 0.
-                return new BarcodeParcel(id, name, nickname, avatar, points, level, phone, email, link, schedule, range, coordinates, contact, catalog, address);
+                return new BarcodeParcel(format, rawValue, displayValue, rawBytes, cornerPoints, valueType, email, phone, sms, wifi, url, geoPoint, calendarEvent, contactInfo, driverLicense);
             }
             case 8: { // CalendarDateTimeParcel
-                int volume = 0, brightness = 0, contrast = 0;
-                int sharpness = 0, hue = 0, saturation = 0;
-                boolean autoFocus = false;
-                String whiteBalance = null;
+                int year = 0, month = 0, day = 0;
+                int hours = 0, minutes = 0, seconds = 0;
+                boolean isUtc = false;
+                String rawValue = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: volume = ParcelReader.readInt(in, header); break;
-                        case 2: brightness = ParcelReader.readInt(in, header); break;
-                        case 3: contrast = ParcelReader.readInt(in, header); break;
-                        case 4: sharpness = ParcelReader.readInt(in, header); break;
-                        case 5: hue = ParcelReader.readInt(in, header); break;
-                        case 6: saturation = ParcelReader.readInt(in, header); break;
-                        case 7: autoFocus = ParcelReader.readBoolean(in, header); break;
-                        case 8: whiteBalance = ParcelReader.readString(in, header); break;
+                        case 1: year = ParcelReader.readInt(in, header); break;
+                        case 2: month = ParcelReader.readInt(in, header); break;
+                        case 3: day = ParcelReader.readInt(in, header); break;
+                        case 4: hours = ParcelReader.readInt(in, header); break;
+                        case 5: minutes = ParcelReader.readInt(in, header); break;
+                        case 6: seconds = ParcelReader.readInt(in, header); break;
+                        case 7: isUtc = ParcelReader.readBoolean(in, header); break;
+                        case 8: rawValue = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // All numeric settings default to 0, and autoFocus defaults to false, when their
+                // All numeric parts default to 0, and isUtc defaults to false, when their
                 // fields are missing.
-                return new CalendarDateTimeParcel(volume, brightness, contrast, sharpness, hue, saturation, autoFocus, whiteBalance);
+                return new CalendarDateTimeParcel(year, month, day, hours, minutes, seconds, isUtc, rawValue);
             }
             // CalendarEventParcel holds two independent CalendarDateTimeParcel records, fields 6 and 7. If either is absent,
             // it stays null.
             case 9: { // CalendarEventParcel
-                String name = null, phone = null, email = null, website = null, address = null;
-                CalendarDateTimeParcel settings1 = null, settings2 = null;
-                int end = ParcelReader.readHeader(in);
-                while (in.dataPosition() < end) {
+                String summary = null, description = null, location = null, organizer = null, status = null;
+                CalendarDateTimeParcel start = null, end = null;
+                int offset = ParcelReader.readHeader(in);
+                while (in.dataPosition() < offset) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: name = ParcelReader.readString(in, header); break;
-                        case 2: phone = ParcelReader.readString(in, header); break;
-                        case 3: email = ParcelReader.readString(in, header); break;
-                        case 4: website = ParcelReader.readString(in, header); break;
-                        case 5: address = ParcelReader.readString(in, header); break;
-                        case 6: settings1 = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
-                        case 7: settings2 = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
+                        case 1: summary = ParcelReader.readString(in, header); break;
+                        case 2: description = ParcelReader.readString(in, header); break;
+                        case 3: location = ParcelReader.readString(in, header); break;
+                        case 4: organizer = ParcelReader.readString(in, header); break;
+                        case 5: status = ParcelReader.readString(in, header); break;
+                        case 6: start = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
+                        case 7: end = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
-                ParcelReader.skipToEnd(in, end);
-                return new CalendarEventParcel(name, phone, email, website, address, settings1, settings2);
+                ParcelReader.skipToEnd(in, offset);
+                return new CalendarEventParcel(summary, description, location, organizer, status, start, end);
             }
-            // ContactInfoParcel's options are AddressParcel records, type 6, read as a typed array. Each element
+            // ContactInfoParcel's addresses are AddressParcel records, type 6, read as a typed array. Each element
             // uses the field numbering of AddressParcel, starting at 1.
             case 10: { // ContactInfoParcel
-                PersonNameParcel name = null; String group = null, title = null;
-                PhoneParcel[] emails = null; EmailParcel[] phones = null;
-                String[] addresses = null; AddressParcel[] options = null;
+                PersonNameParcel name = null; String organization = null, title = null;
+                PhoneParcel[] phones = null; EmailParcel[] emails = null;
+                String[] urls = null; AddressParcel[] addresses = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
                         case 1: name = (PersonNameParcel)ParcelReader.readParcelable(in, header, PersonNameParcel.CREATOR); break;
-                        case 2: group = ParcelReader.readString(in, header); break;
+                        case 2: organization = ParcelReader.readString(in, header); break;
                         case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: emails = (PhoneParcel[])ParcelReader.readTypedArray(in, header, PhoneParcel.CREATOR); break;
-                        case 5: phones = (EmailParcel[])ParcelReader.readTypedArray(in, header, EmailParcel.CREATOR); break;
-                        case 6: addresses = ParcelReader.readStringArray(in, header); break;
-                        case 7: options = (AddressParcel[])ParcelReader.readTypedArray(in, header, AddressParcel.CREATOR); break;
+                        case 4: phones = (PhoneParcel[])ParcelReader.readTypedArray(in, header, PhoneParcel.CREATOR); break;
+                        case 5: emails = (EmailParcel[])ParcelReader.readTypedArray(in, header, EmailParcel.CREATOR); break;
+                        case 6: urls = ParcelReader.readStringArray(in, header); break;
+                        case 7: addresses = (AddressParcel[])ParcelReader.readTypedArray(in, header, AddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 // Every part is nullable. The name is a nested PersonNameParcel record, type 14.
-                return new ContactInfoParcel(name, group, title, emails, phones, addresses, options);
+                return new ContactInfoParcel(name, organization, title, phones, emails, urls, addresses);
             }
             case 11: { // DriverLicenseParcel
                 String street = null, houseNumber = null, unit = null, city = null, district = null, region = null;
@@ -308,21 +308,21 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new DriverLicenseParcel(street, houseNumber, unit, city, district, region, postalCode, country, countryCode, county, locality, neighborhood, building, id);
             }
             case 12: { // EmailParcel
-                int phoneType = 0; String number = null, label = null, note = null;
+                int type = 0; String address = null, subject = null, body = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: phoneType = ParcelReader.readInt(in, header); break;
-                        case 2: number = ParcelReader.readString(in, header); break;
-                        case 3: label = ParcelReader.readString(in, header); break;
-                        case 4: note = ParcelReader.readString(in, header); break;
+                        case 1: type = ParcelReader.readInt(in, header); break;
+                        case 2: address = ParcelReader.readString(in, header); break;
+                        case 3: subject = ParcelReader.readString(in, header); break;
+                        case 4: body = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // The phone type defaults to 0 when field 1 is missing.
-                return new EmailParcel(phoneType, number, label, note);
+                // The type defaults to 0 when field 1 is missing.
+                return new EmailParcel(type, address, subject, body);
             }
             case 13: { // GeoPointParcel
                 double latitude = 0, longitude = 0;
@@ -363,20 +363,20 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new PersonNameParcel(title, firstName, middleName, lastName, suffix, nickname, displayName);
             }
             case 15: { // PhoneParcel
-                int kind = 0; String address = null;
+                int type = 0; String number = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: kind = ParcelReader.readInt(in, header); break;
-                        case 2: address = ParcelReader.readString(in, header); break;
+                        case 1: type = ParcelReader.readInt(in, header); break;
+                        case 2: number = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // PhoneParcel's constructor takes the address first, although kind is field 1 on the
-                // wire and address is field 2.
-                return new PhoneParcel(address, kind);
+                // PhoneParcel's constructor takes the number first, although type is field 1 on the
+                // wire and number is field 2.
+                return new PhoneParcel(number, type);
             }
             case 16: { // SmsParcel
                 String title = null, url = null;

@@ -5,23 +5,23 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** ML Kit barcode Address parcel: type (index) and lines (values). */
+/** ML Kit barcode Address parcel: type and address lines. */
 public final class AddressParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AddressParcel> CREATOR = new ParcelableFactory(6);
 
-    public final int index;
-    public final String[] values;
+    public final int type;
+    public final String[] addressLines;
 
-    public AddressParcel(int index, String[] values) {
-        this.index = index;
-        this.values = values;
+    public AddressParcel(int type, String[] addressLines) {
+        this.type = type;
+        this.addressLines = addressLines;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, this.index);
-        SafeParcelWriter.writeStringArray(parcel, 2, this.values, false);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.addressLines, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,55 +9,55 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class DriverLicenseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DriverLicenseParcel> CREATOR = new ParcelableFactory(11);
 
-    public final String street;
-    public final String houseNumber;
-    public final String unit;
-    public final String city;
-    public final String district;
-    public final String region;
-    public final String postalCode;
-    public final String country;
-    public final String countryCode;
-    public final String county;
-    public final String locality;
-    public final String neighborhood;
-    public final String building;
-    public final String id;
+    public final String documentType;
+    public final String firstName;
+    public final String middleName;
+    public final String lastName;
+    public final String gender;
+    public final String addressStreet;
+    public final String addressCity;
+    public final String addressState;
+    public final String addressZip;
+    public final String licenseNumber;
+    public final String issueDate;
+    public final String expiryDate;
+    public final String birthDate;
+    public final String issuingCountry;
 
-    public DriverLicenseParcel(String street, String houseNumber, String unit, String city, String district, String region, String postalCode, String country, String countryCode, String county, String locality, String neighborhood, String building, String id) {
-        this.street = street;
-        this.houseNumber = houseNumber;
-        this.unit = unit;
-        this.city = city;
-        this.district = district;
-        this.region = region;
-        this.postalCode = postalCode;
-        this.country = country;
-        this.countryCode = countryCode;
-        this.county = county;
-        this.locality = locality;
-        this.neighborhood = neighborhood;
-        this.building = building;
-        this.id = id;
+    public DriverLicenseParcel(String documentType, String firstName, String middleName, String lastName, String gender, String addressStreet, String addressCity, String addressState, String addressZip, String licenseNumber, String issueDate, String expiryDate, String birthDate, String issuingCountry) {
+        this.documentType = documentType;
+        this.firstName = firstName;
+        this.middleName = middleName;
+        this.lastName = lastName;
+        this.gender = gender;
+        this.addressStreet = addressStreet;
+        this.addressCity = addressCity;
+        this.addressState = addressState;
+        this.addressZip = addressZip;
+        this.licenseNumber = licenseNumber;
+        this.issueDate = issueDate;
+        this.expiryDate = expiryDate;
+        this.birthDate = birthDate;
+        this.issuingCountry = issuingCountry;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.street, false);
-        SafeParcelWriter.writeString(parcel, 2, this.houseNumber, false);
-        SafeParcelWriter.writeString(parcel, 3, this.unit, false);
-        SafeParcelWriter.writeString(parcel, 4, this.city, false);
-        SafeParcelWriter.writeString(parcel, 5, this.district, false);
-        SafeParcelWriter.writeString(parcel, 6, this.region, false);
-        SafeParcelWriter.writeString(parcel, 7, this.postalCode, false);
-        SafeParcelWriter.writeString(parcel, 8, this.country, false);
-        SafeParcelWriter.writeString(parcel, 9, this.countryCode, false);
-        SafeParcelWriter.writeString(parcel, 10, this.county, false);
-        SafeParcelWriter.writeString(parcel, 11, this.locality, false);
-        SafeParcelWriter.writeString(parcel, 12, this.neighborhood, false);
-        SafeParcelWriter.writeString(parcel, 13, this.building, false);
-        SafeParcelWriter.writeString(parcel, 14, this.id, false);
+        SafeParcelWriter.writeString(parcel, 1, this.documentType, false);
+        SafeParcelWriter.writeString(parcel, 2, this.firstName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.middleName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.lastName, false);
+        SafeParcelWriter.writeString(parcel, 5, this.gender, false);
+        SafeParcelWriter.writeString(parcel, 6, this.addressStreet, false);
+        SafeParcelWriter.writeString(parcel, 7, this.addressCity, false);
+        SafeParcelWriter.writeString(parcel, 8, this.addressState, false);
+        SafeParcelWriter.writeString(parcel, 9, this.addressZip, false);
+        SafeParcelWriter.writeString(parcel, 10, this.licenseNumber, false);
+        SafeParcelWriter.writeString(parcel, 11, this.issueDate, false);
+        SafeParcelWriter.writeString(parcel, 12, this.expiryDate, false);
+        SafeParcelWriter.writeString(parcel, 13, this.birthDate, false);
+        SafeParcelWriter.writeString(parcel, 14, this.issuingCountry, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,19 +9,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class SmsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SmsParcel> CREATOR = new ParcelableFactory(16);
 
-    public final String title;
-    public final String url;
+    public final String message;
+    public final String phoneNumber;
 
-    public SmsParcel(String title, String url) {
-        this.title = title;
-        this.url = url;
+    public SmsParcel(String message, String phoneNumber) {
+        this.message = message;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.title, false);
-        SafeParcelWriter.writeString(parcel, 2, this.url, false);
+        SafeParcelWriter.writeString(parcel, 1, this.message, false);
+        SafeParcelWriter.writeString(parcel, 2, this.phoneNumber, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

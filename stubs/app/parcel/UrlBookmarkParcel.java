@@ -9,19 +9,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class UrlBookmarkParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UrlBookmarkParcel> CREATOR = new ParcelableFactory(17);
 
-    public final String lower;
-    public final String upper;
+    public final String title;
+    public final String url;
 
-    public UrlBookmarkParcel(String lower, String upper) {
-        this.lower = lower;
-        this.upper = upper;
+    public UrlBookmarkParcel(String title, String url) {
+        this.title = title;
+        this.url = url;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.lower, false);
-        SafeParcelWriter.writeString(parcel, 2, this.upper, false);
+        SafeParcelWriter.writeString(parcel, 1, this.title, false);
+        SafeParcelWriter.writeString(parcel, 2, this.url, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

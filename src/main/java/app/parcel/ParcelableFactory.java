@@ -153,19 +153,19 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // AddressParcel numbers its fields from 1, unlike VisionAddressParcel, which starts at 2. A VisionAddressParcel
             // parcel read with this type would therefore misassign its fields.
             case 6: { // AddressParcel
-                int index = 0; String[] values = null;
+                int type = 0; String[] addressLines = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: index = ParcelReader.readInt(in, header); break;
-                        case 2: values = ParcelReader.readStringArray(in, header); break;
+                        case 1: type = ParcelReader.readInt(in, header); break;
+                        case 2: addressLines = ParcelReader.readStringArray(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // An absent values field is passed through as null.
-                return new AddressParcel(index, values);
+                // An absent addressLines field is passed through as null.
+                return new AddressParcel(type, addressLines);
             }
             // BarcodeParcel nests other records through their own CREATOR objects. EmailParcel, CalendarEventParcel,
             // ContactInfoParcel and DriverLicenseParcel are types 12, 9, 10 and 11 here, so decoding recurses through
@@ -278,34 +278,33 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new ContactInfoParcel(name, organization, title, phones, emails, urls, addresses);
             }
             case 11: { // DriverLicenseParcel
-                String street = null, houseNumber = null, unit = null, city = null, district = null, region = null;
-                String postalCode = null, country = null, countryCode = null, county = null, locality = null, neighborhood = null;
-                String building = null, id = null;
+                String documentType = null, firstName = null, middleName = null, lastName = null, gender = null, addressStreet = null;
+                String addressCity = null, addressState = null, addressZip = null, licenseNumber = null, issueDate = null, expiryDate = null;
+                String birthDate = null, issuingCountry = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: street = ParcelReader.readString(in, header); break;
-                        case 2: houseNumber = ParcelReader.readString(in, header); break;
-                        case 3: unit = ParcelReader.readString(in, header); break;
-                        case 4: city = ParcelReader.readString(in, header); break;
-                        case 5: district = ParcelReader.readString(in, header); break;
-                        case 6: region = ParcelReader.readString(in, header); break;
-                        case 7: postalCode = ParcelReader.readString(in, header); break;
-                        case 8: country = ParcelReader.readString(in, header); break;
-                        case 9: countryCode = ParcelReader.readString(in, header); break;
-                        case 10: county = ParcelReader.readString(in, header); break;
-                        case 11: locality = ParcelReader.readString(in, header); break;
-                        case 12: neighborhood = ParcelReader.readString(in, header); break;
-                        case 13: building = ParcelReader.readString(in, header); break;
-                        case 14: id = ParcelReader.readString(in, header); break;
+                        case 1: documentType = ParcelReader.readString(in, header); break;
+                        case 2: firstName = ParcelReader.readString(in, header); break;
+                        case 3: middleName = ParcelReader.readString(in, header); break;
+                        case 4: lastName = ParcelReader.readString(in, header); break;
+                        case 5: gender = ParcelReader.readString(in, header); break;
+                        case 6: addressStreet = ParcelReader.readString(in, header); break;
+                        case 7: addressCity = ParcelReader.readString(in, header); break;
+                        case 8: addressState = ParcelReader.readString(in, header); break;
+                        case 9: addressZip = ParcelReader.readString(in, header); break;
+                        case 10: licenseNumber = ParcelReader.readString(in, header); break;
+                        case 11: issueDate = ParcelReader.readString(in, header); break;
+                        case 12: expiryDate = ParcelReader.readString(in, header); break;
+                        case 13: birthDate = ParcelReader.readString(in, header); break;
+                        case 14: issuingCountry = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // All fourteen parts are strings, and each stays null if its field is absent. The
-                // id here is a string, unlike the int ids of other types.
-                return new DriverLicenseParcel(street, houseNumber, unit, city, district, region, postalCode, country, countryCode, county, locality, neighborhood, building, id);
+                // All fourteen parts are strings, and each stays null if its field is absent.
+                return new DriverLicenseParcel(documentType, firstName, middleName, lastName, gender, addressStreet, addressCity, addressState, addressZip, licenseNumber, issueDate, expiryDate, birthDate, issuingCountry);
             }
             case 12: { // EmailParcel
                 int type = 0; String address = null, subject = null, body = null;
@@ -341,26 +340,26 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new GeoPointParcel(latitude, longitude);
             }
             case 14: { // PersonNameParcel
-                String title = null, firstName = null, middleName = null, lastName = null;
-                String suffix = null, nickname = null, displayName = null;
+                String formattedName = null, pronunciation = null, prefix = null, first = null;
+                String middle = null, last = null, suffix = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: title = ParcelReader.readString(in, header); break;
-                        case 2: firstName = ParcelReader.readString(in, header); break;
-                        case 3: middleName = ParcelReader.readString(in, header); break;
-                        case 4: lastName = ParcelReader.readString(in, header); break;
-                        case 5: suffix = ParcelReader.readString(in, header); break;
-                        case 6: nickname = ParcelReader.readString(in, header); break;
-                        case 7: displayName = ParcelReader.readString(in, header); break;
+                        case 1: formattedName = ParcelReader.readString(in, header); break;
+                        case 2: pronunciation = ParcelReader.readString(in, header); break;
+                        case 3: prefix = ParcelReader.readString(in, header); break;
+                        case 4: first = ParcelReader.readString(in, header); break;
+                        case 5: middle = ParcelReader.readString(in, header); break;
+                        case 6: last = ParcelReader.readString(in, header); break;
+                        case 7: suffix = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // All name parts are independent. The display name is read as written, not built
+                // All name parts are independent. The formatted name is read as written, not built
                 // from the other parts.
-                return new PersonNameParcel(title, firstName, middleName, lastName, suffix, nickname, displayName);
+                return new PersonNameParcel(formattedName, pronunciation, prefix, first, middle, last, suffix);
             }
             case 15: { // PhoneParcel
                 int type = 0; String number = null;
@@ -379,6 +378,22 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new PhoneParcel(number, type);
             }
             case 16: { // SmsParcel
+                String message = null, phoneNumber = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: message = ParcelReader.readString(in, header); break;
+                        case 2: phoneNumber = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Both the message and the phone number are kept as plain strings. The phone number
+                // is not parsed.
+                return new SmsParcel(message, phoneNumber);
+            }
+            case 17: { // UrlBookmarkParcel
                 String title = null, url = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -390,41 +405,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Both the title and the url are kept as plain strings. The url is not parsed.
-                return new SmsParcel(title, url);
-            }
-            case 17: { // UrlBookmarkParcel
-                String lower = null, upper = null;
-                int end = ParcelReader.readHeader(in);
-                while (in.dataPosition() < end) {
-                    int header = in.readInt();
-                    switch ((char)header) {
-                        case 1: lower = ParcelReader.readString(in, header); break;
-                        case 2: upper = ParcelReader.readString(in, header); break;
-                        default: ParcelReader.skipUnknownField(in, header); break;
-                    }
-                }
-                ParcelReader.skipToEnd(in, end);
-                // The bounds are strings, so nothing here checks that lower comes before upper.
-                return new UrlBookmarkParcel(lower, upper);
+                return new UrlBookmarkParcel(title, url);
             }
             case 18: { // WiFiParcel
-                String title = null, description = null; int interval = 0;
+                String ssid = null, password = null; int encryptionType = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: title = ParcelReader.readString(in, header); break;
-                        case 2: description = ParcelReader.readString(in, header); break;
-                        case 3: interval = ParcelReader.readInt(in, header); break;
+                        case 1: ssid = ParcelReader.readString(in, header); break;
+                        case 2: password = ParcelReader.readString(in, header); break;
+                        case 3: encryptionType = ParcelReader.readInt(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // The constructor takes interval before description, unlike the wire order where
-                // description is field 2 and interval is field 3. Keep the argument order when
+                // The constructor takes encryptionType before password, unlike the wire order where
+                // password is field 2 and encryptionType is field 3. Keep the argument order when
                 // editing either side.
-                return new WiFiParcel(title, interval, description);
+                return new WiFiParcel(ssid, encryptionType, password);
             }
             // VisionBarcodeParcel numbers its fields from 2. Points, the nested records, data and the flag
             // are stored under property names that differ from the local names. For example, count

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Vision barcode Address parcel: type (index) and address lines (options). */
+/** Vision barcode Address parcel: type and address lines. */
 public final class VisionAddressParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionAddressParcel> CREATOR = new ParcelableFactory(5);
 
-    public int index;
-    public String[] options;
+    public int type;
+    public String[] addressLines;
 
     public VisionAddressParcel() {
     }
@@ -18,8 +18,8 @@ public final class VisionAddressParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 2, this.index);
-        SafeParcelWriter.writeStringArray(parcel, 3, this.options, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.type);
+        SafeParcelWriter.writeStringArray(parcel, 3, this.addressLines, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Vision barcode detector options parcel: formats (id) and a flag. */
+/** Vision barcode detector options parcel: formats and a flag. */
 public final class VisionBarcodeDetectorOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionBarcodeDetectorOptionsParcel> CREATOR = new ParcelableFactory(3);
 
-    public int id;
+    public int formats;
     public boolean enabled;
 
     public VisionBarcodeDetectorOptionsParcel() {
@@ -18,7 +18,7 @@ public final class VisionBarcodeDetectorOptionsParcel extends AbstractSafeParcel
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 2, this.id);
+        SafeParcelWriter.writeInt(parcel, 2, this.formats);
         SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Vision barcode UrlBookmark parcel: title (name) and url (value). */
+/** Vision barcode UrlBookmark parcel: title and url. */
 public final class VisionUrlBookmarkParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionUrlBookmarkParcel> CREATOR = new ParcelableFactory(1);
 
-    public String name;
-    public String value;
+    public String title;
+    public String url;
 
     public VisionUrlBookmarkParcel() {
     }
@@ -18,8 +18,8 @@ public final class VisionUrlBookmarkParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, this.name, false);
-        SafeParcelWriter.writeString(parcel, 3, this.value, false);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.url, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

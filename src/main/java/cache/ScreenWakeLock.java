@@ -422,7 +422,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
    @Override
    public String getLabel() {
-      return ((VisionBarcodeParcel)this.target).title;
+      return ((VisionBarcodeParcel)this.target).rawValue;
    }
 
     public File getNetworkCacheDir() {
@@ -471,7 +471,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
      @Override
      public int getSize() {
-      return ((VisionBarcodeParcel)this.target).id;
+      return ((VisionBarcodeParcel)this.target).format;
    }
 
    @Override
@@ -529,19 +529,19 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
     @Override
     public int getHeight() {
-        return ((VisionBarcodeParcel)this.target).pageCount;
+        return ((VisionBarcodeParcel)this.target).valueFormat;
    }
 
    @Override
    public Point[] getPoints() {
-      return ((VisionBarcodeParcel)this.target).points;
+      return ((VisionBarcodeParcel)this.target).cornerPoints;
    }
 
    @Override
    public Region getRange() {
-      VisionUrlBookmarkParcel tag = ((VisionBarcodeParcel)this.target).tag;
-      if (tag != null) {
-         return new Region(tag.name, tag.value);
+      VisionUrlBookmarkParcel url = ((VisionBarcodeParcel)this.target).url;
+      if (url != null) {
+         return new Region(url.title, url.url);
       }
 
       return null;
@@ -584,8 +584,8 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
         int right = Integer.MIN_VALUE;
         int bottom = Integer.MIN_VALUE;
 
-        for(int i = 0; i < ((VisionBarcodeParcel)this.target).points.length; ++i) {
-            Point point = ((VisionBarcodeParcel)this.target).points[i];
+        for(int i = 0; i < ((VisionBarcodeParcel)this.target).cornerPoints.length; ++i) {
+            Point point = ((VisionBarcodeParcel)this.target).cornerPoints[i];
             left = Math.min(left, point.x);
             right = Math.max(right, point.x);
             top = Math.min(top, point.y);
@@ -660,9 +660,9 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
 
    @Override
    public Record getSourceInfo() {
-      VisionWiFiParcel badge = ((VisionBarcodeParcel)this.target).badge;
-      if (badge != null) {
-         return new Record(badge.label, badge.priority, badge.icon);
+      VisionWiFiParcel wifi = ((VisionBarcodeParcel)this.target).wifi;
+      if (wifi != null) {
+         return new Record(wifi.ssid, wifi.encryptionType, wifi.password);
       }
 
       return null;

@@ -90,17 +90,17 @@ public class ScreenWakeLockTest {
     @Test
     public void barcodeGettersReadTheDecodedVisionParcel() {
         VisionBarcodeParcel barcode = new VisionBarcodeParcel();
-        barcode.id = 256;
-        barcode.title = "WIFI:S:home;;";
-        barcode.pageCount = 9;
-        barcode.points = new Point[] {new Point(4, 1), new Point(1, 8)};
-        barcode.tag = new VisionUrlBookmarkParcel();
-        barcode.tag.name = "Example";
-        barcode.tag.value = "https://example.com/";
-        barcode.badge = new VisionWiFiParcel();
-        barcode.badge.label = "home";
-        barcode.badge.icon = "secret";
-        barcode.badge.priority = 2;
+        barcode.format = 256;
+        barcode.rawValue = "WIFI:S:home;;";
+        barcode.valueFormat = 9;
+        barcode.cornerPoints = new Point[] {new Point(4, 1), new Point(1, 8)};
+        barcode.url = new VisionUrlBookmarkParcel();
+        barcode.url.title = "Example";
+        barcode.url.url = "https://example.com/";
+        barcode.wifi = new VisionWiFiParcel();
+        barcode.wifi.ssid = "home";
+        barcode.wifi.password = "secret";
+        barcode.wifi.encryptionType = 2;
         Parcel parcel = Parcel.obtain();
         barcode.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

@@ -25,7 +25,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         switch (type) {
             case 0: { // VisionSmsParcel
-                String text = null, hint = null;
+                String message = null, phoneNumber = null;
                 // The header gives the absolute position where this record ends. Fields are read
                 // until that position is reached. A field number can appear more than once, and
                 // the last value wins. A field that never appears keeps the default set above:
@@ -37,8 +37,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     // the upper bits never affect which case is chosen. They are still passed
                     // whole to the reader calls, which use the header to decode the field.
                     switch ((char)header) {
-                        case 2: text = ParcelReader.readString(in, header); break;
-                        case 3: hint = ParcelReader.readString(in, header); break;
+                        case 2: message = ParcelReader.readString(in, header); break;
+                        case 3: phoneNumber = ParcelReader.readString(in, header); break;
                         // Unrecognised field numbers are skipped, not rejected, so a record
                         // written with extra fields still decodes. Field numbering starts at 2 in
                         // this record. A field numbered 1 also lands here and is skipped.
@@ -51,62 +51,62 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // field, is read from the right place.
                 ParcelReader.skipToEnd(in, end);
                 VisionSmsParcel object = new VisionSmsParcel();
-                object.text = text;
-                object.hint = hint;
+                object.message = message;
+                object.phoneNumber = phoneNumber;
                 return object;
             }
             case 1: { // VisionUrlBookmarkParcel
-                String name = null, value = null;
+                String title = null, url = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: value = ParcelReader.readString(in, header); break;
+                        case 2: title = ParcelReader.readString(in, header); break;
+                        case 3: url = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionUrlBookmarkParcel object = new VisionUrlBookmarkParcel();
-                object.name = name;
-                object.value = value;
+                object.title = title;
+                object.url = url;
                 return object;
             }
             case 2: { // VisionWiFiParcel
-                String label = null, icon = null;
-                // A VisionWiFiParcel written without field 4 keeps priority 0.
-                int priority = 0, end = ParcelReader.readHeader(in);
+                String ssid = null, password = null;
+                // A VisionWiFiParcel written without field 4 keeps encryptionType 0.
+                int encryptionType = 0, end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: label = ParcelReader.readString(in, header); break;
-                        case 3: icon = ParcelReader.readString(in, header); break;
-                        case 4: priority = ParcelReader.readInt(in, header); break;
+                        case 2: ssid = ParcelReader.readString(in, header); break;
+                        case 3: password = ParcelReader.readString(in, header); break;
+                        case 4: encryptionType = ParcelReader.readInt(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionWiFiParcel object = new VisionWiFiParcel();
-                object.label = label;
-                object.icon = icon;
-                object.priority = priority;
+                object.ssid = ssid;
+                object.password = password;
+                object.encryptionType = encryptionType;
                 return object;
             }
             case 3: { // VisionBarcodeDetectorOptionsParcel
                 // A VisionBarcodeDetectorOptionsParcel missing field 3 is decoded as disabled.
-                int id = 0; boolean enabled = false;
+                int formats = 0; boolean enabled = false;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 2: formats = ParcelReader.readInt(in, header); break;
                         case 3: enabled = ParcelReader.readBoolean(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionBarcodeDetectorOptionsParcel object = new VisionBarcodeDetectorOptionsParcel();
-                object.id = id;
+                object.formats = formats;
                 object.enabled = enabled;
                 return object;
             }
@@ -132,22 +132,21 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new VisionFrameMetadataParcel(width, height, depth, weight, timestamp);
             }
             case 5: { // VisionAddressParcel
-                // The options array stays null, not empty, when field 3 is absent. The index is
-                // read independently and is not checked against the array length.
-                int index = 0; String[] options = null;
+                // The addressLines array stays null, not empty, when field 3 is absent.
+                int type = 0; String[] addressLines = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: index = ParcelReader.readInt(in, header); break;
-                        case 3: options = ParcelReader.readStringArray(in, header); break;
+                        case 2: type = ParcelReader.readInt(in, header); break;
+                        case 3: addressLines = ParcelReader.readStringArray(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionAddressParcel object = new VisionAddressParcel();
-                object.index = index;
-                object.options = options;
+                object.type = type;
+                object.addressLines = addressLines;
                 return object;
             }
             // AddressParcel numbers its fields from 1, unlike VisionAddressParcel, which starts at 2. A VisionAddressParcel
@@ -425,57 +424,55 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // editing either side.
                 return new WiFiParcel(ssid, encryptionType, password);
             }
-            // VisionBarcodeParcel numbers its fields from 2. Points, the nested records, data and the flag
-            // are stored under property names that differ from the local names. For example, count
-            // goes to pageCount and bool goes to enabled.
+            // VisionBarcodeParcel numbers its fields from 2.
             case 19: { // VisionBarcodeParcel
-                int id = 0, count = 0; String title = null, path = null; byte[] data = null;
-                VisionGeoPointParcel location = null; Point[] points = null; boolean bool = false;
-                Event event = null; Record record = null; VisionSmsParcel label = null;
-                VisionWiFiParcel badge = null; VisionUrlBookmarkParcel tag = null; VisionCalendarEventParcel offer = null;
-                VisionContactInfoParcel order = null; VisionDriverLicenseParcel product = null;
+                int format = 0, valueFormat = 0; String rawValue = null, displayValue = null; byte[] rawBytes = null;
+                VisionGeoPointParcel geoPoint = null; Point[] cornerPoints = null; boolean isRecognized = false;
+                Event email = null; Record phone = null; VisionSmsParcel sms = null;
+                VisionWiFiParcel wifi = null; VisionUrlBookmarkParcel url = null; VisionCalendarEventParcel calendarEvent = null;
+                VisionContactInfoParcel contactInfo = null; VisionDriverLicenseParcel driverLicense = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: path = ParcelReader.readString(in, header); break;
-                        case 5: count = ParcelReader.readInt(in, header); break;
-                        case 6: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
-                        case 7: event = (Event)ParcelReader.readParcelable(in, header, Event.CREATOR); break;
-                        case 8: record = (Record)ParcelReader.readParcelable(in, header, Record.CREATOR); break;
-                        case 9: label = (VisionSmsParcel)ParcelReader.readParcelable(in, header, VisionSmsParcel.CREATOR); break;
-                        case 10: badge = (VisionWiFiParcel)ParcelReader.readParcelable(in, header, VisionWiFiParcel.CREATOR); break;
-                        case 11: tag = (VisionUrlBookmarkParcel)ParcelReader.readParcelable(in, header, VisionUrlBookmarkParcel.CREATOR); break;
-                        case 12: location = (VisionGeoPointParcel)ParcelReader.readParcelable(in, header, VisionGeoPointParcel.CREATOR); break;
-                        case 13: offer = (VisionCalendarEventParcel)ParcelReader.readParcelable(in, header, VisionCalendarEventParcel.CREATOR); break;
-                        case 14: order = (VisionContactInfoParcel)ParcelReader.readParcelable(in, header, VisionContactInfoParcel.CREATOR); break;
-                        case 15: product = (VisionDriverLicenseParcel)ParcelReader.readParcelable(in, header, VisionDriverLicenseParcel.CREATOR); break;
-                        case 16: data = ParcelReader.readByteArray(in, header); break;
-                        case 17: bool = ParcelReader.readBoolean(in, header); break;
+                        case 2: format = ParcelReader.readInt(in, header); break;
+                        case 3: rawValue = ParcelReader.readString(in, header); break;
+                        case 4: displayValue = ParcelReader.readString(in, header); break;
+                        case 5: valueFormat = ParcelReader.readInt(in, header); break;
+                        case 6: cornerPoints = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
+                        case 7: email = (Event)ParcelReader.readParcelable(in, header, Event.CREATOR); break;
+                        case 8: phone = (Record)ParcelReader.readParcelable(in, header, Record.CREATOR); break;
+                        case 9: sms = (VisionSmsParcel)ParcelReader.readParcelable(in, header, VisionSmsParcel.CREATOR); break;
+                        case 10: wifi = (VisionWiFiParcel)ParcelReader.readParcelable(in, header, VisionWiFiParcel.CREATOR); break;
+                        case 11: url = (VisionUrlBookmarkParcel)ParcelReader.readParcelable(in, header, VisionUrlBookmarkParcel.CREATOR); break;
+                        case 12: geoPoint = (VisionGeoPointParcel)ParcelReader.readParcelable(in, header, VisionGeoPointParcel.CREATOR); break;
+                        case 13: calendarEvent = (VisionCalendarEventParcel)ParcelReader.readParcelable(in, header, VisionCalendarEventParcel.CREATOR); break;
+                        case 14: contactInfo = (VisionContactInfoParcel)ParcelReader.readParcelable(in, header, VisionContactInfoParcel.CREATOR); break;
+                        case 15: driverLicense = (VisionDriverLicenseParcel)ParcelReader.readParcelable(in, header, VisionDriverLicenseParcel.CREATOR); break;
+                        case 16: rawBytes = ParcelReader.readByteArray(in, header); break;
+                        case 17: isRecognized = ParcelReader.readBoolean(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionBarcodeParcel object = new VisionBarcodeParcel();
-                object.id = id;
-                object.title = title;
-                object.data = data;
-                object.path = path;
-                // Field 5 becomes the page count.
-                object.pageCount = count;
-                object.points = points;
-                object.enabled = bool;
-                object.event = event;
-                object.record = record;
-                object.label = label;
-                object.badge = badge;
-                object.tag = tag;
-                object.location = location;
-                object.offer = offer;
-                object.order = order;
-                object.product = product;
+                object.format = format;
+                object.rawValue = rawValue;
+                object.rawBytes = rawBytes;
+                object.displayValue = displayValue;
+                // Field 5 becomes the value format.
+                object.valueFormat = valueFormat;
+                object.cornerPoints = cornerPoints;
+                object.isRecognized = isRecognized;
+                object.email = email;
+                object.phone = phone;
+                object.sms = sms;
+                object.wifi = wifi;
+                object.url = url;
+                object.geoPoint = geoPoint;
+                object.calendarEvent = calendarEvent;
+                object.contactInfo = contactInfo;
+                object.driverLicense = driverLicense;
                 // Nested records that were absent stay null on the VisionBarcodeParcel.
                 return object;
             }

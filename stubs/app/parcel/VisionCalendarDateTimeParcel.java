@@ -5,18 +5,18 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Vision barcode CalendarDateTime parcel: year to seconds, isUtc (visible) and raw value (label). */
+/** Vision barcode CalendarDateTime parcel: year to seconds, isUtc and raw value. */
 public final class VisionCalendarDateTimeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionCalendarDateTimeParcel> CREATOR = new ParcelableFactory(20);
 
-    public int id;
-    public int width;
-    public int height;
-    public int depth;
-    public int weight;
-    public int scale;
-    public boolean visible;
-    public String label;
+    public int year;
+    public int month;
+    public int day;
+    public int hours;
+    public int minutes;
+    public int seconds;
+    public boolean isUtc;
+    public String rawValue;
 
     public VisionCalendarDateTimeParcel() {
     }
@@ -24,14 +24,14 @@ public final class VisionCalendarDateTimeParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 2, this.id);
-        SafeParcelWriter.writeInt(parcel, 3, this.width);
-        SafeParcelWriter.writeInt(parcel, 4, this.height);
-        SafeParcelWriter.writeInt(parcel, 5, this.depth);
-        SafeParcelWriter.writeInt(parcel, 6, this.weight);
-        SafeParcelWriter.writeInt(parcel, 7, this.scale);
-        SafeParcelWriter.writeBoolean(parcel, 8, this.visible);
-        SafeParcelWriter.writeString(parcel, 9, this.label, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.year);
+        SafeParcelWriter.writeInt(parcel, 3, this.month);
+        SafeParcelWriter.writeInt(parcel, 4, this.day);
+        SafeParcelWriter.writeInt(parcel, 5, this.hours);
+        SafeParcelWriter.writeInt(parcel, 6, this.minutes);
+        SafeParcelWriter.writeInt(parcel, 7, this.seconds);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.isUtc);
+        SafeParcelWriter.writeString(parcel, 9, this.rawValue, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,20 +9,20 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class VisionDriverLicenseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionDriverLicenseParcel> CREATOR = new ParcelableFactory(23);
 
-    public String name;
-    public String sku;
-    public String brand;
-    public String model;
-    public String color;
-    public String size;
-    public String material;
-    public String weight;
-    public String origin;
-    public String category;
-    public String supplier;
-    public String barcode;
-    public String image;
-    public String notes;
+    public String documentType;
+    public String firstName;
+    public String middleName;
+    public String lastName;
+    public String gender;
+    public String addressStreet;
+    public String addressCity;
+    public String addressState;
+    public String addressZip;
+    public String licenseNumber;
+    public String issueDate;
+    public String expiryDate;
+    public String birthDate;
+    public String issuingCountry;
 
     public VisionDriverLicenseParcel() {
     }
@@ -30,20 +30,20 @@ public final class VisionDriverLicenseParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, this.name, false);
-        SafeParcelWriter.writeString(parcel, 3, this.sku, false);
-        SafeParcelWriter.writeString(parcel, 4, this.brand, false);
-        SafeParcelWriter.writeString(parcel, 5, this.model, false);
-        SafeParcelWriter.writeString(parcel, 6, this.color, false);
-        SafeParcelWriter.writeString(parcel, 7, this.size, false);
-        SafeParcelWriter.writeString(parcel, 8, this.material, false);
-        SafeParcelWriter.writeString(parcel, 9, this.weight, false);
-        SafeParcelWriter.writeString(parcel, 10, this.origin, false);
-        SafeParcelWriter.writeString(parcel, 11, this.category, false);
-        SafeParcelWriter.writeString(parcel, 12, this.supplier, false);
-        SafeParcelWriter.writeString(parcel, 13, this.barcode, false);
-        SafeParcelWriter.writeString(parcel, 14, this.image, false);
-        SafeParcelWriter.writeString(parcel, 15, this.notes, false);
+        SafeParcelWriter.writeString(parcel, 2, this.documentType, false);
+        SafeParcelWriter.writeString(parcel, 3, this.firstName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.middleName, false);
+        SafeParcelWriter.writeString(parcel, 5, this.lastName, false);
+        SafeParcelWriter.writeString(parcel, 6, this.gender, false);
+        SafeParcelWriter.writeString(parcel, 7, this.addressStreet, false);
+        SafeParcelWriter.writeString(parcel, 8, this.addressCity, false);
+        SafeParcelWriter.writeString(parcel, 9, this.addressState, false);
+        SafeParcelWriter.writeString(parcel, 10, this.addressZip, false);
+        SafeParcelWriter.writeString(parcel, 11, this.licenseNumber, false);
+        SafeParcelWriter.writeString(parcel, 12, this.issueDate, false);
+        SafeParcelWriter.writeString(parcel, 13, this.expiryDate, false);
+        SafeParcelWriter.writeString(parcel, 14, this.birthDate, false);
+        SafeParcelWriter.writeString(parcel, 15, this.issuingCountry, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,13 +9,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class VisionPersonNameParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionPersonNameParcel> CREATOR = new ParcelableFactory(26);
 
-    public String title;
-    public String subtitle;
-    public String author;
-    public String source;
-    public String date;
-    public String url;
-    public String note;
+    public String formattedName;
+    public String pronunciation;
+    public String prefix;
+    public String first;
+    public String middle;
+    public String last;
+    public String suffix;
 
     public VisionPersonNameParcel() {
     }
@@ -23,13 +23,13 @@ public final class VisionPersonNameParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, this.title, false);
-        SafeParcelWriter.writeString(parcel, 3, this.subtitle, false);
-        SafeParcelWriter.writeString(parcel, 4, this.author, false);
-        SafeParcelWriter.writeString(parcel, 5, this.source, false);
-        SafeParcelWriter.writeString(parcel, 6, this.date, false);
-        SafeParcelWriter.writeString(parcel, 7, this.url, false);
-        SafeParcelWriter.writeString(parcel, 8, this.note, false);
+        SafeParcelWriter.writeString(parcel, 2, this.formattedName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.pronunciation, false);
+        SafeParcelWriter.writeString(parcel, 4, this.prefix, false);
+        SafeParcelWriter.writeString(parcel, 5, this.first, false);
+        SafeParcelWriter.writeString(parcel, 6, this.middle, false);
+        SafeParcelWriter.writeString(parcel, 7, this.last, false);
+        SafeParcelWriter.writeString(parcel, 8, this.suffix, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

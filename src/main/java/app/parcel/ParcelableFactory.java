@@ -476,44 +476,40 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // Nested records that were absent stay null on the VisionBarcodeParcel.
                 return object;
             }
-            // VisionCalendarDateTimeParcel numbers its fields from 2. Its id, width, height and depth keep their
-            // names, but fields 6 to 8 are stored under other property names, as noted below.
+            // VisionCalendarDateTimeParcel numbers its fields from 2.
             case 20: { // VisionCalendarDateTimeParcel
-                int id = 0, width = 0, height = 0, depth = 0;
-                int volume = 0, weight = 0; boolean bool = false; String label = null;
+                int year = 0, month = 0, day = 0, hours = 0;
+                int minutes = 0, seconds = 0; boolean isUtc = false; String rawValue = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: width = ParcelReader.readInt(in, header); break;
-                        case 4: height = ParcelReader.readInt(in, header); break;
-                        case 5: depth = ParcelReader.readInt(in, header); break;
-                        case 6: volume = ParcelReader.readInt(in, header); break;
-                        case 7: weight = ParcelReader.readInt(in, header); break;
-                        case 8: bool = ParcelReader.readBoolean(in, header); break;
-                        case 9: label = ParcelReader.readString(in, header); break;
+                        case 2: year = ParcelReader.readInt(in, header); break;
+                        case 3: month = ParcelReader.readInt(in, header); break;
+                        case 4: day = ParcelReader.readInt(in, header); break;
+                        case 5: hours = ParcelReader.readInt(in, header); break;
+                        case 6: minutes = ParcelReader.readInt(in, header); break;
+                        case 7: seconds = ParcelReader.readInt(in, header); break;
+                        case 8: isUtc = ParcelReader.readBoolean(in, header); break;
+                        case 9: rawValue = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionCalendarDateTimeParcel object = new VisionCalendarDateTimeParcel();
-                object.id = id;
-                object.width = width;
-                object.height = height;
-                object.depth = depth;
-                // The volume field (number 6) is stored in weight, and the weight field (number 7)
-                // is stored in scale. Changing either field number or either assignment changes
-                // what callers read from these two properties.
-                object.weight = volume;
-                object.scale = weight;
-                // Field 8 becomes the visible flag.
-                object.visible = bool;
-                object.label = label;
+                object.year = year;
+                object.month = month;
+                object.day = day;
+                object.hours = hours;
+                object.minutes = minutes;
+                object.seconds = seconds;
+                // Field 8 becomes the isUtc flag.
+                object.isUtc = isUtc;
+                object.rawValue = rawValue;
                 return object;
             }
             case 21: { // VisionCalendarEventParcel
-                String name = null, code = null, price = null, currency = null, conditions = null;
+                String summary = null, description = null, location = null, organizer = null, status = null;
                 // Both start and end are nested VisionCalendarDateTimeParcel records decoded by this same class with
                 // type 20. Each carries its own header and its own end position.
                 VisionCalendarDateTimeParcel start = null, end = null;
@@ -523,11 +519,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 while (in.dataPosition() < offset) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: code = ParcelReader.readString(in, header); break;
-                        case 4: price = ParcelReader.readString(in, header); break;
-                        case 5: currency = ParcelReader.readString(in, header); break;
-                        case 6: conditions = ParcelReader.readString(in, header); break;
+                        case 2: summary = ParcelReader.readString(in, header); break;
+                        case 3: description = ParcelReader.readString(in, header); break;
+                        case 4: location = ParcelReader.readString(in, header); break;
+                        case 5: organizer = ParcelReader.readString(in, header); break;
+                        case 6: status = ParcelReader.readString(in, header); break;
                         case 7: start = (VisionCalendarDateTimeParcel)ParcelReader.readParcelable(in, header, VisionCalendarDateTimeParcel.CREATOR); break;
                         case 8: end = (VisionCalendarDateTimeParcel)ParcelReader.readParcelable(in, header, VisionCalendarDateTimeParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
@@ -535,12 +531,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 ParcelReader.skipToEnd(in, offset);
                 VisionCalendarEventParcel object = new VisionCalendarEventParcel();
-                object.name = name;
-                object.code = code;
-                object.price = price;
-                object.currency = currency;
-                // Field 6, the conditions, is stored as note.
-                object.note = conditions;
+                object.summary = summary;
+                object.description = description;
+                object.location = location;
+                object.organizer = organizer;
+                object.status = status;
                 object.start = start;
                 object.end = end;
                 return object;
@@ -548,78 +543,76 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // VisionContactInfoParcel nests a VisionPersonNameParcel (type 26) and arrays of Record, Event and VisionAddressParcel. Each array
             // element is decoded as a complete record with its own header.
             case 22: { // VisionContactInfoParcel
-                VisionPersonNameParcel summary = null; String number = null, status = null;
-                Record[] records = null; Event[] events = null; String[] tags = null;
-                VisionAddressParcel[] choices = null;
+                VisionPersonNameParcel name = null; String organization = null, title = null;
+                Record[] phones = null; Event[] emails = null; String[] urls = null;
+                VisionAddressParcel[] addresses = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: summary = (VisionPersonNameParcel)ParcelReader.readParcelable(in, header, VisionPersonNameParcel.CREATOR); break;
-                        case 3: number = ParcelReader.readString(in, header); break;
-                        case 4: status = ParcelReader.readString(in, header); break;
-                        case 5: records = (Record[])ParcelReader.readTypedArray(in, header, Record.CREATOR); break;
-                        case 6: events = (Event[])ParcelReader.readTypedArray(in, header, Event.CREATOR); break;
-                        case 7: tags = ParcelReader.readStringArray(in, header); break;
-                        case 8: choices = (VisionAddressParcel[])ParcelReader.readTypedArray(in, header, VisionAddressParcel.CREATOR); break;
+                        case 2: name = (VisionPersonNameParcel)ParcelReader.readParcelable(in, header, VisionPersonNameParcel.CREATOR); break;
+                        case 3: organization = ParcelReader.readString(in, header); break;
+                        case 4: title = ParcelReader.readString(in, header); break;
+                        case 5: phones = (Record[])ParcelReader.readTypedArray(in, header, Record.CREATOR); break;
+                        case 6: emails = (Event[])ParcelReader.readTypedArray(in, header, Event.CREATOR); break;
+                        case 7: urls = ParcelReader.readStringArray(in, header); break;
+                        case 8: addresses = (VisionAddressParcel[])ParcelReader.readTypedArray(in, header, VisionAddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionContactInfoParcel object = new VisionContactInfoParcel();
-                object.summary = summary;
-                // Field 3, the number, is stored as code.
-                object.code = number;
-                object.status = status;
-                object.records = records;
-                object.events = events;
-                object.tags = tags;
-                object.choices = choices;
+                object.name = name;
+                object.organization = organization;
+                object.title = title;
+                object.phones = phones;
+                object.emails = emails;
+                object.urls = urls;
+                object.addresses = addresses;
                 return object;
             }
             case 23: { // VisionDriverLicenseParcel
-                String name = null, sku = null, brand = null, model = null, color = null, size = null;
-                String material = null, weight = null, origin = null, category = null, supplier = null, barcode = null;
-                String image = null, notes = null;
+                String documentType = null, firstName = null, middleName = null, lastName = null, gender = null, addressStreet = null;
+                String addressCity = null, addressState = null, addressZip = null, licenseNumber = null, issueDate = null, expiryDate = null;
+                String birthDate = null, issuingCountry = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: sku = ParcelReader.readString(in, header); break;
-                        case 4: brand = ParcelReader.readString(in, header); break;
-                        case 5: model = ParcelReader.readString(in, header); break;
-                        case 6: color = ParcelReader.readString(in, header); break;
-                        case 7: size = ParcelReader.readString(in, header); break;
-                        case 8: material = ParcelReader.readString(in, header); break;
-                        case 9: weight = ParcelReader.readString(in, header); break;
-                        case 10: origin = ParcelReader.readString(in, header); break;
-                        case 11: category = ParcelReader.readString(in, header); break;
-                        case 12: supplier = ParcelReader.readString(in, header); break;
-                        case 13: barcode = ParcelReader.readString(in, header); break;
-                        case 14: image = ParcelReader.readString(in, header); break;
-                        case 15: notes = ParcelReader.readString(in, header); break;
+                        case 2: documentType = ParcelReader.readString(in, header); break;
+                        case 3: firstName = ParcelReader.readString(in, header); break;
+                        case 4: middleName = ParcelReader.readString(in, header); break;
+                        case 5: lastName = ParcelReader.readString(in, header); break;
+                        case 6: gender = ParcelReader.readString(in, header); break;
+                        case 7: addressStreet = ParcelReader.readString(in, header); break;
+                        case 8: addressCity = ParcelReader.readString(in, header); break;
+                        case 9: addressState = ParcelReader.readString(in, header); break;
+                        case 10: addressZip = ParcelReader.readString(in, header); break;
+                        case 11: licenseNumber = ParcelReader.readString(in, header); break;
+                        case 12: issueDate = ParcelReader.readString(in, header); break;
+                        case 13: expiryDate = ParcelReader.readString(in, header); break;
+                        case 14: birthDate = ParcelReader.readString(in, header); break;
+                        case 15: issuingCountry = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionDriverLicenseParcel object = new VisionDriverLicenseParcel();
-                object.name = name;
-                object.sku = sku;
-                object.brand = brand;
-                object.model = model;
-                object.color = color;
-                object.size = size;
-                object.material = material;
-                object.weight = weight;
-                object.origin = origin;
-                object.category = category;
-                object.supplier = supplier;
-                object.barcode = barcode;
-                object.image = image;
-                object.notes = notes;
-                // Every product attribute, the weight included, is a string and stays null if
-                // absent.
+                object.documentType = documentType;
+                object.firstName = firstName;
+                object.middleName = middleName;
+                object.lastName = lastName;
+                object.gender = gender;
+                object.addressStreet = addressStreet;
+                object.addressCity = addressCity;
+                object.addressState = addressState;
+                object.addressZip = addressZip;
+                object.licenseNumber = licenseNumber;
+                object.issueDate = issueDate;
+                object.expiryDate = expiryDate;
+                object.birthDate = birthDate;
+                object.issuingCountry = issuingCountry;
+                // Every field is a string and stays null if absent.
                 return object;
             }
             case 24: { // Event
@@ -665,34 +658,31 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return object;
             }
             case 26: { // VisionPersonNameParcel
-                String title = null, subtitle = null, author = null, publisher = null;
-                String number = null, url = null, description = null;
+                String formattedName = null, pronunciation = null, prefix = null, first = null;
+                String middle = null, last = null, suffix = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: title = ParcelReader.readString(in, header); break;
-                        case 3: subtitle = ParcelReader.readString(in, header); break;
-                        case 4: author = ParcelReader.readString(in, header); break;
-                        case 5: publisher = ParcelReader.readString(in, header); break;
-                        case 6: number = ParcelReader.readString(in, header); break;
-                        case 7: url = ParcelReader.readString(in, header); break;
-                        case 8: description = ParcelReader.readString(in, header); break;
+                        case 2: formattedName = ParcelReader.readString(in, header); break;
+                        case 3: pronunciation = ParcelReader.readString(in, header); break;
+                        case 4: prefix = ParcelReader.readString(in, header); break;
+                        case 5: first = ParcelReader.readString(in, header); break;
+                        case 6: middle = ParcelReader.readString(in, header); break;
+                        case 7: last = ParcelReader.readString(in, header); break;
+                        case 8: suffix = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
                 VisionPersonNameParcel object = new VisionPersonNameParcel();
-                object.title = title;
-                object.subtitle = subtitle;
-                object.author = author;
-                // Fields 5, 6 and 8 are stored under different names: publisher becomes source,
-                // number becomes date, and description becomes note. The value of date is whatever
-                // string field 6 held. It is not parsed.
-                object.source = publisher;
-                object.date = number;
-                object.url = url;
-                object.note = description;
+                object.formattedName = formattedName;
+                object.pronunciation = pronunciation;
+                object.prefix = prefix;
+                object.first = first;
+                object.middle = middle;
+                object.last = last;
+                object.suffix = suffix;
                 return object;
             }
             // This branch is reached by every code not listed above, including negative ones. An

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Play services' SafeParcelWriter under the names Event and Record use. Also a telemetry key
+ * Play services' SafeParcelWriter under the names VisionEmailParcel and VisionPhoneParcel use. Also a telemetry key
  * class in EncoderRegistry.
  */
 public final class ParcelWriter {

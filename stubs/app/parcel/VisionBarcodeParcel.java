@@ -15,8 +15,8 @@ public final class VisionBarcodeParcel extends AbstractSafeParcelable {
     public String displayValue;
     public int valueFormat;
     public Point[] cornerPoints;
-    public Event email;
-    public Record phone;
+    public VisionEmailParcel email;
+    public VisionPhoneParcel phone;
     public VisionSmsParcel sms;
     public VisionWiFiParcel wifi;
     public VisionUrlBookmarkParcel url;

@@ -12,8 +12,8 @@ public final class VisionContactInfoParcel extends AbstractSafeParcelable {
     public VisionPersonNameParcel name;
     public String organization;
     public String title;
-    public Record[] phones;
-    public Event[] emails;
+    public VisionPhoneParcel[] phones;
+    public VisionEmailParcel[] emails;
     public String[] urls;
     public VisionAddressParcel[] addresses;
 

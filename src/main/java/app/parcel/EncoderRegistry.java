@@ -132,7 +132,7 @@ public final class EncoderRegistry implements Configurator, Function {
         encoderConfig.registerEncoder(ResultStats.class, ResultStatsEncoder.INSTANCE);
         encoderConfig.registerEncoder(OutputInfo.class, OutputInfoEncoder.INSTANCE);
         encoderConfig.registerEncoder(InputInfo.class, InputInfoEncoder.INSTANCE);
-        // ParcelWriter also supplies the static write helpers used by Event and Record. Renaming
+        // ParcelWriter also supplies the static write helpers used by VisionEmailParcel and VisionPhoneParcel. Renaming
         // it affects this registration too.
         encoderConfig.registerEncoder(ParcelWriter.class, ParcelWriterEncoder.INSTANCE);
         encoderConfig.registerEncoder(TensorInfo.class, TensorInfoEncoder.INSTANCE);

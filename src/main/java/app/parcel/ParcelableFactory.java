@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * One creator serves many record types, chosen by the type code given at construction. Every code
  * from 27 upward, and every negative code, falls through to the default branch and is decoded as a
- * Record. Both methods switch on the same codes, so a new type needs a case in each, with the same
+ * VisionPhoneParcel. Both methods switch on the same codes, so a new type needs a case in each, with the same
  * number.
  */
 public final class ParcelableFactory implements Parcelable.Creator {
@@ -428,7 +428,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 19: { // VisionBarcodeParcel
                 int format = 0, valueFormat = 0; String rawValue = null, displayValue = null; byte[] rawBytes = null;
                 VisionGeoPointParcel geoPoint = null; Point[] cornerPoints = null; boolean isRecognized = false;
-                Event email = null; Record phone = null; VisionSmsParcel sms = null;
+                VisionEmailParcel email = null; VisionPhoneParcel phone = null; VisionSmsParcel sms = null;
                 VisionWiFiParcel wifi = null; VisionUrlBookmarkParcel url = null; VisionCalendarEventParcel calendarEvent = null;
                 VisionContactInfoParcel contactInfo = null; VisionDriverLicenseParcel driverLicense = null;
                 int end = ParcelReader.readHeader(in);
@@ -440,8 +440,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         case 4: displayValue = ParcelReader.readString(in, header); break;
                         case 5: valueFormat = ParcelReader.readInt(in, header); break;
                         case 6: cornerPoints = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
-                        case 7: email = (Event)ParcelReader.readParcelable(in, header, Event.CREATOR); break;
-                        case 8: phone = (Record)ParcelReader.readParcelable(in, header, Record.CREATOR); break;
+                        case 7: email = (VisionEmailParcel)ParcelReader.readParcelable(in, header, VisionEmailParcel.CREATOR); break;
+                        case 8: phone = (VisionPhoneParcel)ParcelReader.readParcelable(in, header, VisionPhoneParcel.CREATOR); break;
                         case 9: sms = (VisionSmsParcel)ParcelReader.readParcelable(in, header, VisionSmsParcel.CREATOR); break;
                         case 10: wifi = (VisionWiFiParcel)ParcelReader.readParcelable(in, header, VisionWiFiParcel.CREATOR); break;
                         case 11: url = (VisionUrlBookmarkParcel)ParcelReader.readParcelable(in, header, VisionUrlBookmarkParcel.CREATOR); break;
@@ -540,11 +540,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 object.end = end;
                 return object;
             }
-            // VisionContactInfoParcel nests a VisionPersonNameParcel (type 26) and arrays of Record, Event and VisionAddressParcel. Each array
+            // VisionContactInfoParcel nests a VisionPersonNameParcel (type 26) and arrays of VisionPhoneParcel, VisionEmailParcel and VisionAddressParcel. Each array
             // element is decoded as a complete record with its own header.
             case 22: { // VisionContactInfoParcel
                 VisionPersonNameParcel name = null; String organization = null, title = null;
-                Record[] phones = null; Event[] emails = null; String[] urls = null;
+                VisionPhoneParcel[] phones = null; VisionEmailParcel[] emails = null; String[] urls = null;
                 VisionAddressParcel[] addresses = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -553,8 +553,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         case 2: name = (VisionPersonNameParcel)ParcelReader.readParcelable(in, header, VisionPersonNameParcel.CREATOR); break;
                         case 3: organization = ParcelReader.readString(in, header); break;
                         case 4: title = ParcelReader.readString(in, header); break;
-                        case 5: phones = (Record[])ParcelReader.readTypedArray(in, header, Record.CREATOR); break;
-                        case 6: emails = (Event[])ParcelReader.readTypedArray(in, header, Event.CREATOR); break;
+                        case 5: phones = (VisionPhoneParcel[])ParcelReader.readTypedArray(in, header, VisionPhoneParcel.CREATOR); break;
+                        case 6: emails = (VisionEmailParcel[])ParcelReader.readTypedArray(in, header, VisionEmailParcel.CREATOR); break;
                         case 7: urls = ParcelReader.readStringArray(in, header); break;
                         case 8: addresses = (VisionAddressParcel[])ParcelReader.readTypedArray(in, header, VisionAddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
@@ -615,27 +615,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // Every field is a string and stays null if absent.
                 return object;
             }
-            case 24: { // Event
-                int id = 0; String title = null, startTime = null, endTime = null;
+            case 24: { // VisionEmailParcel
+                int type = 0; String address = null, subject = null, body = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: startTime = ParcelReader.readString(in, header); break;
-                        case 5: endTime = ParcelReader.readString(in, header); break;
+                        case 2: type = ParcelReader.readInt(in, header); break;
+                        case 3: address = ParcelReader.readString(in, header); break;
+                        case 4: subject = ParcelReader.readString(in, header); break;
+                        case 5: body = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Event object = new Event();
-                object.flags = id;
-                object.modelPath = title;
-                // The start and end times stay as strings. Nothing is parsed here, so any text is
-                // accepted.
-                object.keyName = startTime;
-                object.keyData = endTime;
+                VisionEmailParcel object = new VisionEmailParcel();
+                object.type = type;
+                object.address = address;
+                object.subject = subject;
+                object.body = body;
                 return object;
             }
             // VisionGeoPointParcel numbers its fields from 2 and GeoPointParcel from 1, though both hold the same
@@ -686,23 +684,23 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return object;
             }
             // This branch is reached by every code not listed above, including negative ones. An
-            // unexpected type code is therefore decoded as a Record rather than rejected.
-            default: { // Record
-                String name = null; int id = 0;
+            // unexpected type code is therefore decoded as a VisionPhoneParcel rather than rejected.
+            default: { // VisionPhoneParcel
+                String number = null; int type = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: name = ParcelReader.readString(in, header); break;
+                        case 2: type = ParcelReader.readInt(in, header); break;
+                        case 3: number = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Record object = new Record();
-                object.flags = id;
-                object.keyName = name;
-                // A Record with no fields decodes as id 0 with a null name.
+                VisionPhoneParcel object = new VisionPhoneParcel();
+                object.type = type;
+                object.number = number;
+                // A VisionPhoneParcel with no fields decodes as type 0 with a null number.
                 return object;
             }
         }
@@ -735,12 +733,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 21: return new VisionCalendarEventParcel[size];
             case 22: return new VisionContactInfoParcel[size];
             case 23: return new VisionDriverLicenseParcel[size];
-            case 24: return new Event[size];
+            case 24: return new VisionEmailParcel[size];
             case 25: return new VisionGeoPointParcel[size];
             case 26: return new VisionPersonNameParcel[size];
-            // This matches the default in createFromParcel: any unlisted code produces Record
+            // This matches the default in createFromParcel: any unlisted code produces VisionPhoneParcel
             // arrays.
-            default: return new Record[size];
+            default: return new VisionPhoneParcel[size];
         }
     }
 }

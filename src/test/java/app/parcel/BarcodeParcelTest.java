@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 public class BarcodeParcelTest {
     @Test
     public void barcodeWithEmailPhoneUrlAndCalendarEventComesBackEqual() {
-        Event email = new Event();
-        email.flags = 2;
-        email.modelPath = "a@example.com";
-        email.keyName = "Hello";
-        email.keyData = "Body";
-        Record phone = new Record();
-        phone.flags = 1;
-        phone.keyName = "+15550100";
+        VisionEmailParcel email = new VisionEmailParcel();
+        email.type = 2;
+        email.address = "a@example.com";
+        email.subject = "Hello";
+        email.body = "Body";
+        VisionPhoneParcel phone = new VisionPhoneParcel();
+        phone.type = 1;
+        phone.number = "+15550100";
         VisionUrlBookmarkParcel url = new VisionUrlBookmarkParcel();
         url.title = "Example";
         url.url = "https://example.com/";
@@ -63,12 +63,12 @@ public class BarcodeParcelTest {
         assertEquals(2, back.valueFormat);
         assertArrayEquals(barcode.cornerPoints, back.cornerPoints);
         assertEquals(true, back.isRecognized);
-        assertEquals(2, back.email.flags);
-        assertEquals("a@example.com", back.email.modelPath);
-        assertEquals("Hello", back.email.keyName);
-        assertEquals("Body", back.email.keyData);
-        assertEquals(1, back.phone.flags);
-        assertEquals("+15550100", back.phone.keyName);
+        assertEquals(2, back.email.type);
+        assertEquals("a@example.com", back.email.address);
+        assertEquals("Hello", back.email.subject);
+        assertEquals("Body", back.email.body);
+        assertEquals(1, back.phone.type);
+        assertEquals("+15550100", back.phone.number);
         assertEquals("Example", back.url.title);
         assertEquals("https://example.com/", back.url.url);
         assertEquals("Launch", back.calendarEvent.summary);

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcelable.ParcelableBase;
 
-public final class Event extends ParcelableBase {
+public final class VisionEmailParcel extends ParcelableBase {
 
-    public int flags;
+    public int type;
 
-    public String modelPath;
-    public String keyName;
-    public String keyData;
+    public String address;
+    public String subject;
+    public String body;
 
     @Override
     public void writeToParcel(Parcel parcel, int parcelFlags) {
@@ -18,15 +18,15 @@ public final class Event extends ParcelableBase {
         // header followed by the raw int, and fields 3 to 5 are strings.
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.flags);
-        ParcelWriter.writeString(parcel, 3, this.modelPath);
-        ParcelWriter.writeString(parcel, 4, this.keyName);
-        ParcelWriter.writeString(parcel, 5, this.keyData);
+        parcel.writeInt(this.type);
+        ParcelWriter.writeString(parcel, 3, this.address);
+        ParcelWriter.writeString(parcel, 4, this.subject);
+        ParcelWriter.writeString(parcel, 5, this.body);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    public Event() {
+    public VisionEmailParcel() {
     }
 
-    public static final Parcelable.Creator<Event> CREATOR = new ParcelableFactory(24);
+    public static final Parcelable.Creator<VisionEmailParcel> CREATOR = new ParcelableFactory(24);
 }

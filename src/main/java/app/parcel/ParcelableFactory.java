@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * One creator serves many record types, chosen by the type code given at construction. Every code
  * from 27 upward, and every negative code, falls through to the default branch and is decoded as a
- * Record. Both methods switch on the same codes, so a new type needs a case in each, with the same
+ * VisionPhoneParcel. Both methods switch on the same codes, so a new type needs a case in each, with the same
  * number.
  */
 public final class ParcelableFactory implements Parcelable.Creator {
@@ -24,8 +24,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         switch (type) {
-            case 0: { // Label
-                String text = null, hint = null;
+            case 0: { // VisionSmsParcel
+                String message = null, phoneNumber = null;
                 // The header gives the absolute position where this record ends. Fields are read
                 // until that position is reached. A field number can appear more than once, and
                 // the last value wins. A field that never appears keeps the default set above:
@@ -37,8 +37,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     // the upper bits never affect which case is chosen. They are still passed
                     // whole to the reader calls, which use the header to decode the field.
                     switch ((char)header) {
-                        case 2: text = ParcelReader.readString(in, header); break;
-                        case 3: hint = ParcelReader.readString(in, header); break;
+                        case 2: message = ParcelReader.readString(in, header); break;
+                        case 3: phoneNumber = ParcelReader.readString(in, header); break;
                         // Unrecognised field numbers are skipped, not rejected, so a record
                         // written with extra fields still decodes. Field numbering starts at 2 in
                         // this record. A field numbered 1 also lands here and is skipped.
@@ -50,67 +50,67 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // position, so that whatever follows, such as the next array element or outer
                 // field, is read from the right place.
                 ParcelReader.skipToEnd(in, end);
-                Label object = new Label();
-                object.text = text;
-                object.hint = hint;
+                VisionSmsParcel object = new VisionSmsParcel();
+                object.message = message;
+                object.phoneNumber = phoneNumber;
                 return object;
             }
-            case 1: { // Tag
-                String name = null, value = null;
+            case 1: { // VisionUrlBookmarkParcel
+                String title = null, url = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: value = ParcelReader.readString(in, header); break;
+                        case 2: title = ParcelReader.readString(in, header); break;
+                        case 3: url = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Tag object = new Tag();
-                object.name = name;
-                object.value = value;
+                VisionUrlBookmarkParcel object = new VisionUrlBookmarkParcel();
+                object.title = title;
+                object.url = url;
                 return object;
             }
-            case 2: { // Badge
-                String label = null, icon = null;
-                // A Badge written without field 4 keeps priority 0.
-                int priority = 0, end = ParcelReader.readHeader(in);
+            case 2: { // VisionWiFiParcel
+                String ssid = null, password = null;
+                // A VisionWiFiParcel written without field 4 keeps encryptionType 0.
+                int encryptionType = 0, end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: label = ParcelReader.readString(in, header); break;
-                        case 3: icon = ParcelReader.readString(in, header); break;
-                        case 4: priority = ParcelReader.readInt(in, header); break;
+                        case 2: ssid = ParcelReader.readString(in, header); break;
+                        case 3: password = ParcelReader.readString(in, header); break;
+                        case 4: encryptionType = ParcelReader.readInt(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Badge object = new Badge();
-                object.label = label;
-                object.icon = icon;
-                object.priority = priority;
+                VisionWiFiParcel object = new VisionWiFiParcel();
+                object.ssid = ssid;
+                object.password = password;
+                object.encryptionType = encryptionType;
                 return object;
             }
-            case 3: { // Toggle
-                // A Toggle missing field 3 is decoded as disabled.
-                int id = 0; boolean enabled = false;
+            case 3: { // VisionBarcodeDetectorOptionsParcel
+                // A VisionBarcodeDetectorOptionsParcel missing field 3 is decoded as disabled.
+                int formats = 0; boolean enabled = false;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
+                        case 2: formats = ParcelReader.readInt(in, header); break;
                         case 3: enabled = ParcelReader.readBoolean(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Toggle object = new Toggle();
-                object.id = id;
+                VisionBarcodeDetectorOptionsParcel object = new VisionBarcodeDetectorOptionsParcel();
+                object.formats = formats;
                 object.enabled = enabled;
                 return object;
             }
-            case 4: { // Metrics
+            case 4: { // VisionFrameMetadataParcel
                 // The timestamp is field 5, between depth and weight. The constructor, however,
                 // takes it last.
                 int width = 0, height = 0, depth = 0, weight = 0; long timestamp = 0;
@@ -127,204 +127,202 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Metrics is built through its constructor, with the timestamp as the last
+                // VisionFrameMetadataParcel is built through its constructor, with the timestamp as the last
                 // argument.
-                return new Metrics(width, height, depth, weight, timestamp);
+                return new VisionFrameMetadataParcel(width, height, depth, weight, timestamp);
             }
-            case 5: { // Choices
-                // The options array stays null, not empty, when field 3 is absent. The index is
-                // read independently and is not checked against the array length.
-                int index = 0; String[] options = null;
+            case 5: { // VisionAddressParcel
+                // The addressLines array stays null, not empty, when field 3 is absent.
+                int type = 0; String[] addressLines = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: index = ParcelReader.readInt(in, header); break;
-                        case 3: options = ParcelReader.readStringArray(in, header); break;
+                        case 2: type = ParcelReader.readInt(in, header); break;
+                        case 3: addressLines = ParcelReader.readStringArray(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Choices object = new Choices();
-                object.index = index;
-                object.options = options;
+                VisionAddressParcel object = new VisionAddressParcel();
+                object.type = type;
+                object.addressLines = addressLines;
                 return object;
             }
-            // Options numbers its fields from 1, unlike Choices, which starts at 2. A Choices
+            // AddressParcel numbers its fields from 1, unlike VisionAddressParcel, which starts at 2. A VisionAddressParcel
             // parcel read with this type would therefore misassign its fields.
-            case 6: { // Options
-                int index = 0; String[] values = null;
+            case 6: { // AddressParcel
+                int type = 0; String[] addressLines = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: index = ParcelReader.readInt(in, header); break;
-                        case 2: values = ParcelReader.readStringArray(in, header); break;
+                        case 1: type = ParcelReader.readInt(in, header); break;
+                        case 2: addressLines = ParcelReader.readStringArray(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // An absent values field is passed through as null.
-                return new Options(index, values);
+                // An absent addressLines field is passed through as null.
+                return new AddressParcel(type, addressLines);
             }
-            // Profile nests other records through their own CREATOR objects. Phone, Contact,
-            // Catalog and Address are types 12, 9, 10 and 11 here, so decoding recurses through
+            // BarcodeParcel nests other records through their own CREATOR objects. EmailParcel, CalendarEventParcel,
+            // ContactInfoParcel and DriverLicenseParcel are types 12, 9, 10 and 11 here, so decoding recurses through
             // this method. Each nested record consumes exactly its own span because of the
             // skipToEnd call inside it.
-            case 7: { // Profile
-                int id = 0, level = 0; String name = null, nickname = null;
-                byte[] avatar = null; Point[] points = null; Phone phone = null;
-                Email email = null; Link link = null; Schedule schedule = null;
-                Range range = null; Coordinates coordinates = null; Contact contact = null;
-                Catalog catalog = null; Address address = null;
+            case 7: { // BarcodeParcel
+                int format = 0, valueType = 0; String rawValue = null, displayValue = null;
+                byte[] rawBytes = null; Point[] cornerPoints = null; EmailParcel email = null;
+                PhoneParcel phone = null; SmsParcel sms = null; WiFiParcel wifi = null;
+                UrlBookmarkParcel url = null; GeoPointParcel geoPoint = null; CalendarEventParcel calendarEvent = null;
+                ContactInfoParcel contactInfo = null; DriverLicenseParcel driverLicense = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: id = ParcelReader.readInt(in, header); break;
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: nickname = ParcelReader.readString(in, header); break;
-                        case 4: avatar = ParcelReader.readByteArray(in, header); break;
+                        case 1: format = ParcelReader.readInt(in, header); break;
+                        case 2: rawValue = ParcelReader.readString(in, header); break;
+                        case 3: displayValue = ParcelReader.readString(in, header); break;
+                        case 4: rawBytes = ParcelReader.readByteArray(in, header); break;
                         // A typed array reads each element with Point.CREATOR. The cast relies on
                         // that creator returning a Point array.
-                        case 5: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
-                        case 6: level = ParcelReader.readInt(in, header); break;
-                        case 7: phone = (Phone)ParcelReader.readParcelable(in, header, Phone.CREATOR); break;
-                        case 8: email = (Email)ParcelReader.readParcelable(in, header, Email.CREATOR); break;
-                        case 9: link = (Link)ParcelReader.readParcelable(in, header, Link.CREATOR); break;
-                        case 10: schedule = (Schedule)ParcelReader.readParcelable(in, header, Schedule.CREATOR); break;
-                        case 11: range = (Range)ParcelReader.readParcelable(in, header, Range.CREATOR); break;
-                        case 12: coordinates = (Coordinates)ParcelReader.readParcelable(in, header, Coordinates.CREATOR); break;
-                        case 13: contact = (Contact)ParcelReader.readParcelable(in, header, Contact.CREATOR); break;
-                        case 14: catalog = (Catalog)ParcelReader.readParcelable(in, header, Catalog.CREATOR); break;
-                        case 15: address = (Address)ParcelReader.readParcelable(in, header, Address.CREATOR); break;
+                        case 5: cornerPoints = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
+                        case 6: valueType = ParcelReader.readInt(in, header); break;
+                        case 7: email = (EmailParcel)ParcelReader.readParcelable(in, header, EmailParcel.CREATOR); break;
+                        case 8: phone = (PhoneParcel)ParcelReader.readParcelable(in, header, PhoneParcel.CREATOR); break;
+                        case 9: sms = (SmsParcel)ParcelReader.readParcelable(in, header, SmsParcel.CREATOR); break;
+                        case 10: wifi = (WiFiParcel)ParcelReader.readParcelable(in, header, WiFiParcel.CREATOR); break;
+                        case 11: url = (UrlBookmarkParcel)ParcelReader.readParcelable(in, header, UrlBookmarkParcel.CREATOR); break;
+                        case 12: geoPoint = (GeoPointParcel)ParcelReader.readParcelable(in, header, GeoPointParcel.CREATOR); break;
+                        case 13: calendarEvent = (CalendarEventParcel)ParcelReader.readParcelable(in, header, CalendarEventParcel.CREATOR); break;
+                        case 14: contactInfo = (ContactInfoParcel)ParcelReader.readParcelable(in, header, ContactInfoParcel.CREATOR); break;
+                        case 15: driverLicense = (DriverLicenseParcel)ParcelReader.readParcelable(in, header, DriverLicenseParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Absent nested records and arrays are passed as null. The id and level default to
+                // Absent nested records and arrays are passed as null. The format and valueType default to
                 // 0.
-                return new Profile(id, name, nickname, avatar, points, level, phone, email, link, schedule, range, coordinates, contact, catalog, address);
+                return new BarcodeParcel(format, rawValue, displayValue, rawBytes, cornerPoints, valueType, email, phone, sms, wifi, url, geoPoint, calendarEvent, contactInfo, driverLicense);
             }
-            case 8: { // Settings
-                int volume = 0, brightness = 0, contrast = 0;
-                int sharpness = 0, hue = 0, saturation = 0;
-                boolean autoFocus = false;
-                String whiteBalance = null;
+            case 8: { // CalendarDateTimeParcel
+                int year = 0, month = 0, day = 0;
+                int hours = 0, minutes = 0, seconds = 0;
+                boolean isUtc = false;
+                String rawValue = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: volume = ParcelReader.readInt(in, header); break;
-                        case 2: brightness = ParcelReader.readInt(in, header); break;
-                        case 3: contrast = ParcelReader.readInt(in, header); break;
-                        case 4: sharpness = ParcelReader.readInt(in, header); break;
-                        case 5: hue = ParcelReader.readInt(in, header); break;
-                        case 6: saturation = ParcelReader.readInt(in, header); break;
-                        case 7: autoFocus = ParcelReader.readBoolean(in, header); break;
-                        case 8: whiteBalance = ParcelReader.readString(in, header); break;
+                        case 1: year = ParcelReader.readInt(in, header); break;
+                        case 2: month = ParcelReader.readInt(in, header); break;
+                        case 3: day = ParcelReader.readInt(in, header); break;
+                        case 4: hours = ParcelReader.readInt(in, header); break;
+                        case 5: minutes = ParcelReader.readInt(in, header); break;
+                        case 6: seconds = ParcelReader.readInt(in, header); break;
+                        case 7: isUtc = ParcelReader.readBoolean(in, header); break;
+                        case 8: rawValue = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // All numeric settings default to 0, and autoFocus defaults to false, when their
+                // All numeric parts default to 0, and isUtc defaults to false, when their
                 // fields are missing.
-                return new Settings(volume, brightness, contrast, sharpness, hue, saturation, autoFocus, whiteBalance);
+                return new CalendarDateTimeParcel(year, month, day, hours, minutes, seconds, isUtc, rawValue);
             }
-            // Contact holds two independent Settings records, fields 6 and 7. If either is absent,
+            // CalendarEventParcel holds two independent CalendarDateTimeParcel records, fields 6 and 7. If either is absent,
             // it stays null.
-            case 9: { // Contact
-                String name = null, phone = null, email = null, website = null, address = null;
-                Settings settings1 = null, settings2 = null;
-                int end = ParcelReader.readHeader(in);
-                while (in.dataPosition() < end) {
+            case 9: { // CalendarEventParcel
+                String summary = null, description = null, location = null, organizer = null, status = null;
+                CalendarDateTimeParcel start = null, end = null;
+                int offset = ParcelReader.readHeader(in);
+                while (in.dataPosition() < offset) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: name = ParcelReader.readString(in, header); break;
-                        case 2: phone = ParcelReader.readString(in, header); break;
-                        case 3: email = ParcelReader.readString(in, header); break;
-                        case 4: website = ParcelReader.readString(in, header); break;
-                        case 5: address = ParcelReader.readString(in, header); break;
-                        case 6: settings1 = (Settings)ParcelReader.readParcelable(in, header, Settings.CREATOR); break;
-                        case 7: settings2 = (Settings)ParcelReader.readParcelable(in, header, Settings.CREATOR); break;
+                        case 1: summary = ParcelReader.readString(in, header); break;
+                        case 2: description = ParcelReader.readString(in, header); break;
+                        case 3: location = ParcelReader.readString(in, header); break;
+                        case 4: organizer = ParcelReader.readString(in, header); break;
+                        case 5: status = ParcelReader.readString(in, header); break;
+                        case 6: start = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
+                        case 7: end = (CalendarDateTimeParcel)ParcelReader.readParcelable(in, header, CalendarDateTimeParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
-                ParcelReader.skipToEnd(in, end);
-                return new Contact(name, phone, email, website, address, settings1, settings2);
+                ParcelReader.skipToEnd(in, offset);
+                return new CalendarEventParcel(summary, description, location, organizer, status, start, end);
             }
-            // Catalog's options are Options records, type 6, read as a typed array. Each element
-            // uses the field numbering of Options, starting at 1.
-            case 10: { // Catalog
-                Name name = null; String group = null, title = null;
-                Email[] emails = null; Phone[] phones = null;
-                String[] addresses = null; Options[] options = null;
+            // ContactInfoParcel's addresses are AddressParcel records, type 6, read as a typed array. Each element
+            // uses the field numbering of AddressParcel, starting at 1.
+            case 10: { // ContactInfoParcel
+                PersonNameParcel name = null; String organization = null, title = null;
+                PhoneParcel[] phones = null; EmailParcel[] emails = null;
+                String[] urls = null; AddressParcel[] addresses = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: name = (Name)ParcelReader.readParcelable(in, header, Name.CREATOR); break;
-                        case 2: group = ParcelReader.readString(in, header); break;
+                        case 1: name = (PersonNameParcel)ParcelReader.readParcelable(in, header, PersonNameParcel.CREATOR); break;
+                        case 2: organization = ParcelReader.readString(in, header); break;
                         case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: emails = (Email[])ParcelReader.readTypedArray(in, header, Email.CREATOR); break;
-                        case 5: phones = (Phone[])ParcelReader.readTypedArray(in, header, Phone.CREATOR); break;
-                        case 6: addresses = ParcelReader.readStringArray(in, header); break;
-                        case 7: options = (Options[])ParcelReader.readTypedArray(in, header, Options.CREATOR); break;
+                        case 4: phones = (PhoneParcel[])ParcelReader.readTypedArray(in, header, PhoneParcel.CREATOR); break;
+                        case 5: emails = (EmailParcel[])ParcelReader.readTypedArray(in, header, EmailParcel.CREATOR); break;
+                        case 6: urls = ParcelReader.readStringArray(in, header); break;
+                        case 7: addresses = (AddressParcel[])ParcelReader.readTypedArray(in, header, AddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Every part is nullable. The name is a nested Name record, type 14.
-                return new Catalog(name, group, title, emails, phones, addresses, options);
+                // Every part is nullable. The name is a nested PersonNameParcel record, type 14.
+                return new ContactInfoParcel(name, organization, title, phones, emails, urls, addresses);
             }
-            case 11: { // Address
-                String street = null, houseNumber = null, unit = null, city = null, district = null, region = null;
-                String postalCode = null, country = null, countryCode = null, county = null, locality = null, neighborhood = null;
-                String building = null, id = null;
+            case 11: { // DriverLicenseParcel
+                String documentType = null, firstName = null, middleName = null, lastName = null, gender = null, addressStreet = null;
+                String addressCity = null, addressState = null, addressZip = null, licenseNumber = null, issueDate = null, expiryDate = null;
+                String birthDate = null, issuingCountry = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: street = ParcelReader.readString(in, header); break;
-                        case 2: houseNumber = ParcelReader.readString(in, header); break;
-                        case 3: unit = ParcelReader.readString(in, header); break;
-                        case 4: city = ParcelReader.readString(in, header); break;
-                        case 5: district = ParcelReader.readString(in, header); break;
-                        case 6: region = ParcelReader.readString(in, header); break;
-                        case 7: postalCode = ParcelReader.readString(in, header); break;
-                        case 8: country = ParcelReader.readString(in, header); break;
-                        case 9: countryCode = ParcelReader.readString(in, header); break;
-                        case 10: county = ParcelReader.readString(in, header); break;
-                        case 11: locality = ParcelReader.readString(in, header); break;
-                        case 12: neighborhood = ParcelReader.readString(in, header); break;
-                        case 13: building = ParcelReader.readString(in, header); break;
-                        case 14: id = ParcelReader.readString(in, header); break;
+                        case 1: documentType = ParcelReader.readString(in, header); break;
+                        case 2: firstName = ParcelReader.readString(in, header); break;
+                        case 3: middleName = ParcelReader.readString(in, header); break;
+                        case 4: lastName = ParcelReader.readString(in, header); break;
+                        case 5: gender = ParcelReader.readString(in, header); break;
+                        case 6: addressStreet = ParcelReader.readString(in, header); break;
+                        case 7: addressCity = ParcelReader.readString(in, header); break;
+                        case 8: addressState = ParcelReader.readString(in, header); break;
+                        case 9: addressZip = ParcelReader.readString(in, header); break;
+                        case 10: licenseNumber = ParcelReader.readString(in, header); break;
+                        case 11: issueDate = ParcelReader.readString(in, header); break;
+                        case 12: expiryDate = ParcelReader.readString(in, header); break;
+                        case 13: birthDate = ParcelReader.readString(in, header); break;
+                        case 14: issuingCountry = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // All fourteen parts are strings, and each stays null if its field is absent. The
-                // id here is a string, unlike the int ids of other types.
-                return new Address(street, houseNumber, unit, city, district, region, postalCode, country, countryCode, county, locality, neighborhood, building, id);
+                // All fourteen parts are strings, and each stays null if its field is absent.
+                return new DriverLicenseParcel(documentType, firstName, middleName, lastName, gender, addressStreet, addressCity, addressState, addressZip, licenseNumber, issueDate, expiryDate, birthDate, issuingCountry);
             }
-            case 12: { // Phone
-                int phoneType = 0; String number = null, label = null, note = null;
+            case 12: { // EmailParcel
+                int type = 0; String address = null, subject = null, body = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: phoneType = ParcelReader.readInt(in, header); break;
-                        case 2: number = ParcelReader.readString(in, header); break;
-                        case 3: label = ParcelReader.readString(in, header); break;
-                        case 4: note = ParcelReader.readString(in, header); break;
+                        case 1: type = ParcelReader.readInt(in, header); break;
+                        case 2: address = ParcelReader.readString(in, header); break;
+                        case 3: subject = ParcelReader.readString(in, header); break;
+                        case 4: body = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // The phone type defaults to 0 when field 1 is missing.
-                return new Phone(phoneType, number, label, note);
+                // The type defaults to 0 when field 1 is missing.
+                return new EmailParcel(type, address, subject, body);
             }
-            case 13: { // Coordinates
+            case 13: { // GeoPointParcel
                 double latitude = 0, longitude = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -338,47 +336,63 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ParcelReader.skipToEnd(in, end);
                 // A missing latitude or longitude is decoded as 0.0, which cannot be told apart
                 // from a real zero coordinate.
-                return new Coordinates(latitude, longitude);
+                return new GeoPointParcel(latitude, longitude);
             }
-            case 14: { // Name
-                String title = null, firstName = null, middleName = null, lastName = null;
-                String suffix = null, nickname = null, displayName = null;
+            case 14: { // PersonNameParcel
+                String formattedName = null, pronunciation = null, prefix = null, first = null;
+                String middle = null, last = null, suffix = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: title = ParcelReader.readString(in, header); break;
-                        case 2: firstName = ParcelReader.readString(in, header); break;
-                        case 3: middleName = ParcelReader.readString(in, header); break;
-                        case 4: lastName = ParcelReader.readString(in, header); break;
-                        case 5: suffix = ParcelReader.readString(in, header); break;
-                        case 6: nickname = ParcelReader.readString(in, header); break;
-                        case 7: displayName = ParcelReader.readString(in, header); break;
+                        case 1: formattedName = ParcelReader.readString(in, header); break;
+                        case 2: pronunciation = ParcelReader.readString(in, header); break;
+                        case 3: prefix = ParcelReader.readString(in, header); break;
+                        case 4: first = ParcelReader.readString(in, header); break;
+                        case 5: middle = ParcelReader.readString(in, header); break;
+                        case 6: last = ParcelReader.readString(in, header); break;
+                        case 7: suffix = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // All name parts are independent. The display name is read as written, not built
+                // All name parts are independent. The formatted name is read as written, not built
                 // from the other parts.
-                return new Name(title, firstName, middleName, lastName, suffix, nickname, displayName);
+                return new PersonNameParcel(formattedName, pronunciation, prefix, first, middle, last, suffix);
             }
-            case 15: { // Email
-                int kind = 0; String address = null;
+            case 15: { // PhoneParcel
+                int type = 0; String number = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: kind = ParcelReader.readInt(in, header); break;
-                        case 2: address = ParcelReader.readString(in, header); break;
+                        case 1: type = ParcelReader.readInt(in, header); break;
+                        case 2: number = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Email's constructor takes the address first, although kind is field 1 on the
-                // wire and address is field 2.
-                return new Email(address, kind);
+                // PhoneParcel's constructor takes the number first, although type is field 1 on the
+                // wire and number is field 2.
+                return new PhoneParcel(number, type);
             }
-            case 16: { // Link
+            case 16: { // SmsParcel
+                String message = null, phoneNumber = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 1: message = ParcelReader.readString(in, header); break;
+                        case 2: phoneNumber = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                // Both the message and the phone number are kept as plain strings. The phone number
+                // is not parsed.
+                return new SmsParcel(message, phoneNumber);
+            }
+            case 17: { // UrlBookmarkParcel
                 String title = null, url = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -390,268 +404,241 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // Both the title and the url are kept as plain strings. The url is not parsed.
-                return new Link(title, url);
+                return new UrlBookmarkParcel(title, url);
             }
-            case 17: { // Range
-                String lower = null, upper = null;
+            case 18: { // WiFiParcel
+                String ssid = null, password = null; int encryptionType = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 1: lower = ParcelReader.readString(in, header); break;
-                        case 2: upper = ParcelReader.readString(in, header); break;
+                        case 1: ssid = ParcelReader.readString(in, header); break;
+                        case 2: password = ParcelReader.readString(in, header); break;
+                        case 3: encryptionType = ParcelReader.readInt(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                // The bounds are strings, so nothing here checks that lower comes before upper.
-                return new Range(lower, upper);
-            }
-            case 18: { // Schedule
-                String title = null, description = null; int interval = 0;
-                int end = ParcelReader.readHeader(in);
-                while (in.dataPosition() < end) {
-                    int header = in.readInt();
-                    switch ((char)header) {
-                        case 1: title = ParcelReader.readString(in, header); break;
-                        case 2: description = ParcelReader.readString(in, header); break;
-                        case 3: interval = ParcelReader.readInt(in, header); break;
-                        default: ParcelReader.skipUnknownField(in, header); break;
-                    }
-                }
-                ParcelReader.skipToEnd(in, end);
-                // The constructor takes interval before description, unlike the wire order where
-                // description is field 2 and interval is field 3. Keep the argument order when
+                // The constructor takes encryptionType before password, unlike the wire order where
+                // password is field 2 and encryptionType is field 3. Keep the argument order when
                 // editing either side.
-                return new Schedule(title, interval, description);
+                return new WiFiParcel(ssid, encryptionType, password);
             }
-            // Document numbers its fields from 2. Points, the nested records, data and the flag
-            // are stored under property names that differ from the local names. For example, count
-            // goes to pageCount and bool goes to enabled.
-            case 19: { // Document
-                int id = 0, count = 0; String title = null, path = null; byte[] data = null;
-                Location location = null; Point[] points = null; boolean bool = false;
-                Event event = null; Record record = null; Label label = null;
-                Badge badge = null; Tag tag = null; Offer offer = null;
-                Order order = null; Product product = null;
+            // VisionBarcodeParcel numbers its fields from 2.
+            case 19: { // VisionBarcodeParcel
+                int format = 0, valueFormat = 0; String rawValue = null, displayValue = null; byte[] rawBytes = null;
+                VisionGeoPointParcel geoPoint = null; Point[] cornerPoints = null; boolean isRecognized = false;
+                VisionEmailParcel email = null; VisionPhoneParcel phone = null; VisionSmsParcel sms = null;
+                VisionWiFiParcel wifi = null; VisionUrlBookmarkParcel url = null; VisionCalendarEventParcel calendarEvent = null;
+                VisionContactInfoParcel contactInfo = null; VisionDriverLicenseParcel driverLicense = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: path = ParcelReader.readString(in, header); break;
-                        case 5: count = ParcelReader.readInt(in, header); break;
-                        case 6: points = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
-                        case 7: event = (Event)ParcelReader.readParcelable(in, header, Event.CREATOR); break;
-                        case 8: record = (Record)ParcelReader.readParcelable(in, header, Record.CREATOR); break;
-                        case 9: label = (Label)ParcelReader.readParcelable(in, header, Label.CREATOR); break;
-                        case 10: badge = (Badge)ParcelReader.readParcelable(in, header, Badge.CREATOR); break;
-                        case 11: tag = (Tag)ParcelReader.readParcelable(in, header, Tag.CREATOR); break;
-                        case 12: location = (Location)ParcelReader.readParcelable(in, header, Location.CREATOR); break;
-                        case 13: offer = (Offer)ParcelReader.readParcelable(in, header, Offer.CREATOR); break;
-                        case 14: order = (Order)ParcelReader.readParcelable(in, header, Order.CREATOR); break;
-                        case 15: product = (Product)ParcelReader.readParcelable(in, header, Product.CREATOR); break;
-                        case 16: data = ParcelReader.readByteArray(in, header); break;
-                        case 17: bool = ParcelReader.readBoolean(in, header); break;
+                        case 2: format = ParcelReader.readInt(in, header); break;
+                        case 3: rawValue = ParcelReader.readString(in, header); break;
+                        case 4: displayValue = ParcelReader.readString(in, header); break;
+                        case 5: valueFormat = ParcelReader.readInt(in, header); break;
+                        case 6: cornerPoints = (Point[])ParcelReader.readTypedArray(in, header, Point.CREATOR); break;
+                        case 7: email = (VisionEmailParcel)ParcelReader.readParcelable(in, header, VisionEmailParcel.CREATOR); break;
+                        case 8: phone = (VisionPhoneParcel)ParcelReader.readParcelable(in, header, VisionPhoneParcel.CREATOR); break;
+                        case 9: sms = (VisionSmsParcel)ParcelReader.readParcelable(in, header, VisionSmsParcel.CREATOR); break;
+                        case 10: wifi = (VisionWiFiParcel)ParcelReader.readParcelable(in, header, VisionWiFiParcel.CREATOR); break;
+                        case 11: url = (VisionUrlBookmarkParcel)ParcelReader.readParcelable(in, header, VisionUrlBookmarkParcel.CREATOR); break;
+                        case 12: geoPoint = (VisionGeoPointParcel)ParcelReader.readParcelable(in, header, VisionGeoPointParcel.CREATOR); break;
+                        case 13: calendarEvent = (VisionCalendarEventParcel)ParcelReader.readParcelable(in, header, VisionCalendarEventParcel.CREATOR); break;
+                        case 14: contactInfo = (VisionContactInfoParcel)ParcelReader.readParcelable(in, header, VisionContactInfoParcel.CREATOR); break;
+                        case 15: driverLicense = (VisionDriverLicenseParcel)ParcelReader.readParcelable(in, header, VisionDriverLicenseParcel.CREATOR); break;
+                        case 16: rawBytes = ParcelReader.readByteArray(in, header); break;
+                        case 17: isRecognized = ParcelReader.readBoolean(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Document object = new Document();
-                object.id = id;
-                object.title = title;
-                object.data = data;
-                object.path = path;
-                // Field 5 becomes the page count.
-                object.pageCount = count;
-                object.points = points;
-                object.enabled = bool;
-                object.event = event;
-                object.record = record;
-                object.label = label;
-                object.badge = badge;
-                object.tag = tag;
-                object.location = location;
-                object.offer = offer;
-                object.order = order;
-                object.product = product;
-                // Nested records that were absent stay null on the Document.
+                VisionBarcodeParcel object = new VisionBarcodeParcel();
+                object.format = format;
+                object.rawValue = rawValue;
+                object.rawBytes = rawBytes;
+                object.displayValue = displayValue;
+                // Field 5 becomes the value format.
+                object.valueFormat = valueFormat;
+                object.cornerPoints = cornerPoints;
+                object.isRecognized = isRecognized;
+                object.email = email;
+                object.phone = phone;
+                object.sms = sms;
+                object.wifi = wifi;
+                object.url = url;
+                object.geoPoint = geoPoint;
+                object.calendarEvent = calendarEvent;
+                object.contactInfo = contactInfo;
+                object.driverLicense = driverLicense;
+                // Nested records that were absent stay null on the VisionBarcodeParcel.
                 return object;
             }
-            // Dimensions numbers its fields from 2. Its id, width, height and depth keep their
-            // names, but fields 6 to 8 are stored under other property names, as noted below.
-            case 20: { // Dimensions
-                int id = 0, width = 0, height = 0, depth = 0;
-                int volume = 0, weight = 0; boolean bool = false; String label = null;
+            // VisionCalendarDateTimeParcel numbers its fields from 2.
+            case 20: { // VisionCalendarDateTimeParcel
+                int year = 0, month = 0, day = 0, hours = 0;
+                int minutes = 0, seconds = 0; boolean isUtc = false; String rawValue = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: width = ParcelReader.readInt(in, header); break;
-                        case 4: height = ParcelReader.readInt(in, header); break;
-                        case 5: depth = ParcelReader.readInt(in, header); break;
-                        case 6: volume = ParcelReader.readInt(in, header); break;
-                        case 7: weight = ParcelReader.readInt(in, header); break;
-                        case 8: bool = ParcelReader.readBoolean(in, header); break;
-                        case 9: label = ParcelReader.readString(in, header); break;
+                        case 2: year = ParcelReader.readInt(in, header); break;
+                        case 3: month = ParcelReader.readInt(in, header); break;
+                        case 4: day = ParcelReader.readInt(in, header); break;
+                        case 5: hours = ParcelReader.readInt(in, header); break;
+                        case 6: minutes = ParcelReader.readInt(in, header); break;
+                        case 7: seconds = ParcelReader.readInt(in, header); break;
+                        case 8: isUtc = ParcelReader.readBoolean(in, header); break;
+                        case 9: rawValue = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Dimensions object = new Dimensions();
-                object.id = id;
-                object.width = width;
-                object.height = height;
-                object.depth = depth;
-                // The volume field (number 6) is stored in weight, and the weight field (number 7)
-                // is stored in scale. Changing either field number or either assignment changes
-                // what callers read from these two properties.
-                object.weight = volume;
-                object.scale = weight;
-                // Field 8 becomes the visible flag.
-                object.visible = bool;
-                object.label = label;
+                VisionCalendarDateTimeParcel object = new VisionCalendarDateTimeParcel();
+                object.year = year;
+                object.month = month;
+                object.day = day;
+                object.hours = hours;
+                object.minutes = minutes;
+                object.seconds = seconds;
+                // Field 8 becomes the isUtc flag.
+                object.isUtc = isUtc;
+                object.rawValue = rawValue;
                 return object;
             }
-            case 21: { // Offer
-                String name = null, code = null, price = null, currency = null, conditions = null;
-                // Both start and end are nested Dimensions records decoded by this same class with
+            case 21: { // VisionCalendarEventParcel
+                String summary = null, description = null, location = null, organizer = null, status = null;
+                // Both start and end are nested VisionCalendarDateTimeParcel records decoded by this same class with
                 // type 20. Each carries its own header and its own end position.
-                Dimensions start = null, end = null;
+                VisionCalendarDateTimeParcel start = null, end = null;
                 // The limit is held in offset here because end is already a local holding the
-                // second Dimensions. The loop and skipToEnd below must both use offset.
+                // second VisionCalendarDateTimeParcel. The loop and skipToEnd below must both use offset.
                 int offset = ParcelReader.readHeader(in);
                 while (in.dataPosition() < offset) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: code = ParcelReader.readString(in, header); break;
-                        case 4: price = ParcelReader.readString(in, header); break;
-                        case 5: currency = ParcelReader.readString(in, header); break;
-                        case 6: conditions = ParcelReader.readString(in, header); break;
-                        case 7: start = (Dimensions)ParcelReader.readParcelable(in, header, Dimensions.CREATOR); break;
-                        case 8: end = (Dimensions)ParcelReader.readParcelable(in, header, Dimensions.CREATOR); break;
+                        case 2: summary = ParcelReader.readString(in, header); break;
+                        case 3: description = ParcelReader.readString(in, header); break;
+                        case 4: location = ParcelReader.readString(in, header); break;
+                        case 5: organizer = ParcelReader.readString(in, header); break;
+                        case 6: status = ParcelReader.readString(in, header); break;
+                        case 7: start = (VisionCalendarDateTimeParcel)ParcelReader.readParcelable(in, header, VisionCalendarDateTimeParcel.CREATOR); break;
+                        case 8: end = (VisionCalendarDateTimeParcel)ParcelReader.readParcelable(in, header, VisionCalendarDateTimeParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, offset);
-                Offer object = new Offer();
-                object.name = name;
-                object.code = code;
-                object.price = price;
-                object.currency = currency;
-                // Field 6, the conditions, is stored as note.
-                object.note = conditions;
+                VisionCalendarEventParcel object = new VisionCalendarEventParcel();
+                object.summary = summary;
+                object.description = description;
+                object.location = location;
+                object.organizer = organizer;
+                object.status = status;
                 object.start = start;
                 object.end = end;
                 return object;
             }
-            // Order nests a Summary (type 26) and arrays of Record, Event and Choices. Each array
+            // VisionContactInfoParcel nests a VisionPersonNameParcel (type 26) and arrays of VisionPhoneParcel, VisionEmailParcel and VisionAddressParcel. Each array
             // element is decoded as a complete record with its own header.
-            case 22: { // Order
-                Summary summary = null; String number = null, status = null;
-                Record[] records = null; Event[] events = null; String[] tags = null;
-                Choices[] choices = null;
+            case 22: { // VisionContactInfoParcel
+                VisionPersonNameParcel name = null; String organization = null, title = null;
+                VisionPhoneParcel[] phones = null; VisionEmailParcel[] emails = null; String[] urls = null;
+                VisionAddressParcel[] addresses = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: summary = (Summary)ParcelReader.readParcelable(in, header, Summary.CREATOR); break;
-                        case 3: number = ParcelReader.readString(in, header); break;
-                        case 4: status = ParcelReader.readString(in, header); break;
-                        case 5: records = (Record[])ParcelReader.readTypedArray(in, header, Record.CREATOR); break;
-                        case 6: events = (Event[])ParcelReader.readTypedArray(in, header, Event.CREATOR); break;
-                        case 7: tags = ParcelReader.readStringArray(in, header); break;
-                        case 8: choices = (Choices[])ParcelReader.readTypedArray(in, header, Choices.CREATOR); break;
+                        case 2: name = (VisionPersonNameParcel)ParcelReader.readParcelable(in, header, VisionPersonNameParcel.CREATOR); break;
+                        case 3: organization = ParcelReader.readString(in, header); break;
+                        case 4: title = ParcelReader.readString(in, header); break;
+                        case 5: phones = (VisionPhoneParcel[])ParcelReader.readTypedArray(in, header, VisionPhoneParcel.CREATOR); break;
+                        case 6: emails = (VisionEmailParcel[])ParcelReader.readTypedArray(in, header, VisionEmailParcel.CREATOR); break;
+                        case 7: urls = ParcelReader.readStringArray(in, header); break;
+                        case 8: addresses = (VisionAddressParcel[])ParcelReader.readTypedArray(in, header, VisionAddressParcel.CREATOR); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Order object = new Order();
-                object.summary = summary;
-                // Field 3, the number, is stored as code.
-                object.code = number;
-                object.status = status;
-                object.records = records;
-                object.events = events;
-                object.tags = tags;
-                object.choices = choices;
-                return object;
-            }
-            case 23: { // Product
-                String name = null, sku = null, brand = null, model = null, color = null, size = null;
-                String material = null, weight = null, origin = null, category = null, supplier = null, barcode = null;
-                String image = null, notes = null;
-                int end = ParcelReader.readHeader(in);
-                while (in.dataPosition() < end) {
-                    int header = in.readInt();
-                    switch ((char)header) {
-                        case 2: name = ParcelReader.readString(in, header); break;
-                        case 3: sku = ParcelReader.readString(in, header); break;
-                        case 4: brand = ParcelReader.readString(in, header); break;
-                        case 5: model = ParcelReader.readString(in, header); break;
-                        case 6: color = ParcelReader.readString(in, header); break;
-                        case 7: size = ParcelReader.readString(in, header); break;
-                        case 8: material = ParcelReader.readString(in, header); break;
-                        case 9: weight = ParcelReader.readString(in, header); break;
-                        case 10: origin = ParcelReader.readString(in, header); break;
-                        case 11: category = ParcelReader.readString(in, header); break;
-                        case 12: supplier = ParcelReader.readString(in, header); break;
-                        case 13: barcode = ParcelReader.readString(in, header); break;
-                        case 14: image = ParcelReader.readString(in, header); break;
-                        case 15: notes = ParcelReader.readString(in, header); break;
-                        default: ParcelReader.skipUnknownField(in, header); break;
-                    }
-                }
-                ParcelReader.skipToEnd(in, end);
-                Product object = new Product();
+                VisionContactInfoParcel object = new VisionContactInfoParcel();
                 object.name = name;
-                object.sku = sku;
-                object.brand = brand;
-                object.model = model;
-                object.color = color;
-                object.size = size;
-                object.material = material;
-                object.weight = weight;
-                object.origin = origin;
-                object.category = category;
-                object.supplier = supplier;
-                object.barcode = barcode;
-                object.image = image;
-                object.notes = notes;
-                // Every product attribute, the weight included, is a string and stays null if
-                // absent.
+                object.organization = organization;
+                object.title = title;
+                object.phones = phones;
+                object.emails = emails;
+                object.urls = urls;
+                object.addresses = addresses;
                 return object;
             }
-            case 24: { // Event
-                int id = 0; String title = null, startTime = null, endTime = null;
+            case 23: { // VisionDriverLicenseParcel
+                String documentType = null, firstName = null, middleName = null, lastName = null, gender = null, addressStreet = null;
+                String addressCity = null, addressState = null, addressZip = null, licenseNumber = null, issueDate = null, expiryDate = null;
+                String birthDate = null, issuingCountry = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: title = ParcelReader.readString(in, header); break;
-                        case 4: startTime = ParcelReader.readString(in, header); break;
-                        case 5: endTime = ParcelReader.readString(in, header); break;
+                        case 2: documentType = ParcelReader.readString(in, header); break;
+                        case 3: firstName = ParcelReader.readString(in, header); break;
+                        case 4: middleName = ParcelReader.readString(in, header); break;
+                        case 5: lastName = ParcelReader.readString(in, header); break;
+                        case 6: gender = ParcelReader.readString(in, header); break;
+                        case 7: addressStreet = ParcelReader.readString(in, header); break;
+                        case 8: addressCity = ParcelReader.readString(in, header); break;
+                        case 9: addressState = ParcelReader.readString(in, header); break;
+                        case 10: addressZip = ParcelReader.readString(in, header); break;
+                        case 11: licenseNumber = ParcelReader.readString(in, header); break;
+                        case 12: issueDate = ParcelReader.readString(in, header); break;
+                        case 13: expiryDate = ParcelReader.readString(in, header); break;
+                        case 14: birthDate = ParcelReader.readString(in, header); break;
+                        case 15: issuingCountry = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Event object = new Event();
-                object.flags = id;
-                object.modelPath = title;
-                // The start and end times stay as strings. Nothing is parsed here, so any text is
-                // accepted.
-                object.keyName = startTime;
-                object.keyData = endTime;
+                VisionDriverLicenseParcel object = new VisionDriverLicenseParcel();
+                object.documentType = documentType;
+                object.firstName = firstName;
+                object.middleName = middleName;
+                object.lastName = lastName;
+                object.gender = gender;
+                object.addressStreet = addressStreet;
+                object.addressCity = addressCity;
+                object.addressState = addressState;
+                object.addressZip = addressZip;
+                object.licenseNumber = licenseNumber;
+                object.issueDate = issueDate;
+                object.expiryDate = expiryDate;
+                object.birthDate = birthDate;
+                object.issuingCountry = issuingCountry;
+                // Every field is a string and stays null if absent.
                 return object;
             }
-            // Location numbers its fields from 2 and Coordinates from 1, though both hold the same
+            case 24: { // VisionEmailParcel
+                int type = 0; String address = null, subject = null, body = null;
+                int end = ParcelReader.readHeader(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char)header) {
+                        case 2: type = ParcelReader.readInt(in, header); break;
+                        case 3: address = ParcelReader.readString(in, header); break;
+                        case 4: subject = ParcelReader.readString(in, header); break;
+                        case 5: body = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipUnknownField(in, header); break;
+                    }
+                }
+                ParcelReader.skipToEnd(in, end);
+                VisionEmailParcel object = new VisionEmailParcel();
+                object.type = type;
+                object.address = address;
+                object.subject = subject;
+                object.body = body;
+                return object;
+            }
+            // VisionGeoPointParcel numbers its fields from 2 and GeoPointParcel from 1, though both hold the same
             // pair of doubles. The two types are not interchangeable on the wire.
-            case 25: { // Location
+            case 25: { // VisionGeoPointParcel
                 double latitude = 0, longitude = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
@@ -663,60 +650,57 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Location object = new Location();
+                VisionGeoPointParcel object = new VisionGeoPointParcel();
                 object.latitude = latitude;
                 object.longitude = longitude;
                 return object;
             }
-            case 26: { // Summary
-                String title = null, subtitle = null, author = null, publisher = null;
-                String number = null, url = null, description = null;
+            case 26: { // VisionPersonNameParcel
+                String formattedName = null, pronunciation = null, prefix = null, first = null;
+                String middle = null, last = null, suffix = null;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: title = ParcelReader.readString(in, header); break;
-                        case 3: subtitle = ParcelReader.readString(in, header); break;
-                        case 4: author = ParcelReader.readString(in, header); break;
-                        case 5: publisher = ParcelReader.readString(in, header); break;
-                        case 6: number = ParcelReader.readString(in, header); break;
-                        case 7: url = ParcelReader.readString(in, header); break;
-                        case 8: description = ParcelReader.readString(in, header); break;
+                        case 2: formattedName = ParcelReader.readString(in, header); break;
+                        case 3: pronunciation = ParcelReader.readString(in, header); break;
+                        case 4: prefix = ParcelReader.readString(in, header); break;
+                        case 5: first = ParcelReader.readString(in, header); break;
+                        case 6: middle = ParcelReader.readString(in, header); break;
+                        case 7: last = ParcelReader.readString(in, header); break;
+                        case 8: suffix = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Summary object = new Summary();
-                object.title = title;
-                object.subtitle = subtitle;
-                object.author = author;
-                // Fields 5, 6 and 8 are stored under different names: publisher becomes source,
-                // number becomes date, and description becomes note. The value of date is whatever
-                // string field 6 held. It is not parsed.
-                object.source = publisher;
-                object.date = number;
-                object.url = url;
-                object.note = description;
+                VisionPersonNameParcel object = new VisionPersonNameParcel();
+                object.formattedName = formattedName;
+                object.pronunciation = pronunciation;
+                object.prefix = prefix;
+                object.first = first;
+                object.middle = middle;
+                object.last = last;
+                object.suffix = suffix;
                 return object;
             }
             // This branch is reached by every code not listed above, including negative ones. An
-            // unexpected type code is therefore decoded as a Record rather than rejected.
-            default: { // Record
-                String name = null; int id = 0;
+            // unexpected type code is therefore decoded as a VisionPhoneParcel rather than rejected.
+            default: { // VisionPhoneParcel
+                String number = null; int type = 0;
                 int end = ParcelReader.readHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char)header) {
-                        case 2: id = ParcelReader.readInt(in, header); break;
-                        case 3: name = ParcelReader.readString(in, header); break;
+                        case 2: type = ParcelReader.readInt(in, header); break;
+                        case 3: number = ParcelReader.readString(in, header); break;
                         default: ParcelReader.skipUnknownField(in, header); break;
                     }
                 }
                 ParcelReader.skipToEnd(in, end);
-                Record object = new Record();
-                object.flags = id;
-                object.keyName = name;
-                // A Record with no fields decodes as id 0 with a null name.
+                VisionPhoneParcel object = new VisionPhoneParcel();
+                object.type = type;
+                object.number = number;
+                // A VisionPhoneParcel with no fields decodes as type 0 with a null number.
                 return object;
             }
         }
@@ -725,36 +709,36 @@ public final class ParcelableFactory implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (type) {
-            case 0: return new Label[size];
-            case 1: return new Tag[size];
-            case 2: return new Badge[size];
-            case 3: return new Toggle[size];
-            case 4: return new Metrics[size];
-            case 5: return new Choices[size];
-            case 6: return new Options[size];
-            case 7: return new Profile[size];
-            case 8: return new Settings[size];
-            case 9: return new Contact[size];
-            case 10: return new Catalog[size];
-            case 11: return new Address[size];
-            case 12: return new Phone[size];
-            case 13: return new Coordinates[size];
-            case 14: return new Name[size];
-            case 15: return new Email[size];
-            case 16: return new Link[size];
-            case 17: return new Range[size];
-            case 18: return new Schedule[size];
-            case 19: return new Document[size];
-            case 20: return new Dimensions[size];
-            case 21: return new Offer[size];
-            case 22: return new Order[size];
-            case 23: return new Product[size];
-            case 24: return new Event[size];
-            case 25: return new Location[size];
-            case 26: return new Summary[size];
-            // This matches the default in createFromParcel: any unlisted code produces Record
+            case 0: return new VisionSmsParcel[size];
+            case 1: return new VisionUrlBookmarkParcel[size];
+            case 2: return new VisionWiFiParcel[size];
+            case 3: return new VisionBarcodeDetectorOptionsParcel[size];
+            case 4: return new VisionFrameMetadataParcel[size];
+            case 5: return new VisionAddressParcel[size];
+            case 6: return new AddressParcel[size];
+            case 7: return new BarcodeParcel[size];
+            case 8: return new CalendarDateTimeParcel[size];
+            case 9: return new CalendarEventParcel[size];
+            case 10: return new ContactInfoParcel[size];
+            case 11: return new DriverLicenseParcel[size];
+            case 12: return new EmailParcel[size];
+            case 13: return new GeoPointParcel[size];
+            case 14: return new PersonNameParcel[size];
+            case 15: return new PhoneParcel[size];
+            case 16: return new SmsParcel[size];
+            case 17: return new UrlBookmarkParcel[size];
+            case 18: return new WiFiParcel[size];
+            case 19: return new VisionBarcodeParcel[size];
+            case 20: return new VisionCalendarDateTimeParcel[size];
+            case 21: return new VisionCalendarEventParcel[size];
+            case 22: return new VisionContactInfoParcel[size];
+            case 23: return new VisionDriverLicenseParcel[size];
+            case 24: return new VisionEmailParcel[size];
+            case 25: return new VisionGeoPointParcel[size];
+            case 26: return new VisionPersonNameParcel[size];
+            // This matches the default in createFromParcel: any unlisted code produces VisionPhoneParcel
             // arrays.
-            default: return new Record[size];
+            default: return new VisionPhoneParcel[size];
         }
     }
 }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** ML Kit barcode Sms parcel. */
-public final class Link extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Link> CREATOR = new ParcelableFactory(16);
+/** ML Kit barcode UrlBookmark parcel. */
+public final class UrlBookmarkParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<UrlBookmarkParcel> CREATOR = new ParcelableFactory(17);
 
     public final String title;
     public final String url;
 
-    public Link(String title, String url) {
+    public UrlBookmarkParcel(String title, String url) {
         this.title = title;
         this.url = url;
     }

@@ -42,7 +42,7 @@ import events.LifecycleCallbacks
 import androidx.arch.core.util.Function as Transform
 import futures.CreatorFactory as AsyncTransform
 import futures.FutureUtils
-import futures.FutureCallback as ResultCallback
+import futures.FutureCallback
 import app.reflect.header.HeaderVisitor as HeaderReader
 import header.StringArrayCollector
 import holders.TaskHolder
@@ -109,7 +109,7 @@ class ImageReaderBridge :
     OverlayItem,
     ClientCallbacks,
     ImageSource,
-    ResultCallback,
+    FutureCallback,
     ImageListener,
     ConfigReader,
     AsyncTransform,

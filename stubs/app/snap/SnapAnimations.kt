@@ -2,7 +2,6 @@ package app.snap
 
 import app.animation.SnapAnimationSpec
 import app.compat.AnimationStates
-import app.scroll.ScrollContext
 
 // Stand-in for Compose foundation's animateSnap (private in SnapFlingBehavior.kt; Compose is not
 // served): scrolls the scope by the target offset in one step, reporting the distance left, and
@@ -10,7 +9,7 @@ import app.scroll.ScrollContext
 object SnapAnimations {
     @JvmStatic
     suspend fun animate(
-        scope: ScrollContext,
+        scope: V.T_2,
         targetOffset: Float,
         cancelOffset: Float,
         state: AnimationStates.State,

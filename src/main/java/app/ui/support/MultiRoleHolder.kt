@@ -106,7 +106,6 @@ import app.processing.Listener
 import app.requests.CameraRequest
 import app.resources.CacheLoader
 import app.resources.EmojiMetadataRepo
-import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
 import coil.size.Dimension.Undefined as UndefinedDimension
@@ -923,7 +922,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
 
     // Animates one average item step beyond the offset, in the direction of the fling.
     override suspend fun approach(
-        scope: ScrollContext,
+        scope: V.T_2,
         offset: Float,
         velocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit

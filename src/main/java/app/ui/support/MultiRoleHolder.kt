@@ -47,7 +47,7 @@ import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
 import app.capture.Owner
-import app.common.FixedHardwarePolicy
+import app.common.ImmutableHardwareBitmapService
 import app.common.LocaleHolder
 import app.common.TaskRunnable
 import app.compat.AnimationStates
@@ -189,9 +189,9 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         // Bitmap.Config.HARDWARE exists from API 26, so older releases and blocked devices never
         // get hardware bitmaps. API 26 and 27 use LimitedFileDescriptorHardwareBitmapService.
         this.primary = when {
-            sdk < 26 || DeviceBlocklist.isBlocked -> FixedHardwarePolicy(false)
+            sdk < 26 || DeviceBlocklist.isBlocked -> ImmutableHardwareBitmapService(false)
             sdk == 26 || sdk == 27 -> LimitedFileDescriptorHardwareBitmapService()
-            else -> FixedHardwarePolicy(true)
+            else -> ImmutableHardwareBitmapService(true)
         }
     }
 

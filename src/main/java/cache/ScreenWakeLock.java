@@ -83,8 +83,8 @@ import serialization.CacheKey;
 
 import com.web2native.MainActivity;
 
-import tasks.SuccessListener;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks.CanceledListener;
 
 import text.NullChecks;
@@ -165,7 +165,7 @@ import results.ResultHandler;
  * Behaviour is chosen by kind, and each method casts target to the type that kind stored. Calling
  * a method whose cast does not match the stored target throws ClassCastException.
  */
-public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, SuccessListener, FailureListener, CanceledListener, ReadyCheck, InsetsListener {
+public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, OnSuccessListener<Object>, OnFailureListener, CanceledListener, ReadyCheck, InsetsListener {
   public final int kind;
   public Object target;
   /** Kind 18: the InputMethodManager of the view in target, looked up on first use. */

@@ -84,7 +84,7 @@ import shared.BarcodeParcel
 import shared.CamLog
 import shared.SizePacking
 import sizes.SizeMath
-import tasks.SuccessListener
+import com.google.android.gms.tasks.OnSuccessListener
 import tasks.TaskSource
 import threads.MainThread
 import values.Record
@@ -117,7 +117,7 @@ class ImageReaderBridge :
     LifecycleCallbacks,
     BarcodeSource,
     ArgumentVisitor,
-    SuccessListener {
+    OnSuccessListener<Any?> {
     @JvmField
     val kind: Int
 

@@ -8,7 +8,7 @@ import app.reflect.header.HeaderVisitor;
 import binary.ArgumentVisitor;
 import binary.ArrayArgumentVisitor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds one object for the listeners that act on it; in the HTTP auth dialog, the pending
@@ -27,7 +27,7 @@ public final class MultiHolder implements ArgumentVisitor {
 
     public MultiHolder(int kind) {
         if (kind == 26) {
-            this.target = new TaskHandle();
+            this.target = new TaskCompletionSource();
         }
     }
 

@@ -142,7 +142,7 @@ import physics.Scaler;
 import physics.SplineDefaults;
 
 
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -773,7 +773,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     public void resetState() {
-        ((TaskHandle) ((MultiHolder) this.delegate).target).complete(null);
+        ((TaskCompletionSource) ((MultiHolder) this.delegate).target).trySetResult(null);
     }
 
     /**

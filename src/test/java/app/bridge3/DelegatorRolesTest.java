@@ -72,7 +72,7 @@ import reflect.MutablePropertyGetter;
 import reflect.PropertyImpl;
 import reflect.ReadOnlyProperty;
 
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import ui.MenuButtonHolder;
 
@@ -229,7 +229,7 @@ public class DelegatorRolesTest {
     @Test
     public void tasksCancellingTheTokenCompletesItsTask() {
         Delegator token = new Delegator(27);
-        Task task = ((TaskHandle) ((MultiHolder) token.delegate).target).getTask();
+        Task task = ((TaskCompletionSource) ((MultiHolder) token.delegate).target).getTask();
         assertFalse(task.isComplete());
         token.resetState();
         assertTrue(task.isSuccessful());

@@ -6,15 +6,15 @@ import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 // primitive type of a primitive array class (or null), a = the not-null report; u = stringType,
 // g = the array type of an element type.
 public abstract class i_2 {
-    public static final h8.f_2 e = new h8.f_2(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_NAME);
+    public static final kotlin.reflect.jvm.internal.impl.name.Name e = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_NAME;
 
     public static PrimitiveType r(I7.h descriptor) {
         I7.k container = descriptor.getContainingDeclaration();
-        if (!(container instanceof L7.F_2) || !((L7.F_2) container).Q.equals(new h8.c_2(new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin")))) {
+        if (!(container instanceof L7.F_2) || !((L7.F_2) container).Q.equals(new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin"))) {
             return null;
         }
         for (PrimitiveType type : PrimitiveType.values()) {
-            if ((type.getTypeName().asString() + "Array").equals(descriptor.getName().real.asString())) {
+            if ((type.getTypeName().asString() + "Array").equals(descriptor.getName().asString())) {
                 return type;
             }
         }

@@ -2,7 +2,7 @@ package I7;
 
 // kotlin-reflect's DeclarationDescriptor as the code names it.
 public interface k {
-    h8.f_2 getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 
     k getContainingDeclaration();
 

@@ -24,8 +24,8 @@ public interface u_2 extends c_2 {
             }
 
             @Override
-            public h8.f_2 getName() {
-                return new h8.f_2(descriptor.getName());
+            public kotlin.reflect.jvm.internal.impl.name.Name getName() {
+                return descriptor.getName();
             }
 
             @Override

@@ -10,7 +10,7 @@ public final class n_2 {
         this.a = klass;
     }
 
-    public h8.c_2 c() {
-        return new h8.c_2(new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(klass).getFqName());
+    public kotlin.reflect.jvm.internal.impl.name.FqName c() {
+        return new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(klass).getFqName();
     }
 }

@@ -9,19 +9,19 @@ public abstract class q_2 {
     public kotlin.jvm.functions.Function0 s;
     public kotlin.jvm.functions.Function0 t;
 
-    public abstract java.util.Collection searchMethodsByNameWithoutBuiltinMagic(h8.f_2 name);
+    public abstract java.util.Collection searchMethodsByNameWithoutBuiltinMagic(kotlin.reflect.jvm.internal.impl.name.Name name);
 
-    public abstract java.util.Collection searchMethodsInSupertypesWithoutBuiltinMagic(h8.f_2 name);
+    public abstract java.util.Collection searchMethodsInSupertypesWithoutBuiltinMagic(kotlin.reflect.jvm.internal.impl.name.Name name);
 
     public abstract java.util.Set getFunctionNames();
 
     public abstract java.util.Set getVariableNames();
 
-    public static java.util.Collection v(q_2 scope, h8.f_2 name) {
+    public static java.util.Collection v(q_2 scope, kotlin.reflect.jvm.internal.impl.name.Name name) {
         return scope.searchMethodsByNameWithoutBuiltinMagic(name);
     }
 
-    public static java.util.Collection w(q_2 scope, h8.f_2 name) {
+    public static java.util.Collection w(q_2 scope, kotlin.reflect.jvm.internal.impl.name.Name name) {
         return scope.searchMethodsInSupertypesWithoutBuiltinMagic(name);
     }
 }

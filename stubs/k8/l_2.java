@@ -5,5 +5,5 @@ package k8;
 public abstract class l_2 {
     public static l_2 d;
 
-    public abstract void h(h8.f_2 name, java.util.Collection membersFromSupertypes, java.util.Collection membersFromCurrent, I7.e_2 current, r8.g_2 strategy);
+    public abstract void h(kotlin.reflect.jvm.internal.impl.name.Name name, java.util.Collection membersFromSupertypes, java.util.Collection membersFromCurrent, I7.e_2 current, r8.g_2 strategy);
 }

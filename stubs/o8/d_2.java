@@ -3,14 +3,14 @@ package o8;
 // kotlin-reflect's DescriptorUtilsKt as the code names it: f = the class id of a class descriptor,
 // e = builtIns of a function descriptor (from the real one) or of a type parameter (n = the Nothing type).
 public final class d_2 {
-    public static h8.b_2 f(I7.h descriptor) {
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId f(I7.h descriptor) {
         I7.k owner = descriptor.getContainingDeclaration();
         if (owner instanceof L7.F_2) {
-            return new h8.b_2(((L7.F_2) owner).Q, descriptor.getName());
+            return new kotlin.reflect.jvm.internal.impl.name.ClassId(((L7.F_2) owner).Q, descriptor.getName());
         }
         if (owner instanceof I7.h) {
-            h8.b_2 outer = f((I7.h) owner);
-            return outer != null ? outer.d(descriptor.getName()) : null;
+            kotlin.reflect.jvm.internal.impl.name.ClassId outer = f((I7.h) owner);
+            return outer != null ? outer.createNestedClassId(descriptor.getName()) : null;
         }
         return null;
     }

@@ -3,5 +3,5 @@ package u8;
 // kotlin-reflect's ClassDeserializer as the code names it: c = the class ids never deserialized.
 public final class h {
     public static final java.util.Set c = java.util.Collections.singleton(
-            new h8.b_2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.cloneable.toSafe())));
+            kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.cloneable.toSafe()));
 }

@@ -14,6 +14,6 @@ public final class j_2 {
 
     // ClassDeserializer: a = deserializeClass.
     public interface Deserializer {
-        I7.e_2 a(h8.b_2 classId, ClassData classData);
+        I7.e_2 a(kotlin.reflect.jvm.internal.impl.name.ClassId classId, ClassData classData);
     }
 }

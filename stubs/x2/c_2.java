@@ -17,9 +17,9 @@ public class c_2 {
         this.M = loader;
     }
 
-    public A.a_2 p(h8.b_2 classId, MetadataVersion metadataVersion) {
-        String relative = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
-        String name = classId.g().d() ? relative : classId.g().b() + "." + relative;
+    public A.a_2 p(kotlin.reflect.jvm.internal.impl.name.ClassId classId, MetadataVersion metadataVersion) {
+        String relative = kotlin.text.StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$', false);
+        String name = classId.getPackageFqName().isRoot() ? relative : classId.getPackageFqName().asString() + "." + relative;
         Class klass = ReflectJavaClassFinderKt.tryLoadClass(M, name);
         N7.b_2 binary = klass != null ? Y3.w_2.b(klass) : null;
         return binary != null ? new A.a_2(24, binary) : null;

@@ -11,6 +11,7 @@ import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -131,11 +132,11 @@ public abstract class AppLocalesStorage {
             return appLocales;
         }
 
-        public static final void recordLookup(LookupTracker receiver, LookupLocation context, I7.F_2 scopeOwner, h8.f_2 name) {
+        public static final void recordLookup(LookupTracker receiver, LookupLocation context, I7.F_2 scopeOwner, Name name) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-            ((L7.F_2) scopeOwner).Q.b();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name.b(), "asString(...)");
+            ((L7.F_2) scopeOwner).Q.asString();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name.asString(), "asString(...)");
         }
     }

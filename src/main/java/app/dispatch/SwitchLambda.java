@@ -54,6 +54,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJa
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
@@ -305,7 +308,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                h8.f_2 accessorName = (h8.f_2) input;
+                Name accessorName = (Name) input;
                 Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 L7.p_2 property = (L7.O_2) this.capturedA;
                 Collection collection;
@@ -320,7 +323,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return collection;
             }
             case 13: {
-                h8.f_2 name = (h8.f_2) input;
+                Name name = (Name) input;
                 Intrinsics.checkNotNullParameter(name, "name");
                 V7.q_2 owner = (V7.q_2) this.capturedA;
                 boolean contains = ((Set) owner.r.invoke()).contains(name);
@@ -330,16 +333,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // entries from owner.t. The first set that contains the name wins.
                 if (contains) {
                     A3.N_2 classFinder = ((U7.a_2) context.M).b;
-                    h8.b_2 ownerClassId = o8.d_2.f(ownerDescriptor);
+                    ClassId ownerClassId = o8.d_2.f(ownerDescriptor);
                     Intrinsics.checkNotNull(ownerClassId);
-                    h8.b_2 nestedClassId = ownerClassId.d(name);
+                    ClassId nestedClassId = ownerClassId.createNestedClassId(name);
                     classFinder.getClass();
-                    h8.c_2 packageName = nestedClassId.g();
+                    FqName packageName = nestedClassId.getPackageFqName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Binary names use '$' between nested classes; for example, a.b.Outer.Inner is
                     // loaded as "a.b.Outer$Inner". A root package gives no prefix.
-                    String relativeName = kotlin.text.StringsKt.replace(nestedClassId.h().b(), '.', '$', false);
-                    String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
+                    String relativeName = kotlin.text.StringsKt.replace(nestedClassId.getRelativeClassName().asString(), '.', '$', false);
+                    String fullName = !packageName.isRoot() ? packageName.asString() + "." + relativeName : relativeName;
                     Class foundClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.M, fullName);
                     O7.n_2 javaClass;
                     if (foundClass != null) {
@@ -389,7 +392,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 V7.t_2 request = (V7.t_2) input;
                 Intrinsics.checkNotNullParameter(request, "request");
                 V7.x_2 owner;
-                h8.b_2 classId = new h8.b_2((owner = (V7.x_2) this.capturedA).o.Q, request.a);
+                ClassId classId = new ClassId((owner = (V7.x_2) this.capturedA).o.Q, request.a);
                 C2.b_2 context = (C2.b_2) this.capturedB;
                 C2.b_2 ownerContext = owner.b;
                 O7.n_2 javaClass = request.b;
@@ -402,7 +405,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
                     finder.getClass();
                     Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
-                    String className = javaClass.c().b();
+                    String className = javaClass.c().asString();
                     Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) finder.M, className);
                     if (loadedClass != null) {
                         N7.b_2 binaryClass = Y3.w_2.b(loadedClass);
@@ -425,15 +428,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     binaryClass = null;
                 }
-                h8.b_2 binaryClassId;
+                ClassId binaryClassId;
                 if (binaryClass != null) {
                     binaryClassId = O7.c_2.a(binaryClass.a);
                 } else {
                     binaryClassId = null;
                 }
-                // Deserialization is tried only when no binary class was found, or when its id has
-                // a root package and c is false. In every other case the result stays null.
-                if (binaryClassId == null || (binaryClassId.b.e().d() && !binaryClassId.c)) {
+                // Deserialization is tried only when no binary class was found, or when its id is of
+                // a top-level class and isLocal() is false. In every other case the result stays null.
+                if (binaryClassId == null || (binaryClassId.getRelativeClassName().parent().isRoot() && !binaryClassId.isLocal())) {
                     L3.h lookup = V7.v_2.c;
                     if (binaryClass != null) {
                         // Only binary entries of kind CLASS are deserialized; any other kind is
@@ -447,7 +450,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 descriptor = null;
                             } else {
                                 u8.j_2 components = deserializer.c();
-                                h8.b_2 resolvedId = O7.c_2.a(binaryClass.a);
+                                ClassId resolvedId = O7.c_2.a(binaryClass.a);
                                 descriptor = components.s.a(resolvedId, classData);
                             }
                             if (descriptor != null) {
@@ -468,10 +471,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (javaClass == null) {
                             A3.N_2 classFinder = ((U7.a_2) context.M).b;
                             classFinder.getClass();
-                            h8.c_2 packageName = classId.g();
+                            FqName packageName = classId.getPackageFqName();
                             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
-                            String relativeName = kotlin.text.StringsKt.replace(classId.h().b(), '.', '$', false);
-                            String fullName = !packageName.d() ? packageName.b() + "." + relativeName : relativeName;
+                            String relativeName = kotlin.text.StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$', false);
+                            String fullName = !packageName.isRoot() ? packageName.asString() + "." + relativeName : relativeName;
                             Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.M, fullName);
                             if (loadedClass != null) {
                                 javaClass = new O7.n_2(loadedClass);
@@ -479,7 +482,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 javaClass = null;
                             }
                         }
-                        h8.c_2 packageName;
+                        FqName packageName;
                         if (javaClass != null) {
                             packageName = javaClass.c();
                         } else {
@@ -488,11 +491,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (packageName != null) {
                             // Keeps the name only when it is not empty; a class whose parent is
                             // not this package fragment is not created here.
-                            if (!(!packageName.d())) {
+                            if (!(!packageName.isRoot())) {
                                 packageName = null;
                             }
                             if (packageName != null) {
-                                h8.c_2 parentName = packageName.e();
+                                FqName parentName = packageName.parent();
                                 L7.F_2 packageFragment = owner.o;
                                 if (Intrinsics.areEqual(parentName, packageFragment.Q)) {
                                     V7.k lazyClass = new V7.k(context, packageFragment, javaClass, null);
@@ -635,7 +638,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 if (type != null) {
                     y8.v_2 simpleType = (y8.v_2) type;
-                    h8.f_2 builtinName = F7.i_2.e;
+                    Name builtinName = F7.i_2.e;
                     I7.h classifier = simpleType.C().c();
                     if (classifier != null && F7.i_2.r(classifier) != null) {
                         ((U7.a_2) context.M).q.getClass();

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.types.Variance
 
 class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : Lambda<Any?>(0), Function0<Any?> {
@@ -438,10 +439,10 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 val classIds = ((capture as v8.c_2).V.P as LinkedHashMap<*, *>).keys
                 classIds
                     .filter {
-                        val classId = it as h8.b_2
-                        classId.b.e().d() && !u8.h.c.contains(classId)
+                        val classId = it as ClassId
+                        classId.relativeClassName.parent().isRoot && !u8.h.c.contains(classId)
                     }
-                    .map { (it as h8.b_2).i() }
+                    .map { (it as ClassId).shortClassName }
             }
             else -> {
                 val scope = capture as x2.n_2

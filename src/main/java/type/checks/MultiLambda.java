@@ -53,6 +53,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Single-argument lambda whose body is selected by {@code kind};
@@ -136,7 +138,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 			}
 
 			case 7: {
-				h8.c_2 fqName = (h8.c_2)arg;
+				FqName fqName = (FqName)arg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
 				D_2 provider = (D_2)captured;
 				((H_2)provider.R).getClass();
@@ -328,18 +330,18 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 			}
 
 			case 22: {
-				h8.c_2 fqName = (h8.c_2)arg;
+				FqName fqName = (FqName)arg;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(fqName);
 				Map values = (Map)((x2.l_2)captured).M;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
 				Map matching = new LinkedHashMap<>();
 				for (Map.Entry entry : (Set<Map.Entry>)values.entrySet()) {
-					h8.c_2 key = (h8.c_2)entry.getKey();
+					FqName key = (FqName)entry.getKey();
 					if (!kotlin.jvm.internal.Intrinsics.areEqual(fqName, key)) {
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "packageName");
-						// A key matches if it equals fqName, or if it equals fqName.e() when
-						// fqName.d() is false. Any other entry is skipped.
-						if (!kotlin.jvm.internal.Intrinsics.areEqual(fqName.d() ? null : fqName.e(), key)) {
+						// A key matches if it equals fqName, or if it equals fqName.parent() when
+						// fqName.isRoot() is false. Any other entry is skipped.
+						if (!kotlin.jvm.internal.Intrinsics.areEqual(fqName.isRoot() ? null : fqName.parent(), key)) {
 							continue;
 						}
 					}
@@ -362,10 +364,10 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 						best = iterator.next();
 						if (iterator.hasNext()) {
 							// keep the entry whose key leaves the shortest remainder of fqName
-							int bestLength = h1_2.b((h8.c_2)((Map.Entry)best).getKey(), fqName).b().length();
+							int bestLength = h1_2.b((FqName)((Map.Entry)best).getKey(), fqName).asString().length();
 							do {
 								Object candidate = iterator.next();
-								int length = h1_2.b((h8.c_2)((Map.Entry)candidate).getKey(), fqName).b().length();
+								int length = h1_2.b((FqName)((Map.Entry)candidate).getKey(), fqName).asString().length();
 								// The strict comparison keeps the earlier entry on ties, in
 								// insertion order.
 								if (bestLength > length) {
@@ -461,7 +463,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
 			case 26: {
 				ReflectJavaAnnotation annotation = (ReflectJavaAnnotation)arg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
-				h8.f_2 ignored = S7.c_2.a;
+				Name ignored = S7.c_2.a;
 				U7.c_2 context = (U7.c_2)captured;
 				return S7.c_2.b(context.L, annotation, context.N);
 			}

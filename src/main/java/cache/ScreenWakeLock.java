@@ -85,7 +85,7 @@ import com.web2native.MainActivity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.OnFailureListener;
-import tasks.CanceledListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 import text.NullChecks;
 
@@ -165,7 +165,7 @@ import results.ResultHandler;
  * Behaviour is chosen by kind, and each method casts target to the type that kind stored. Calling
  * a method whose cast does not match the stored target throws ClassCastException.
  */
-public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, OnSuccessListener<Object>, OnFailureListener, CanceledListener, ReadyCheck, InsetsListener {
+public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, ReadyCheck, InsetsListener {
   public final int kind;
   public Object target;
   /** Kind 18: the InputMethodManager of the view in target, looked up on first use. */
@@ -244,7 +244,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       this.target = new IdleConnectionPool(TaskRunner.INSTANCE, TimeUnit.MINUTES);
       break;
     case 26:
-      // The count of one means a single onDone, onFailure or onResult call releases any waiter.
+      // The count of one means a single onCanceled, onFailure or onResult call releases any waiter.
       this.target = new CountDownLatch(1);
       break;
     case 28:
@@ -669,7 +669,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public void onDone() {
+   public void onCanceled() {
       ((CountDownLatch) this.target).countDown();
    }
 

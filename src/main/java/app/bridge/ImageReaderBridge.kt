@@ -85,7 +85,7 @@ import shared.CamLog
 import shared.SizePacking
 import sizes.SizeMath
 import com.google.android.gms.tasks.OnSuccessListener
-import tasks.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import threads.MainThread
 import values.Record
 import webview.EventHandler
@@ -311,7 +311,7 @@ class ImageReaderBridge :
     override fun onSuccess(result: Any?) {
         when (kind) {
             6 -> return
-            else -> ((source as TaskHolder).completionSource as TaskSource).task.markDone()
+            else -> ((source as TaskHolder).completionSource as TaskCompletionSource<Any?>).trySetResult(null)
         }
     }
 
@@ -368,7 +368,7 @@ class ImageReaderBridge :
      * reply parcel is read. The parcel is recycled even if transact throws, and the callback gets
      * a null result only after a successful send.
      */
-    fun sendTransaction(binder: ApiClient, callback: TaskSource) {
+    fun sendTransaction(binder: ApiClient, callback: TaskCompletionSource<Any?>) {
         val service: BaseProxy = (binder as RemoteClient).getService() as RemoteService
         val data = Parcel.obtain()
         data.writeInterfaceToken(service.descriptor)

@@ -39,6 +39,7 @@ import coil.memory.RealWeakMemoryCache;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import drawing.CanvasContext;
@@ -78,8 +79,6 @@ import shared.BarcodeParcel;
 import shared.SizePacking;
 
 import sizes.SizeMath;
-
-import tasks.TaskSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageReaderBridgeRolesTest {
@@ -162,14 +161,14 @@ public class ImageReaderBridgeRolesTest {
                 return true;
             }
         };
-        TaskSource callback = new TaskSource();
+        TaskCompletionSource<Object> callback = new TaskCompletionSource<>();
         new ImageReaderBridge(7, new TelemetryData(3, null)).sendTransaction(new RemoteClient(new RemoteService(binder)), callback);
         assertArrayEquals(new int[] {1, 1, 3}, sent);
-        assertTrue(callback.getServedTask().isSuccessful());
+        assertTrue(callback.getTask().isSuccessful());
 
-        TaskSource held = new TaskSource();
+        TaskCompletionSource<Object> held = new TaskCompletionSource<>();
         Tasks.forResult("done").addOnSuccessListener(DIRECT, new ImageReaderBridge(8, new TaskHolder(held)));
-        assertTrue(held.getServedTask().isComplete());
+        assertTrue(held.getTask().isComplete());
 
         List<String> calls = new ArrayList<>();
         CompositeClient client = new CompositeClient(new GoogleApiClient.ConnectionCallbacks() {

@@ -3,7 +3,6 @@ package app.reflect.header;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.reflect.names.ClassIdentifier;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -15,7 +14,7 @@ public class HeaderVisitor {
     /** The served reader's IGNORE_OLD_METADATA: the "kotlin.ignore.old.metadata" property. */
     public static final boolean SKIP_KIND_LOOKUP = "true".equals(System.getProperty("kotlin.ignore.old.metadata"));
     /** The served reader's HEADER_KINDS: the pre-@Metadata annotations and the kind each names. */
-    public static final Map<ClassIdentifier, HeaderKind> KINDS = new HashMap<>();
+    public static final Map<ClassId, HeaderKind> KINDS = new HashMap<>();
 
     static {
         KINDS.put(oldAnnotation("KotlinClass"), HeaderKind.CLASS);
@@ -35,7 +34,7 @@ public class HeaderVisitor {
     public HeaderKind kind;
     public String[] encodedStrings;
 
-    private static ClassIdentifier oldAnnotation(String name) {
-        return new ClassIdentifier(ClassId.topLevel(new FqName("kotlin.jvm.internal." + name)));
+    private static ClassId oldAnnotation(String name) {
+        return ClassId.topLevel(new FqName("kotlin.jvm.internal." + name));
     }
 }

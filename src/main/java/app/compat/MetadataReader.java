@@ -13,10 +13,10 @@ import app.reflect.header.HeaderVisitor;
 import app.reflect.ids.ClassIds;
 import app.reflect.metadata.MetadataVersion;
 import app.reflect.metadata.StringBits;
-import app.reflect.names.ClassIdentifier;
-import app.reflect.names.QualifiedName;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class MetadataReader {
     /**
@@ -48,8 +48,8 @@ public abstract class MetadataReader {
         for (Annotation annotation : declaredAnnotations) {
             Intrinsics.checkNotNull(annotation);
             Class annotationClass = JvmClasses.toJavaClass(JvmClasses.annotationClassOf(annotation));
-            ClassIdentifier classId = ClassIds.of(annotationClass);
-            QualifiedName fqName = classId.toQualifiedName();
+            ClassId classId = ClassIds.of(annotationClass);
+            FqName fqName = classId.asSingleFqName();
             ArgumentVisitor argumentVisitor = null;
             // The header and extra annotations are matched by name. Any other annotation can only
             // set the kind.

@@ -68,8 +68,8 @@ import coil.memory.MemoryCache.Key as CacheKey
 import coil.memory.MemoryCache.Value as CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
-import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
-import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 import options.OptionFilter
 import com.google.android.gms.common.internal.TelemetryData as Payload
 import com.google.common.util.concurrent.ListenableFuture as PendingFuture
@@ -154,7 +154,7 @@ class ImageReaderBridge :
         (source as ImageFrame).close()
     }
 
-    override fun onSessionEvent(event: SimpleName, name: ClassLiteral) {
+    override fun onSessionEvent(event: Name, name: ClassLiteral) {
     }
 
     /**
@@ -203,7 +203,7 @@ class ImageReaderBridge :
 
     override fun listOptions(): Set<*> = ConfigDefaults.listOptions(this)
 
-    override fun visitAnnotation(classId: ClassIdentifier, name: SimpleName): ArgumentVisitor? = null
+    override fun visitAnnotation(classId: ClassId, name: Name): ArgumentVisitor? = null
 
     /**
      * Alternates on the suspended flag under the lock: the first call only records the suspension
@@ -235,7 +235,7 @@ class ImageReaderBridge :
      * "data" and "filePartClassNames" collect into slot 0 and "strings" into slot 1; any other
      * array name returns null and is not visited.
      */
-    override fun visitArray(name: SimpleName): ArrayArgumentVisitor? {
+    override fun visitArray(name: Name): ArrayArgumentVisitor? {
         val key = name.asString()
         if ("data" != key && "filePartClassNames" != key) {
             if ("strings" == key) {
@@ -405,7 +405,7 @@ class ImageReaderBridge :
         }
     }
 
-    override fun visitEnum(name: SimpleName, enumClassId: ClassIdentifier, entryName: SimpleName) {
+    override fun visitEnum(name: Name, enumClassId: ClassId, entryName: Name) {
     }
 
     /**
@@ -704,7 +704,7 @@ class ImageReaderBridge :
      * Only an IntArray is stored as the version; values of any other type are ignored. A
      * multifileClassName that is not a String is stored as null.
      */
-    override fun visit(name: SimpleName, value: Any?) {
+    override fun visit(name: Name, value: Any?) {
         val key = name.asString()
         val equals = "version" == key
         val reader = source as HeaderReader

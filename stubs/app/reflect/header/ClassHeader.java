@@ -1,7 +1,7 @@
 package app.reflect.header;
 
-import app.reflect.metadata.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 /** kotlin-reflect's KotlinClassHeader as this copy names it: hands on to the served header. */
 public final class ClassHeader {
@@ -9,7 +9,7 @@ public final class ClassHeader {
 
     public ClassHeader(HeaderKind kind, MetadataVersion version, String[] data, String[] incompatibleData,
             String[] strings, String extraString, int extraFlags) {
-        this.header = new KotlinClassHeader(kind.kind, version.version, data, incompatibleData, strings,
+        this.header = new KotlinClassHeader(kind.kind, version, data, incompatibleData, strings,
                 extraString, extraFlags, null, null);
     }
 }

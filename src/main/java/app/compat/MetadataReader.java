@@ -11,10 +11,10 @@ import app.reflect.header.ClassHeader;
 import app.reflect.header.HeaderKind;
 import app.reflect.header.HeaderVisitor;
 import app.reflect.ids.ClassIds;
-import app.reflect.metadata.MetadataVersion;
 import app.reflect.metadata.StringBits;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -65,11 +65,11 @@ public abstract class MetadataReader {
                 AnnotationReader.visitAnnotation(argumentVisitor, annotation, annotationClass);
             }
         }
-        MetadataVersion defaultVersion = MetadataVersion.DEFAULT;
+        MetadataVersion defaultVersion = MetadataVersion.INSTANCE;
         // A header needs both a kind and a version array; without either, null is returned.
         if (visitor.kind != null && visitor.versionArray != null) {
             MetadataVersion version = new MetadataVersion(visitor.versionArray, (visitor.extraFlags & 8) != 0);
-            if (!version.isCompatibleWith(defaultVersion)) {
+            if (!version.isCompatible(defaultVersion)) {
                 // Data of an incompatible version is passed on only as incompatibleData, never as
                 // data.
                 visitor.incompatibleData = visitor.data;

@@ -8,8 +8,6 @@ import okio.FileMetadata;
 import okio.FileSystem;
 import okio.Path;
 
-import app.paths.FilePath;
-
 /** okio's FileSystem as this copy names it, handing on to the real one. */
 public final class CacheFileSystem {
     /** okio's FileMetadata: isDirectory. */
@@ -27,19 +25,19 @@ public final class CacheFileSystem {
         this.real = real;
     }
 
-    public List<FilePath> list(FilePath dir) throws IOException {
-        List<FilePath> children = new ArrayList<>();
-        for (Path path : real.list(dir.real)) {
-            children.add(new FilePath(path));
+    public List<Path> list(Path dir) throws IOException {
+        List<Path> children = new ArrayList<>();
+        for (Path path : real.list(dir)) {
+            children.add(path);
         }
         return children;
     }
 
-    public Metadata metadata(FilePath path) throws IOException {
-        return new Metadata(real.metadata(path.real));
+    public Metadata metadata(Path path) throws IOException {
+        return new Metadata(real.metadata(path));
     }
 
-    public void delete(FilePath path) throws IOException {
-        real.delete(path.real);
+    public void delete(Path path) throws IOException {
+        real.delete(path);
     }
 }

@@ -9,7 +9,7 @@ import app.context.EmptyContext;
 import app.context.ExecutionContext;
 import app.disk.CacheFileSystem;
 import kotlin.jvm.internal.Intrinsics;
-import app.paths.FilePath;
+import okio.Path;
 
 public abstract class RecursiveDeleter {
 
@@ -17,9 +17,9 @@ public abstract class RecursiveDeleter {
      * Deletes every entry under directory, children before their parent, but keeps directory
      * itself. A missing directory returns quietly.
      */
-    public static final void deleteRecursively(CacheFileSystem fileSystem, FilePath directory) {
+    public static final void deleteRecursively(CacheFileSystem fileSystem, Path directory) {
         try {
-            List<FilePath> children;
+            List<Path> children;
             try {
                 // Keeps the catch below legal; the call throws it without declaring it.
                 if (false) {
@@ -32,7 +32,7 @@ public abstract class RecursiveDeleter {
             IOException firstError = null;
             // A failing child does not stop the rest. Only the first IOException is rethrown,
             // after every child has been tried.
-            for (FilePath child : children) {
+            for (Path child : children) {
                 try {
                     if (false) {
                         throw (IOException) null;

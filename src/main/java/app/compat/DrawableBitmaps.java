@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 
 import app.bitmaps.BitmapSizing;
 import app.imaging.SizeMath;
+import coil.size.Size;
 import kotlin.jvm.internal.Intrinsics;
 import app.math.Rounding;
 import app.reflect.descriptors.DeclaredClass;
@@ -26,7 +27,6 @@ import app.reflect.resolve.TypeClassifiers;
 import app.reflect.scopes.DeclarationFilter;
 import app.reflect.scopes.DeclarationScope;
 import app.reflect.types.TypeRef;
-import app.sizing.ImageSize;
 
 public abstract class DrawableBitmaps {
     // Adds the scope's classes whose supertypes refer to owner; optionally walks inner classes too.
@@ -79,7 +79,7 @@ public abstract class DrawableBitmaps {
     }
 
     // Reuses the drawable's own bitmap when its config and size already fit; otherwise draws into a new one.
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, int scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, int scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // The wanted config is the given one, or ARGB_8888 when it is null or unsupported. The
@@ -95,10 +95,10 @@ public abstract class DrawableBitmaps {
                 // ORIGINAL targets the bitmap's own pixel size. The bitmap is reused only when the
                 // multiplier is exactly 1.0.
                 if (SizeMath.computeMultiplier(width, height,
-                        Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? bitmap.getWidth()
-                                : BitmapSizing.toPixels(size.width, scale),
-                        Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? bitmap.getHeight()
-                                : BitmapSizing.toPixels(size.height, scale),
+                        Intrinsics.areEqual(size, Size.ORIGINAL) ? bitmap.getWidth()
+                                : BitmapSizing.toPixels(size.getWidth(), scale),
+                        Intrinsics.areEqual(size, Size.ORIGINAL) ? bitmap.getHeight()
+                                : BitmapSizing.toPixels(size.getHeight(), scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -119,10 +119,10 @@ public abstract class DrawableBitmaps {
             intrinsicHeight = 512;
         }
         double multiplier = SizeMath.computeMultiplier(intrinsicWidth, intrinsicHeight,
-                Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? intrinsicWidth
-                        : BitmapSizing.toPixels(size.width, scale),
-                Intrinsics.areEqual(size, ImageSize.ORIGINAL) ? intrinsicHeight
-                        : BitmapSizing.toPixels(size.height, scale),
+                Intrinsics.areEqual(size, Size.ORIGINAL) ? intrinsicWidth
+                        : BitmapSizing.toPixels(size.getWidth(), scale),
+                Intrinsics.areEqual(size, Size.ORIGINAL) ? intrinsicHeight
+                        : BitmapSizing.toPixels(size.getHeight(), scale),
                 scale);
         // Example: 512 x 512 with a multiplier of 0.5 gives a 256 x 256 bitmap.
         int scaledWidth = Rounding.roundToInt(intrinsicWidth * multiplier);

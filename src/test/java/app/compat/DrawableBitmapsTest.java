@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sizing.ImageSize;
-
 @RunWith(RobolectricTestRunner.class)
 public class DrawableBitmapsTest {
     static final int FIT = 1;
@@ -26,13 +24,13 @@ public class DrawableBitmapsTest {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setSize(40, 30);
 
-        Bitmap original = DrawableBitmaps.toBitmap(drawable, null, ImageSize.ORIGINAL, FIT, false);
+        Bitmap original = DrawableBitmaps.toBitmap(drawable, null, Size.ORIGINAL, FIT, false);
         assertEquals("40x30 ARGB_8888", original.getWidth() + "x" + original.getHeight() + " " + original.getConfig());
-        Bitmap fitted = DrawableBitmaps.toBitmap(drawable, Bitmap.Config.RGB_565, new ImageSize(new Size(new Dimension.Pixels(20), new Dimension.Pixels(20))), FIT, false);
+        Bitmap fitted = DrawableBitmaps.toBitmap(drawable, Bitmap.Config.RGB_565, new Size(new Dimension.Pixels(20), new Dimension.Pixels(20)), FIT, false);
         assertEquals("20x15 RGB_565", fitted.getWidth() + "x" + fitted.getHeight() + " " + fitted.getConfig());
 
         Bitmap own = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         assertSame(own, DrawableBitmaps.toBitmap(new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), own),
-                null, new ImageSize(new Size(new Dimension.Pixels(10), new Dimension.Pixels(10))), FIT, false));
+                null, new Size(new Dimension.Pixels(10), new Dimension.Pixels(10)), FIT, false));
     }
 }

@@ -2,7 +2,7 @@ package descriptors;
 
 import annotations.AnnotationSet;
 
-import names.DeclarationName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import receivers.ReceiverParameter;
 
@@ -36,7 +36,7 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder withList(List list);
 
-    DescriptorBuilder withName(DeclarationName name);
+    DescriptorBuilder withName(Name name);
 
     DescriptorBuilder withAnnotation(ReceiverParameter receiverParameter);
 

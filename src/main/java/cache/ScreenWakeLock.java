@@ -131,7 +131,7 @@ import emojistate.LoadStateCallback;
 import network.CacheDirProvider;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import names.DeclarationName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import source.SourceLocation;
 
@@ -644,7 +644,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withName(DeclarationName name) {
+   public DescriptorBuilder withName(Name name) {
       return this;
    }
 

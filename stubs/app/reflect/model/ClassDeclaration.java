@@ -2,7 +2,7 @@ package app.reflect.model;
 
 import java.util.Collection;
 
-import app.reflect.names.DeclarationName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import app.reflect.scopes.DeclarationScope;
 import app.reflect.types.TypeRef;
 
@@ -16,7 +16,7 @@ public interface ClassDeclaration extends ClassifierDeclaration {
     /** isExpect. */
     boolean needsLookup();
 
-    DeclarationName getName();
+    Name getName();
 
     TypeShape getTypeConstructor();
 

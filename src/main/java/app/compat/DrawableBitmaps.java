@@ -22,7 +22,7 @@ import app.reflect.model.AliasDeclaration;
 import app.reflect.model.ClassDeclaration;
 import app.reflect.model.ClassifierDeclaration;
 import app.reflect.model.Declaration;
-import app.reflect.names.DeclarationName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import app.reflect.resolve.TypeClassifiers;
 import app.reflect.scopes.DeclarationFilter;
 import app.reflect.scopes.DeclarationScope;
@@ -39,7 +39,7 @@ public abstract class DrawableBitmaps {
                 // A class needing lookup is swapped for the scope's classifier of that name. An
                 // alias gives its target class, and anything else skips the entry.
                 if (classDeclaration.needsLookup()) {
-                    DeclarationName name = classDeclaration.getName();
+                    Name name = classDeclaration.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     ClassifierDeclaration classifier = scope.findClassifier(name, LookupReason.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDeclaration) {

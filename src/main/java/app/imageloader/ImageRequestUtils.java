@@ -18,7 +18,7 @@ import coil.size.SizeResolver;
 
 import coil.size.ViewSizeResolver;
 
-import support.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coil.target.ImageViewTarget;
 
@@ -65,7 +65,7 @@ public abstract class ImageRequestUtils {
             return true;
         }
         if (mode != 2) {
-            throw new NoMatchingBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         SizeResolver definedResolver = request.getDefined().getSizeResolver();
         SizeResolver sizeResolver = request.getSizeResolver();

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 import literals.ClassLiteral;
-import names.ClassRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor under the two vocabularies that
@@ -37,11 +37,11 @@ public interface ArgumentVisitor {
     default void onSessionChanged(names.Name name, ClassLiteral value) {
     }
 
-    default ArgumentVisitor createChild(ClassRef classId, names.Name name) {
+    default ArgumentVisitor createChild(ClassId classId, names.Name name) {
         return null;
     }
 
-    default void onUpdate(names.Name name, ClassRef enumClass, names.Name entryName) {
+    default void onUpdate(names.Name name, ClassId enumClass, names.Name entryName) {
     }
 
     default ArrayVisitor visitArray(names.Name name) {

@@ -119,7 +119,7 @@ import profiles.InstallCallback;
 import binary.ArgumentVisitor;
 import binary.ArrayVisitor;
 
-import names.ClassRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import names.Name;
 
 import literals.ClassLiteral;
@@ -469,7 +469,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public ArgumentVisitor createChild(ClassRef parent, Name name) {
+    public ArgumentVisitor createChild(ClassId parent, Name name) {
         return null;
     }
 
@@ -769,7 +769,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public void onUpdate(Name name, ClassRef enumClass, Name entryName) {
+    public void onUpdate(Name name, ClassId enumClass, Name entryName) {
     }
 
     public void resetState() {

@@ -1,5 +1,0 @@
-package names;
-
-/** kotlin-reflect's ClassId. */
-public final class ClassRef {
-}

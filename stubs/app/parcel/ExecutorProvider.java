@@ -1,15 +1,15 @@
 package app.parcel;
 
-import executor.TaskExecutor;
+import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CameraX's CameraXExecutors.directExecutor() (CameraX is not served): runs each
  * task at once on the calling thread.
  */
 public final class ExecutorProvider {
-    private static final TaskExecutor DIRECT = Runnable::run;
+    private static final Executor DIRECT = Runnable::run;
 
-    public static TaskExecutor directExecutor() {
+    public static Executor directExecutor() {
         return DIRECT;
     }
 }

@@ -19,8 +19,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import executor.TaskExecutor;
-
 /**
  * Future over a list of input futures. Its result lists their results in input order, and
  * completion state is read from delegate.
@@ -33,7 +31,7 @@ public final class CombinedFuture implements ListenableFuture {
     public Completer completer;
     public ArrayList values;
 
-    public CombinedFuture(ArrayList futures, boolean allMustSucceed, TaskExecutor executor) {
+    public CombinedFuture(ArrayList futures, boolean allMustSucceed, Executor executor) {
         this.futures = futures;
         // This sets capacity only. The size stays 0 until the nulls below are added, and
         // values.set would throw IndexOutOfBoundsException without them.

@@ -17,8 +17,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import completion.CompleterCallback;
 
-import executor.TaskExecutor;
-
 /**
  * Static helpers for registering callbacks on listenable futures and for reading results that are
  * already done.
@@ -37,7 +35,7 @@ public abstract class FutureUtils {
         return CallbackToFutureAdapter.getFuture(new ResolverCallback(5, future));
     }
 
-    public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, Completer completer, TaskExecutor executor) {
+    public static void addCallbackAndPropagate(boolean propagateCancel, ListenableFuture future, Completer completer, Executor executor) {
         future.getClass();
         completer.getClass();
         executor.getClass();

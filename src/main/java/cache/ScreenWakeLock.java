@@ -159,13 +159,13 @@ import values.Record;
 
 import runnables.DeferredCall;
 
-import results.ResultHandler;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Behaviour is chosen by kind, and each method casts target to the type that kind stored. Calling
  * a method whose cast does not match the stored target throws ClassCastException.
  */
-public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, ReadyCheck, InsetsListener {
+public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ActivityResultCallback<Object>, AnimationList, ObjectEncoderWriter, OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, ReadyCheck, InsetsListener {
   public final int kind;
   public Object target;
   /** Kind 18: the InputMethodManager of the view in target, looked up on first use. */
@@ -611,7 +611,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
     @Override
-    public void onRequestPermissionsResult(Object result) {
+    public void onActivityResult(Object result) {
         Map results = (Map)result;
         // The keys and values come from the same map, so their iteration orders line up: the
         // permission at each index matches the grant result at that index.

@@ -211,7 +211,7 @@ public class ScreenWakeLockTest {
         Map<String, Boolean> results = new LinkedHashMap<>();
         results.put("android.permission.CAMERA", true);
         results.put("android.permission.RECORD_AUDIO", false);
-        new ScreenWakeLock(0, manager).onRequestPermissionsResult(results);
+        new ScreenWakeLock(0, manager).onActivityResult(results);
         assertEquals(List.of("5 [android.permission.CAMERA, android.permission.RECORD_AUDIO] [0, -1]"), fragment.got);
     }
 

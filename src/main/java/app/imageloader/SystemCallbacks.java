@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import coil.network.NetworkObserverKt;
 
-import stub.NoOpObserver;
+import coil.network.EmptyNetworkObserver;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -50,13 +50,13 @@ public final class SystemCallbacks implements ComponentCallbacks2, NetworkObserv
                 try {
                     networkObserver = NetworkObserverKt.NetworkObserver(context, this, null);
                 } catch (Exception e) {
-                    networkObserver = new NoOpObserver(5);
+                    networkObserver = new EmptyNetworkObserver();
                 }
             } else {
-                networkObserver = new NoOpObserver(5);
+                networkObserver = new EmptyNetworkObserver();
             }
         } else {
-            networkObserver = new NoOpObserver(5);
+            networkObserver = new EmptyNetworkObserver();
         }
         this.networkObserver = networkObserver;
         // Seeds isOnline from whichever observer was chosen, before any callback arrives.

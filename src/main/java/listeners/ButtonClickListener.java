@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.menu.BottomMenuView;
 
-import dialogs.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Kind 5: the overflow icon of the bottom menu's tab bar. It builds the grid sheet for the current
@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             menu.dialog.show();
             return;
         }
-        menu.dialog = new BottomDialog(menu.context);
+        menu.dialog = new BottomSheetDialog(menu.context);
         menu.cardLayout = new ConstraintLayout(menu.context);
         GradientDrawable background = new GradientDrawable();
         float radius = BottomMenuView.dpToPx(16);

@@ -38,7 +38,7 @@ import java.util.List;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import dialogs.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import listeners.ButtonClickListener;
 public final class BottomMenuView {
     public final Context context;
     public final AppConfig appConfig;
-    public BottomDialog dialog;
+    public BottomSheetDialog dialog;
     public ConstraintLayout cardLayout;
     public final ArrayList columnIds = new ArrayList();
     public LinearLayout gridContainer;

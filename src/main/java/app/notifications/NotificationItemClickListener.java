@@ -14,7 +14,7 @@ import com.web2native.MainActivity;
 
 import app.menu.BottomMenuView;
 
-import dialogs.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                     Intrinsics.checkNotNull(url);
                     webView.loadUrl(url);
                 }
-                BottomDialog itemDialog = bottomMenuView.dialog;
+                BottomSheetDialog itemDialog = bottomMenuView.dialog;
                 // The dialog must already exist on the menu view when this runs; a null dialog
                 // fails the check rather than being ignored.
                 Intrinsics.checkNotNull(itemDialog);

@@ -4,9 +4,9 @@ import annotations.AnnotationSet;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import receivers.ReceiverParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
-import types.TypeRef;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder asSelfSeventh();
 
-    DescriptorBuilder withType(TypeRef type);
+    DescriptorBuilder withType(KotlinType type);
 
     DescriptorBuilder withOwner(OwnerKind ownerKind);
 
@@ -38,7 +38,7 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder withName(Name name);
 
-    DescriptorBuilder withAnnotation(ReceiverParameter receiverParameter);
+    DescriptorBuilder withAnnotation(ReceiverParameterDescriptor receiverParameter);
 
     DescriptorBuilder withAnnotations(AnnotationSet additionalAnnotations);
 

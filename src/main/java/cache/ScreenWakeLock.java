@@ -37,7 +37,7 @@ import descriptors.DescriptorResult;
 import descriptors.OwnerKind;
 import descriptors.DeclarationOwner;
 
-import receivers.ReceiverParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
 import host.HostConfig;
 
@@ -133,13 +133,13 @@ import network.CacheDirProvider;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import source.SourceLocation;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import serial.SerialSchema;
 
-import types.TypeRef;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import annotations.AnnotationSet;
 
@@ -340,7 +340,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
     @Override
-    public ArgumentVisitor checkType(ClassId className, SourceLocation location) {
+    public ArgumentVisitor checkType(ClassId className, SourceElement location) {
         if (Intrinsics.areEqual(className, JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION())) {
           ((BooleanHolder) this.target).value = true;
         }
@@ -519,7 +519,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withType(TypeRef type) {
+   public DescriptorBuilder withType(KotlinType type) {
       return this;
    }
 
@@ -649,7 +649,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withAnnotation(ReceiverParameter receiverParameter) {
+   public DescriptorBuilder withAnnotation(ReceiverParameterDescriptor receiverParameter) {
       return this;
    }
 

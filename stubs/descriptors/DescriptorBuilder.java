@@ -1,9 +1,12 @@
 package descriptors;
 
-import annotations.AnnotationSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -28,11 +31,11 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder withType(KotlinType type);
 
-    DescriptorBuilder withOwner(OwnerKind ownerKind);
+    DescriptorBuilder withOwner(Modality ownerKind);
 
     DescriptorBuilder withVisibility(DescriptorVisibility visibility);
 
-    DescriptorBuilder withOwnerType(DeclarationOwner owner);
+    DescriptorBuilder withOwnerType(DeclarationDescriptor owner);
 
     DescriptorBuilder withList(List list);
 
@@ -40,7 +43,7 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder withAnnotation(ReceiverParameterDescriptor receiverParameter);
 
-    DescriptorBuilder withAnnotations(AnnotationSet additionalAnnotations);
+    DescriptorBuilder withAnnotations(Annotations additionalAnnotations);
 
     DescriptorBuilder checkKind(int kind);
 

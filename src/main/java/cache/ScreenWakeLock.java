@@ -32,10 +32,10 @@ import futures.CombinedFuture;
 import targets.TargetOptions;
 
 import descriptors.DescriptorBuilder;
-import descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import descriptors.DescriptorResult;
-import descriptors.OwnerKind;
-import descriptors.DeclarationOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
@@ -141,7 +141,7 @@ import serial.SerialSchema;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import annotations.AnnotationSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import layout.CoordinatorParams;
 
@@ -571,7 +571,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withOwner(OwnerKind ownerKind) {
+   public DescriptorBuilder withOwner(Modality ownerKind) {
       return this;
    }
 
@@ -601,7 +601,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withOwnerType(DeclarationOwner owner) {
+   public DescriptorBuilder withOwnerType(DeclarationDescriptor owner) {
       return this;
    }
 
@@ -674,7 +674,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withAnnotations(AnnotationSet additionalAnnotations) {
+   public DescriptorBuilder withAnnotations(Annotations additionalAnnotations) {
       return this;
    }
 

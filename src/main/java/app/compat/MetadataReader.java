@@ -11,10 +11,10 @@ import app.reflect.header.ClassHeader;
 import app.reflect.header.HeaderKind;
 import app.reflect.header.HeaderVisitor;
 import app.reflect.ids.ClassIds;
-import app.reflect.metadata.StringBits;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -84,7 +84,7 @@ public abstract class MetadataReader {
             }
             String[] encodedStrings = visitor.encodedStrings;
             if (encodedStrings != null) {
-                StringBits.decode(encodedStrings);
+                BitEncoding.decodeBytes(encodedStrings);
             }
             return new KotlinClassInfo(klass,
                     new ClassHeader(visitor.kind, version,

@@ -10,9 +10,9 @@ import app.reflect.annotations.KnownAnnotations;
 import app.reflect.header.ClassHeader;
 import app.reflect.header.HeaderKind;
 import app.reflect.header.HeaderVisitor;
-import app.reflect.ids.ClassIds;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -48,7 +48,7 @@ public abstract class MetadataReader {
         for (Annotation annotation : declaredAnnotations) {
             Intrinsics.checkNotNull(annotation);
             Class annotationClass = JvmClasses.toJavaClass(JvmClasses.annotationClassOf(annotation));
-            ClassId classId = ClassIds.of(annotationClass);
+            ClassId classId = ReflectClassUtilKt.getClassId(annotationClass);
             FqName fqName = classId.asSingleFqName();
             ArgumentVisitor argumentVisitor = null;
             // The header and extra annotations are matched by name. Any other annotation can only

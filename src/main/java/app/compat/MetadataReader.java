@@ -6,13 +6,13 @@ import app.bridge.ImageReaderBridge;
 import app.bridge2.MultiHolder;
 import app.bridge3.Delegator;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.annotations.KnownAnnotations;
 import app.reflect.header.ClassHeader;
 import app.reflect.header.HeaderKind;
 import app.reflect.header.HeaderVisitor;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -53,9 +53,9 @@ public abstract class MetadataReader {
             ArgumentVisitor argumentVisitor = null;
             // The header and extra annotations are matched by name. Any other annotation can only
             // set the kind.
-            if (fqName.equals(KnownAnnotations.HEADER_ANNOTATION)) {
+            if (fqName.equals(JvmAnnotationNames.METADATA_FQ_NAME)) {
                 argumentVisitor = new MultiHolder(24, visitor);
-            } else if (fqName.equals(KnownAnnotations.EXTRA_ANNOTATION)) {
+            } else if (fqName.equals(JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
                 argumentVisitor = new Delegator(25, visitor);
             } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (headerKind = (HeaderKind) HeaderVisitor.KINDS.get(classId)) != null) {
                 visitor.kind = headerKind;

@@ -1,12 +1,15 @@
 package descriptors;
 
-import annotations.AnnotationSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
-import names.DeclarationName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import receivers.ReceiverParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
-import types.TypeRef;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.List;
 
@@ -26,21 +29,21 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder asSelfSeventh();
 
-    DescriptorBuilder withType(TypeRef type);
+    DescriptorBuilder withType(KotlinType type);
 
-    DescriptorBuilder withOwner(OwnerKind ownerKind);
+    DescriptorBuilder withOwner(Modality ownerKind);
 
     DescriptorBuilder withVisibility(DescriptorVisibility visibility);
 
-    DescriptorBuilder withOwnerType(DeclarationOwner owner);
+    DescriptorBuilder withOwnerType(DeclarationDescriptor owner);
 
     DescriptorBuilder withList(List list);
 
-    DescriptorBuilder withName(DeclarationName name);
+    DescriptorBuilder withName(Name name);
 
-    DescriptorBuilder withAnnotation(ReceiverParameter receiverParameter);
+    DescriptorBuilder withAnnotation(ReceiverParameterDescriptor receiverParameter);
 
-    DescriptorBuilder withAnnotations(AnnotationSet additionalAnnotations);
+    DescriptorBuilder withAnnotations(Annotations additionalAnnotations);
 
     DescriptorBuilder checkKind(int kind);
 

@@ -32,12 +32,12 @@ import futures.CombinedFuture;
 import targets.TargetOptions;
 
 import descriptors.DescriptorBuilder;
-import descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import descriptors.DescriptorResult;
-import descriptors.OwnerKind;
-import descriptors.DeclarationOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
-import receivers.ReceiverParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
 import host.HostConfig;
 
@@ -83,9 +83,9 @@ import serialization.CacheKey;
 
 import com.web2native.MainActivity;
 
-import tasks.SuccessListener;
-import tasks.FailureListener;
-import tasks.CanceledListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 import text.NullChecks;
 
@@ -131,17 +131,17 @@ import emojistate.LoadStateCallback;
 import network.CacheDirProvider;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import names.DeclarationName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import source.SourceLocation;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import serial.SerialSchema;
 
-import types.TypeRef;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import annotations.AnnotationSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import layout.CoordinatorParams;
 
@@ -159,13 +159,13 @@ import values.Record;
 
 import runnables.DeferredCall;
 
-import results.ResultHandler;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Behaviour is chosen by kind, and each method casts target to the type that kind stored. Calling
  * a method whose cast does not match the stored target throws ClassCastException.
  */
-public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ResultHandler, AnimationList, ObjectEncoderWriter, SuccessListener, FailureListener, CanceledListener, ReadyCheck, InsetsListener {
+public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuilder, ContentInfoBuilder, FutureCallback, ImageListener, ClassAnnotationVisitor, Resolver, ActivityResultCallback<Object>, AnimationList, ObjectEncoderWriter, OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, ReadyCheck, InsetsListener {
   public final int kind;
   public Object target;
   /** Kind 18: the InputMethodManager of the view in target, looked up on first use. */
@@ -244,7 +244,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
       this.target = new IdleConnectionPool(TaskRunner.INSTANCE, TimeUnit.MINUTES);
       break;
     case 26:
-      // The count of one means a single onDone, onFailure or onResult call releases any waiter.
+      // The count of one means a single onCanceled, onFailure or onResult call releases any waiter.
       this.target = new CountDownLatch(1);
       break;
     case 28:
@@ -340,7 +340,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
     @Override
-    public ArgumentVisitor checkType(ClassId className, SourceLocation location) {
+    public ArgumentVisitor checkType(ClassId className, SourceElement location) {
         if (Intrinsics.areEqual(className, JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION())) {
           ((BooleanHolder) this.target).value = true;
         }
@@ -519,7 +519,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withType(TypeRef type) {
+   public DescriptorBuilder withType(KotlinType type) {
       return this;
    }
 
@@ -571,7 +571,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withOwner(OwnerKind ownerKind) {
+   public DescriptorBuilder withOwner(Modality ownerKind) {
       return this;
    }
 
@@ -601,7 +601,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withOwnerType(DeclarationOwner owner) {
+   public DescriptorBuilder withOwnerType(DeclarationDescriptor owner) {
       return this;
    }
 
@@ -611,7 +611,7 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
     @Override
-    public void onRequestPermissionsResult(Object result) {
+    public void onActivityResult(Object result) {
         Map results = (Map)result;
         // The keys and values come from the same map, so their iteration orders line up: the
         // permission at each index matches the grant result at that index.
@@ -644,12 +644,12 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public DescriptorBuilder withName(DeclarationName name) {
+   public DescriptorBuilder withName(Name name) {
       return this;
    }
 
    @Override
-   public DescriptorBuilder withAnnotation(ReceiverParameter receiverParameter) {
+   public DescriptorBuilder withAnnotation(ReceiverParameterDescriptor receiverParameter) {
       return this;
    }
 
@@ -669,12 +669,12 @@ public final class ScreenWakeLock implements ParcelBarcodeSource, DescriptorBuil
    }
 
    @Override
-   public void onDone() {
+   public void onCanceled() {
       ((CountDownLatch) this.target).countDown();
    }
 
    @Override
-   public DescriptorBuilder withAnnotations(AnnotationSet additionalAnnotations) {
+   public DescriptorBuilder withAnnotations(Annotations additionalAnnotations) {
       return this;
    }
 

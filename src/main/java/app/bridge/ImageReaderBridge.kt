@@ -43,7 +43,7 @@ import events.LifecycleCallbacks
 import androidx.arch.core.util.Function as Transform
 import futures.CreatorFactory as AsyncTransform
 import futures.FutureUtils
-import futures.FutureCallback as ResultCallback
+import futures.FutureCallback
 import app.reflect.header.HeaderVisitor as HeaderReader
 import header.StringArrayCollector
 import holders.TaskHolder
@@ -69,8 +69,8 @@ import coil.memory.MemoryCache.Key as CacheKey
 import coil.memory.MemoryCache.Value as CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
-import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
-import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 import options.OptionFilter
 import com.google.android.gms.common.internal.TelemetryData as Payload
 import com.google.common.util.concurrent.ListenableFuture as PendingFuture
@@ -85,8 +85,8 @@ import shared.BarcodeParcel
 import shared.CamLog
 import shared.SizePacking
 import sizes.SizeMath
-import tasks.SuccessListener
-import tasks.TaskSource
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.TaskCompletionSource
 import threads.MainThread
 import values.Record
 import webview.EventHandler
@@ -110,7 +110,7 @@ class ImageReaderBridge :
     OverlayItem,
     ClientCallbacks,
     ImageSource,
-    ResultCallback,
+    FutureCallback,
     ImageListener,
     ConfigReader,
     AsyncTransform,
@@ -118,7 +118,7 @@ class ImageReaderBridge :
     LifecycleCallbacks,
     BarcodeSource,
     ArgumentVisitor,
-    SuccessListener {
+    OnSuccessListener<Any?> {
     @JvmField
     val kind: Int
 
@@ -155,7 +155,7 @@ class ImageReaderBridge :
         (source as ImageFrame).close()
     }
 
-    override fun onSessionEvent(event: SimpleName, name: ClassLiteral) {
+    override fun onSessionEvent(event: Name, name: ClassLiteral) {
     }
 
     /**
@@ -204,7 +204,7 @@ class ImageReaderBridge :
 
     override fun listOptions(): Set<*> = ConfigDefaults.listOptions(this)
 
-    override fun visitAnnotation(classId: ClassIdentifier, name: SimpleName): ArgumentVisitor? = null
+    override fun visitAnnotation(classId: ClassId, name: Name): ArgumentVisitor? = null
 
     /**
      * Alternates on the suspended flag under the lock: the first call only records the suspension
@@ -236,7 +236,7 @@ class ImageReaderBridge :
      * "data" and "filePartClassNames" collect into slot 0 and "strings" into slot 1; any other
      * array name returns null and is not visited.
      */
-    override fun visitArray(name: SimpleName): ArrayArgumentVisitor? {
+    override fun visitArray(name: Name): ArrayArgumentVisitor? {
         val key = name.asString()
         if ("data" != key && "filePartClassNames" != key) {
             if ("strings" == key) {
@@ -312,7 +312,7 @@ class ImageReaderBridge :
     override fun onSuccess(result: Any?) {
         when (kind) {
             6 -> return
-            else -> ((source as TaskHolder).completionSource as TaskSource).task.markDone()
+            else -> ((source as TaskHolder).completionSource as TaskCompletionSource<Any?>).trySetResult(null)
         }
     }
 
@@ -369,7 +369,7 @@ class ImageReaderBridge :
      * parcel is recycled even if transact throws, and the callback gets a null result only after a
      * successful send.
      */
-    fun sendTransaction(binder: ApiClient, callback: TaskSource) {
+    fun sendTransaction(binder: ApiClient, callback: TaskCompletionSource<Any?>) {
         val service: BaseProxy = (binder as RemoteClient).getService() as RemoteService
         val data = Parcel.obtain()
         data.writeInterfaceToken(service.descriptor)
@@ -406,7 +406,7 @@ class ImageReaderBridge :
         }
     }
 
-    override fun visitEnum(name: SimpleName, enumClassId: ClassIdentifier, entryName: SimpleName) {
+    override fun visitEnum(name: Name, enumClassId: ClassId, entryName: Name) {
     }
 
     /**
@@ -705,7 +705,7 @@ class ImageReaderBridge :
      * Only an IntArray is stored as the version; values of any other type are ignored. A
      * multifileClassName that is not a String is stored as null.
      */
-    override fun visit(name: SimpleName, value: Any?) {
+    override fun visit(name: Name, value: Any?) {
         val key = name.asString()
         val isVersion = "version" == key
         val reader = source as HeaderReader

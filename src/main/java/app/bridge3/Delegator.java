@@ -119,7 +119,7 @@ import profiles.InstallCallback;
 import binary.ArgumentVisitor;
 import binary.ArrayVisitor;
 
-import names.ClassRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import names.Name;
 
 import literals.ClassLiteral;
@@ -142,7 +142,7 @@ import physics.Scaler;
 import physics.SplineDefaults;
 
 
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -469,7 +469,7 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public ArgumentVisitor createChild(ClassRef parent, Name name) {
+    public ArgumentVisitor createChild(ClassId parent, Name name) {
         return null;
     }
 
@@ -769,11 +769,11 @@ public class Delegator implements ConnectionListener, Scope, CompleterSource, Vi
     }
 
     @Override
-    public void onUpdate(Name name, ClassRef enumClass, Name entryName) {
+    public void onUpdate(Name name, ClassId enumClass, Name entryName) {
     }
 
     public void resetState() {
-        ((TaskHandle) ((MultiHolder) this.delegate).target).complete(null);
+        ((TaskCompletionSource) ((MultiHolder) this.delegate).target).trySetResult(null);
     }
 
     /**

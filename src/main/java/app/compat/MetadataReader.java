@@ -6,17 +6,17 @@ import app.bridge.ImageReaderBridge;
 import app.bridge2.MultiHolder;
 import app.bridge3.Delegator;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.annotations.KnownAnnotations;
 import app.reflect.header.ClassHeader;
 import app.reflect.header.HeaderKind;
 import app.reflect.header.HeaderVisitor;
-import app.reflect.ids.ClassIds;
-import app.reflect.metadata.MetadataVersion;
-import app.reflect.metadata.StringBits;
-import app.reflect.names.ClassIdentifier;
-import app.reflect.names.QualifiedName;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class MetadataReader {
     /**
@@ -48,14 +48,14 @@ public abstract class MetadataReader {
         for (Annotation annotation : declaredAnnotations) {
             Intrinsics.checkNotNull(annotation);
             Class annotationClass = JvmClasses.toJavaClass(JvmClasses.annotationClassOf(annotation));
-            ClassIdentifier classId = ClassIds.of(annotationClass);
-            QualifiedName fqName = classId.toQualifiedName();
+            ClassId classId = ReflectClassUtilKt.getClassId(annotationClass);
+            FqName fqName = classId.asSingleFqName();
             ArgumentVisitor argumentVisitor = null;
             // The header and extra annotations are matched by name. Any other annotation can only
             // set the kind.
-            if (fqName.equals(KnownAnnotations.HEADER_ANNOTATION)) {
+            if (fqName.equals(JvmAnnotationNames.METADATA_FQ_NAME)) {
                 argumentVisitor = new MultiHolder(24, visitor);
-            } else if (fqName.equals(KnownAnnotations.EXTRA_ANNOTATION)) {
+            } else if (fqName.equals(JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
                 argumentVisitor = new Delegator(25, visitor);
             } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (headerKind = (HeaderKind) HeaderVisitor.KINDS.get(classId)) != null) {
                 visitor.kind = headerKind;
@@ -65,11 +65,11 @@ public abstract class MetadataReader {
                 AnnotationReader.visitAnnotation(argumentVisitor, annotation, annotationClass);
             }
         }
-        MetadataVersion defaultVersion = MetadataVersion.DEFAULT;
+        MetadataVersion defaultVersion = MetadataVersion.INSTANCE;
         // A header needs both a kind and a version array; without either, null is returned.
         if (visitor.kind != null && visitor.versionArray != null) {
             MetadataVersion version = new MetadataVersion(visitor.versionArray, (visitor.extraFlags & 8) != 0);
-            if (!version.isCompatibleWith(defaultVersion)) {
+            if (!version.isCompatible(defaultVersion)) {
                 // Data of an incompatible version is passed on only as incompatibleData, never as
                 // data.
                 visitor.incompatibleData = visitor.data;
@@ -84,7 +84,7 @@ public abstract class MetadataReader {
             }
             String[] encodedStrings = visitor.encodedStrings;
             if (encodedStrings != null) {
-                StringBits.decode(encodedStrings);
+                BitEncoding.decodeBytes(encodedStrings);
             }
             return new KotlinClassInfo(klass,
                     new ClassHeader(visitor.kind, version,

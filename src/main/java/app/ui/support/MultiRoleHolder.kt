@@ -47,7 +47,7 @@ import androidx.recyclerview.widget.RecyclerViewInternals as RecyclerView
 import app.animation.SnapAnimationSpec
 import app.camera.CancelledRequestException
 import app.capture.Owner
-import app.common.FixedHardwarePolicy
+import app.common.ImmutableHardwareBitmapService
 import app.common.LocaleHolder
 import app.common.TaskRunnable
 import app.compat.AnimationStates
@@ -106,7 +106,6 @@ import app.processing.Listener
 import app.requests.CameraRequest
 import app.resources.CacheLoader
 import app.resources.EmojiMetadataRepo
-import app.scroll.ScrollContext
 import app.sheets.Api33BackCallbackDelegate
 import app.sheets.Api34BackCallbackDelegate
 import coil.size.Dimension.Undefined as UndefinedDimension
@@ -190,9 +189,9 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
         // Bitmap.Config.HARDWARE exists from API 26, so older releases and blocked devices never
         // get hardware bitmaps. API 26 and 27 use LimitedFileDescriptorHardwareBitmapService.
         this.primary = when {
-            sdk < 26 || DeviceBlocklist.isBlocked -> FixedHardwarePolicy(false)
+            sdk < 26 || DeviceBlocklist.isBlocked -> ImmutableHardwareBitmapService(false)
             sdk == 26 || sdk == 27 -> LimitedFileDescriptorHardwareBitmapService()
-            else -> FixedHardwarePolicy(true)
+            else -> ImmutableHardwareBitmapService(true)
         }
     }
 
@@ -923,7 +922,7 @@ class MultiRoleHolder : FutureCallback, CallbackToFutureAdapter.Resolver<Any?>, 
 
     // Animates one average item step beyond the offset, in the direction of the fling.
     override suspend fun approach(
-        scope: ScrollContext,
+        scope: V.T_2,
         offset: Float,
         velocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit

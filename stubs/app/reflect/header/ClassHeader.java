@@ -7,9 +7,9 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 public final class ClassHeader {
     public final KotlinClassHeader header;
 
-    public ClassHeader(HeaderKind kind, MetadataVersion version, String[] data, String[] incompatibleData,
+    public ClassHeader(KotlinClassHeader.Kind kind, MetadataVersion version, String[] data, String[] incompatibleData,
             String[] strings, String extraString, int extraFlags) {
-        this.header = new KotlinClassHeader(kind.kind, version, data, incompatibleData, strings,
+        this.header = new KotlinClassHeader(kind, version, data, incompatibleData, strings,
                 extraString, extraFlags, null, null);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reflect.header.HeaderKind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import app.reflect.header.HeaderVisitor;
 import binary.ArgumentVisitor;
 import binary.ArrayArgumentVisitor;
@@ -46,7 +46,7 @@ public final class MultiHolder implements ArgumentVisitor {
         String key = name.asString();
         if ("k".equals(key)) {
             if (value instanceof Integer) {
-                header.kind = HeaderKind.byId((Integer) value);
+                header.kind = KotlinClassHeader.Kind.getById((Integer) value);
             }
         } else if ("mv".equals(key)) {
             if (value instanceof int[]) {

@@ -7,7 +7,7 @@ import app.bridge2.MultiHolder;
 import app.bridge3.Delegator;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.header.ClassHeader;
-import app.reflect.header.HeaderKind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import app.reflect.header.HeaderVisitor;
 import app.reflect.runtime.KotlinClassInfo;
 import binary.ArgumentVisitor;
@@ -30,7 +30,7 @@ public abstract class MetadataReader {
 
     // Reads the class's header annotations; returns null when no usable header is found.
     public static KotlinClassInfo create(Class klass) {
-        HeaderKind headerKind;
+        KotlinClassHeader.Kind headerKind;
         Intrinsics.checkNotNullParameter(klass, "klass");
         // Every field starts as null or 0. The loop sets only those whose annotations are present,
         // so null means absent.
@@ -57,7 +57,7 @@ public abstract class MetadataReader {
                 argumentVisitor = new MultiHolder(24, visitor);
             } else if (fqName.equals(JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
                 argumentVisitor = new Delegator(25, visitor);
-            } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (headerKind = (HeaderKind) HeaderVisitor.KINDS.get(classId)) != null) {
+            } else if (!HeaderVisitor.SKIP_KIND_LOOKUP && visitor.kind == null && (headerKind = (KotlinClassHeader.Kind) HeaderVisitor.KINDS.get(classId)) != null) {
                 visitor.kind = headerKind;
                 argumentVisitor = new ImageReaderBridge(25, visitor);
             }
@@ -74,8 +74,8 @@ public abstract class MetadataReader {
                 // data.
                 visitor.incompatibleData = visitor.data;
                 visitor.data = null;
-            } else if (visitor.kind == HeaderKind.CLASS || visitor.kind == HeaderKind.FILE_FACADE
-                    || visitor.kind == HeaderKind.MULTIFILE_CLASS_PART) {
+            } else if (visitor.kind == KotlinClassHeader.Kind.CLASS || visitor.kind == KotlinClassHeader.Kind.FILE_FACADE
+                    || visitor.kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
                 // A compatible CLASS, FILE_FACADE or MULTIFILE_CLASS_PART header without data
                 // yields null. Other kinds may have no data.
                 if (visitor.data == null) {

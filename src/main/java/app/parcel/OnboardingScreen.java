@@ -29,7 +29,7 @@ public final class OnboardingScreen {
         }
         int index = Math.min(state.page, pages.size() - 1);
         boolean last = index == pages.size() - 1;
-        function.UnaryFunction onClick = action -> {
+        Function1 onClick = action -> {
             if ("skip".equals(action) || last) {
                 onDone.invoke(action);
             } else {

@@ -67,7 +67,7 @@ import java.util.List;
 import function.BiFunction;
 import function.QuadFunction;
 import function.TriFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements TriFunction {
                         } else {
                             topMargin = null;
                         }
-                        OnboardingScreen.render(list, showSkip, button, (UnaryFunction) first, topMargin, composer, 8, 0);
+                        OnboardingScreen.render(list, showSkip, button, (Function1) first, topMargin, composer, 8, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -305,7 +305,7 @@ public final class ComposeLambda extends Lambda implements TriFunction {
                     // The three arguments are only null-checked. The captured function receives
                     // the composer's composition.
                     Composition composition = ((Composer) second).composition;
-                    ((UnaryFunction) first).invoke(composition);
+                    ((Function1) first).invoke(composition);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,9 +2,9 @@ package local;
 
 // Stand-in for Compose UI's ProvidableModifierLocal (plain, not rebuilt): the default factory.
 public class Lazy {
-    public final function.NullaryFunction defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public Lazy(function.NullaryFunction defaultFactory) {
+    public Lazy(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -1,10 +1,10 @@
 package ui.motion;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NullProvider extends Lambda implements NullaryFunction {
+public final class NullProvider extends Lambda implements Function0 {
     /**
      * Shared zero-argument lambda whose invoke always returns null.
      */

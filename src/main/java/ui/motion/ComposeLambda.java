@@ -66,7 +66,7 @@ import java.util.List;
 
 import function.BiFunction;
 import function.QuadFunction;
-import function.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +78,7 @@ import modifier.Modifier;
  * Three-argument lambda whose body is chosen by kind. The captured first and second values are
  * cast differently in each branch.
  */
-public final class ComposeLambda extends Lambda implements TriFunction {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

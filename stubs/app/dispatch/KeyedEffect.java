@@ -4,10 +4,10 @@ package app.dispatch;
 // filter.
 public class KeyedEffect {
     public final OverlayPayload filter;
-    public final function.BiFunction block;
+    public final kotlin.jvm.functions.Function2 block;
     public final Object continuation;
 
-    public KeyedEffect(OverlayPayload filter, function.BiFunction block, Object continuation) {
+    public KeyedEffect(OverlayPayload filter, kotlin.jvm.functions.Function2 block, Object continuation) {
         this.filter = filter;
         this.block = block;
         this.continuation = continuation;

@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import function.BiFunction;
+import kotlin.jvm.functions.Function2;
 import function.QuadFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -178,7 +178,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     builder.addSpread((Object[]) first);
                     ArrayList list = builder.list;
                     Object[] keys = list.toArray(new Object[list.size()]);
-                    BiFunction block = (BiFunction) second;
+                    Function2 block = (Function2) second;
                     KeyedEffect effect = new KeyedEffect(payload, block, null);
                     Intrinsics.checkNotNullParameter(keys, "keys");
                     composer.startGroup(-139560008);

@@ -11,7 +11,7 @@ public abstract class O_2 extends Lifecycle {
         return n_2.valueOf(getCurrentState().name());
     }
 
-    public static SavedStateHandlesVM g(Y_2 owner) {
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }

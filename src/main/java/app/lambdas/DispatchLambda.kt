@@ -125,7 +125,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val capture: Any?) : L
                 a0.C_2(capture as r0.i_2, empty)
             }
             8 -> (capture as M.l_2).b()
-            9 -> androidx.lifecycle.O_2.g(capture as androidx.lifecycle.Y_2)
+            9 -> androidx.lifecycle.O_2.g(capture as androidx.lifecycle.ViewModelStoreOwner)
             10 -> d5.i_2(capture as IconicsAnimationProcessor)
             11 -> {
                 val layer = capture as f1.g_2

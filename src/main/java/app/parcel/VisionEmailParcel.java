@@ -2,9 +2,9 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class VisionEmailParcel extends ParcelableBase {
+public final class VisionEmailParcel extends AbstractSafeParcelable {
 
     public int type;
 

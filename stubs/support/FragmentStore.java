@@ -3,7 +3,7 @@ package support;
 import java.util.HashMap;
 import java.util.Map;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
 /** androidx.fragment's FragmentStore: the active fragments by their id (who). */
 public final class FragmentStore {

@@ -43,7 +43,7 @@ import nodes.Nodes;
 import nodes.Policy;
 
 import fragments.DialogHost;
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 import fragments.FragmentController;
 import fragments.LaunchedInfo;
 

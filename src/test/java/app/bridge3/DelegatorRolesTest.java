@@ -161,7 +161,7 @@ public class DelegatorRolesTest {
         assertTrue(manager.launchedFragments.isEmpty());
     }
 
-    public static class ResultFragment extends fragments.Fragment {
+    public static class ResultFragment extends androidx.fragment.app.Fragment {
         final List<String> results = new ArrayList<>();
 
         @Override
